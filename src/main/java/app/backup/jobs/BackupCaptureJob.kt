@@ -1,0 +1,32 @@
+package app.backup.jobs
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.FileNotFoundException
+import java.io.IOException
+
+internal suspend fun AppState.runBackupCapture() {
+    // Without a chosen backup folder the job returns silently and shows no message.
+    val uri = settings.state.value?.backupTreeUri ?: return
+    runCatching {
+        withContext(Dispatchers.IO) { runBackupExport(container, Uri.parse(uri)) }
+        container.settings.saveLastBackupAt(null)
+    }.onSuccess { showMessage("Yedek alındı") }.onFailure { showMessage("Yedek alınamadı, ${userErrorText(it)}") }
+}
+
+// Turns a failure into a short message for the user.
+internal fun userErrorText(error: Throwable): String {
+    val message = error.message ?: ""
+    return when {
+        error is SecurityException -> "klasör ya da dosya izni kaldırılmış olabilir"
+        // Checked before the type branches so a full-disk IOException gets the space message.
+        message.contains("ENOSPC") || message.contains("No space", ignoreCase = true) -> "telefonda yer kalmamış olabilir"
+        // Must stay above the IOException branch, because FileNotFoundException is its subclass.
+        error is FileNotFoundException -> "dosya bulunamadı ya da açılamadı"
+        error is OutOfMemoryError -> "dosya çok büyük, bellek yetmedi"
+        error is IOException -> "dosya okunamadı ya da yazılamadı"
+        message.isBlank() -> "beklenmeyen bir hata oluştu"
+        else -> message
+    }
+}

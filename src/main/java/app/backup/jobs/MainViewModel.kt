@@ -1,0 +1,200 @@
+package app.backup.jobs
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import backup.BackupManager
+import com.mitatec.app.MitatecApp
+import app.backup.export.UiMessage
+import data.Label
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.backup.export2.BackupOptions
+import transfer.RestoreManager
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    private val app = application as MitatecApp
+    val container = app.container
+    val repository = container.repository
+
+    /**
+     * Holds null until the first settings load, so readers must handle a missing value.
+     */
+    val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val entries = repository.entriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Replay of 1 gives late collectors the latest list. The stateIn below and the change watcher
+     * in init both read from this one shared upstream.
+     */
+    val readOnlyShared = repository.readOnlyFlow().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+    val readOnly = readOnlyShared.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val photos = repository.dao.photosFlow().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /**
+     * WhileSubscribed(5000) keeps the query running for 5 s after the last collector leaves, so
+     * short UI gaps do not restart it.
+     */
+    val recentPhotos = repository.dao.recentPhotosFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val mediaItems = repository.dao.mediaFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val trackers = repository.dao.trackersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val trackerValues = repository.dao.trackerValuesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val busy = MutableStateFlow(false)
+    val newVersion = MutableStateFlow<String?>(null)
+
+    private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 2)
+    val events: SharedFlow<UiEvent> = _events
+
+    val crashUnseen = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            // Settings are applied only once loaded. The initial null is skipped.
+            settings.collect { current -> current?.let { container.applySettings(it) } }
+        }
+        viewModelScope.launch {
+            var previous: List<Any?>? = null
+            readOnlyShared.collect { current ->
+                if (previous != null && previous != current) prefetchLetterCache()
+                previous = current
+            }
+        }
+        // The marker file is left behind by a crash and is shown only once.
+        val crashFile = File(app.filesDir, "crash_unseen")
+        val crashed: Boolean
+        if (!crashFile.exists()) {
+            crashed = false
+        } else {
+            crashFile.delete()
+            crashed = true
+        }
+        crashUnseen.value = crashed
+    }
+
+    val searchQuery = MutableStateFlow("")
+    /**
+     * Waits 300 ms after the last keystroke. mapLatest cancels a search still running when a newer
+     * query arrives.
+     */
+    val searchResults = searchQuery
+        .debounce(300)
+        .mapLatest { query ->
+            val trimmed = query.trim()
+            // Null means "no query", which is kept apart from an empty result list.
+            if (trimmed.isEmpty()) null else repository.search(trimmed)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val messages = container.messages
+
+    val letters = repository.dao.lettersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val templates = repository.dao.templatesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val selectedEntryId = MutableStateFlow<String?>(null)
+    val terms = repository.dao.termsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private suspend fun prefetchLetterCache() {
+        BackupManager.runBackup(app, container.settings.flow.first(), true)
+    }
+
+    /**
+     * The stored hash is lowercase hex SHA-256 of the prefixed PIN, two digits per byte. When
+     * settings are not loaded yet, the comparison is against null and returns false.
+     */
+    fun checkPin(pin: String): Boolean {
+        val storedHash = settings.value?.pinHash
+        val digest = MessageDigest.getInstance("SHA-256")
+        val bytes = ("mitatec:" + pin).toByteArray(Charsets.UTF_8)
+        val hashed = digest.digest(bytes)
+        return storedHash == hashed.joinToString("") { "%02x".format(it) }
+    }
+
+    fun importFromUri(uri: Uri, options: BackupOptions?) {
+        viewModelScope.launch {
+            RestoreManager.restore(app, uri, options, settings.value)
+        }
+    }
+
+    fun hasReminder(day: Long): Boolean {
+        return entries.value.any { it.entry.day == day && it.entry.hasReminder }
+    }
+
+    suspend fun renameLabel(
+        label: Label?,
+        name: String?,
+        description: String?,
+        color: String?,
+        imageUri: Uri?,
+        pinned: Boolean
+    ): Any? {
+        val result = repository.saveMedia(label, name, description, color, imageUri, pinned)
+        val updatedPages = result.updatedPageCount
+        if (updatedPages > 0) {
+            // No message when no pages changed. Exactly one page gets the singular wording.
+            showMessage(if (updatedPages == 1) "1 sayfadaki etiket yeni adla güncellendi" else "$updatedPages sayfadaki etiket yeni adla güncellendi")
+        }
+        return result.item
+    }
+
+    fun setSoundEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            container.settings.setSoundEnabled(enabled)
+        }
+    }
+
+    fun setVibrationEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            container.settings.setVibrationEnabled(enabled)
+        }
+    }
+
+    fun updateFilter(group: Int, sort: Int, isDescending: Boolean) {
+        viewModelScope.launch {
+            container.settings.setFilter(group, sort, isDescending)
+        }
+    }
+
+    fun updateSort(sorting: Int, grouping: Int, isDescending: Boolean) {
+        viewModelScope.launch {
+            container.settings.setSort(sorting, grouping, isDescending)
+        }
+    }
+
+    fun search(query: String?) {
+        viewModelScope.launch {
+            val trimmed = query?.trim().orEmpty()
+            // Blank queries are not stored as search terms.
+            if (trimmed.isEmpty()) return@launch
+            repository.dao.saveTerm(trimmed)
+        }
+    }
+
+    fun updateDisplay(columns: Int, rows: Int, compact: Boolean) {
+        viewModelScope.launch {
+            container.settings.setDisplay(columns, rows, compact)
+        }
+    }
+
+    fun setDarkMode(enabled: Boolean) {
+        viewModelScope.launch {
+            container.settings.setDarkMode(enabled)
+        }
+    }
+
+    fun showMessage(msg: String) {
+        container.messages.tryEmit(UiMessage(msg, null, null))
+    }
+}

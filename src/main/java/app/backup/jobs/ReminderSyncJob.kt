@@ -1,0 +1,20 @@
+package app.backup.jobs
+
+import app.journal.AppScopeProvider
+import app.journal.EntryDraft
+import app.journal.ScopeFlagLambda
+import app.notes.DateFormats
+import app.settings.localDateFormat
+import com.mitatec.app.MitatecApp
+
+internal class ReminderSyncJob(
+    private val amount: Int?,
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run() {
+        // With a null amount nothing is archived, but the scope flag is still written.
+        amount?.let { viewModel.repository.toggleArchive(DateFormats.todayEpochDay(), EntryDraft("", "", it, null, null, 0L)) }
+        val pref = viewModel.container.environment
+        localDateFormat(AppScopeProvider.scopeOf(pref.app as MitatecApp), ScopeFlagLambda(2))
+    }
+}

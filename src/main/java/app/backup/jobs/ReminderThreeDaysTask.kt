@@ -1,0 +1,15 @@
+package app.backup.jobs
+
+import androidx.datastore.preferences.core.edit
+import data.SettingsKeys
+import data.settingsDataStore
+
+class ReminderThreeDaysTask(private val viewModel: MainViewModel) {
+    suspend fun run() {
+        val app = viewModel.container.settings.app
+        // Three days in milliseconds: 3 × 24 × 60 × 60 × 1000 = 259,200,000, added to the current
+        // time.
+        val nextAt = System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000
+        app.settingsDataStore.edit { prefs -> prefs[SettingsKeys.REMINDER_AT] = nextAt }
+    }
+}

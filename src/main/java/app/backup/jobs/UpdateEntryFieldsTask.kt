@@ -1,0 +1,16 @@
+package app.backup.jobs
+
+class UpdateEntryFieldsTask(
+    private val entryId: String,
+    private val viewModel: MainViewModel,
+    private val newTitle: String,
+    private val newNote: String
+) {
+    suspend fun run() {
+        // Without an id there is no row to target. Title and note may still be empty and are
+        // written as given.
+        if (entryId.isBlank()) return
+        val repository = viewModel.repository
+        repository.transaction { repository.dao.updateEntry(entryId, newTitle, newNote) }
+    }
+}

@@ -1,0 +1,14 @@
+package app.journal;
+
+/**
+ * SaveAccent stores name(), so renaming a constant changes the stored value; label is not stored.
+ */
+public enum Accent {
+    SILVER("Gümüş"), GOLD("Altın"), COPPER("Bakır");
+
+    public final String label;
+
+    Accent(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,416 @@
+package app.journal
+
+import android.net.Uri
+import androidx.room.withTransaction
+import com.mitatec.app.data.MitatecDatabase
+import java.io.FileNotFoundException
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import app.util.FileStore
+import app.notes.References
+
+class EntryRepository(
+    private val database: MitatecDatabase,
+    private val fileStore: FileStore,
+    private val changeSignal: () -> Unit,
+    private val clock: () -> Long
+) {
+    private val dao: EntryDetailsDao = database.entryDao()
+    private val writeLock = Mutex()
+
+    /** Runs a multi-statement change as one unit, on a background thread. */
+    private suspend fun <T> runInTransaction(block: suspend CoroutineScope.() -> T): T =
+        withContext(Dispatchers.IO) { database.withTransaction { coroutineScope(block) } }
+
+    /** Runs [block] while holding the repository's write lock. */
+    suspend fun <T> withWriteLock(block: suspend () -> T): T =
+        writeLock.withLock { block() }
+
+    /** Removes a note that is not deleted yet but has nothing left in it. */
+    private suspend fun purgeEntryIfUnused(id: Long) {
+        val entry = dao.findEntryById(id) ?: return
+        // A trashed note is left for the trash cleanup.
+        if (entry.deletedAt != null) return
+        if (isDeletable(entry)) {
+            dao.deleteEntry(entry.id)
+        }
+    }
+
+    /** Returns the id of the note for [date], creating it from [draft] when there is none. */
+    private suspend fun getOrCreateEntry(date: Long, draft: EntryDraft, media: EntryMediaLists): Long {
+        val existing = findActiveEntry(date, media)
+        if (existing != null) return existing.id
+        val now = clock()
+        return dao.insertEntry(
+            EntryEntity(
+                date = date,
+                title = draft.title,
+                body = draft.body,
+                mood = draft.mood,
+                createdAt = now,
+                updatedAt = now,
+                location = draft.location,
+                weather = draft.weather,
+                pinned = false,
+                tags = draft.tags
+            )
+        )
+    }
+
+    /**
+     * Stores a new version of a note's text. Blank and unchanged texts are skipped, and so is
+     * a save within ten minutes of the last version unless [force] is set.
+     */
+    private suspend fun saveVersion(
+        entryId: Long,
+        title: String,
+        body: String,
+        manual: Boolean,
+        time: Long,
+        force: Boolean
+    ) {
+        val last = dao.latestVersion(entryId)
+        val lastTitle = last?.title
+        val lastBody = last?.body
+        val lastTime = last?.savedAt
+        // && binds tighter than ||, so there are three skip cases. With no earlier version, last
+        // is null, so only a blank text is skipped. Example: last savedAt 1_000_000, time
+        // 1_500_000; 500_000 < 600_000, so the save is skipped unless force is set.
+        if (title.isBlank() && body.isBlank() || lastTitle == title && lastBody == body ||
+            !force && lastTime != null && time - lastTime < 600_000L
+        ) {
+            return
+        }
+        dao.insertVersion(EntryVersionEntity(0L, entryId, title, body, time, manual))
+        // Pruning runs after the insert, so the new version is counted with the kept ones.
+        dao.pruneVersions(entryId)
+    }
+
+    /** Edits a note's title and body at once. */
+    suspend fun updateFields(id: Long, title: String, body: String) {
+        runInTransaction {
+            dao.updateText(id, title, body)
+            // clock() is the version time, and force is false, so the ten-minute rule applies.
+            saveVersion(id, title, body, false, clock(), false)
+        }
+    }
+
+    /**
+     * Searches with a full-text query built from the words of [query] and a LIKE pattern
+     * built from the whole of it. A failing query yields an empty result.
+     */
+    fun search(query: String) = run {
+        // Quotes, *, ^, parentheses, : and - are stripped and each word is quoted, so the words
+        // are never read as full-text operators. Example: foo* (bar) becomes "foo" "bar".
+        val words = query.trim().split("\\s+".toRegex())
+            .map { it.replace("[\"*^():\\-]".toRegex(), "") }
+            .filter { it.isNotBlank() }
+        // When every word is stripped away, a quoted empty phrase is passed instead of an empty
+        // query.
+        val ftsQuery = if (words.isEmpty()) "\"\"" else {
+            words.joinToString(" ") { "\"$it\"" }
+        }
+        // % and _ are removed so they do not act as LIKE wildcards. Example: 50%_off becomes the
+        // pattern %50off%.
+        val likeTerm = query.trim().replace("%", "").replace("_", "")
+        // On error the flow emits one empty list and then completes.
+        dao.search(ftsQuery, "%$likeTerm%").catch { emit(emptyList()) }
+    }
+
+    suspend fun refreshEntry(id: Long, title: String) {
+        runInTransaction { dao.updateTitle(id, title) }
+        changeSignal()
+    }
+
+    suspend fun updateFlag(id: Long, archived: EntryDraft, keep: Boolean) {
+        runInTransaction {
+            dao.updateEntry(id, archived)
+            // keep is passed as force, so it overrides the ten-minute rule.
+            saveVersion(id, archived.title, archived.body, false, clock(), keep)
+        }
+        changeSignal()
+    }
+
+    suspend fun updateValue(id: Long, timestamp: Long, value: Double?) {
+        runInTransaction { dao.updateValue(id, timestamp, value) }
+    }
+
+    /** Saves a term and turns any failure into a readable message. */
+    suspend fun saveMedia(term: TermEntity, title: String, body: String, tags: String, uri: Uri?, keep: Boolean): SaveResult {
+        return try {
+            val outcome = writeMedia(term, title, body, References.clean(tags), uri, keep)
+            SaveResult(null, outcome.updatedCount)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            // Invalid input: its message is shown as it is.
+            SaveResult(e.message ?: "Kaydedilemedi", 0)
+        } catch (t: Throwable) {
+            val raw = t.message.orEmpty()
+            // Order matters: a full disk often surfaces as an IOException, so the message check
+            // comes before the IOException branch, and FileNotFoundException, an IOException
+            // subclass, must also come before it.
+            val cause = when {
+                t is SecurityException -> "klas\u00f6r ya da dosya izni kald\u0131r\u0131lm\u0131\u015f olabilir"
+                raw.contains("ENOSPC") || raw.contains("No space", ignoreCase = true) ->
+                    "telefonda yer kalmam\u0131\u015f olabilir"
+                t is FileNotFoundException -> "dosya bulunamad\u0131 ya da a\u00e7\u0131lamad\u0131"
+                t is OutOfMemoryError -> "dosya \u00e7ok b\u00fcy\u00fck, bellek yetmedi"
+                t is IOException -> "dosya okunamad\u0131 ya da yaz\u0131lamad\u0131"
+                raw.isNotBlank() -> raw
+                else -> "beklenmeyen bir hata olu\u015ftu"
+            }
+            SaveResult("Kaydedilemedi, $cause", 0)
+        }
+    }
+
+    /** The note for [date] unless it is deleted; a deleted one has its data removed. */
+    private suspend fun findActiveEntry(date: Long, media: EntryMediaLists): EntryEntity? {
+        // A trashed note for the same date is wiped with its rows, so a fresh note is created in
+        // its place.
+        val entry = dao.findEntryByDate(date)
+        if (entry != null) {
+            if (entry.deletedAt == null) {
+                return entry
+            }
+            removeEntryData(entry, media)
+        }
+        return null
+    }
+
+    suspend fun saveEntry(date: Long, draft: EntryDraft, text: String, time: Long) {
+        runInTransaction {
+            val entryId = getOrCreateEntry(date, draft, EntryMediaLists())
+            dao.insertMoment(entryId, text, time)
+        }
+        changeSignal()
+    }
+
+    suspend fun saveField(date: Long, draft: EntryDraft, position: Int, value: String) {
+        runInTransaction {
+            val entryId = getOrCreateEntry(date, draft, EntryMediaLists())
+            dao.updateField(entryId, position, value)
+        }
+        changeSignal()
+    }
+
+    /** Adds photos to the note for [date]; returns how many could not be copied. */
+    suspend fun addPhotos(date: Long, draft: EntryDraft, uris: List<Uri>): Int {
+        if (uris.isEmpty()) return 0
+        val files = importFiles(uris)
+        // Every file runs in one transaction. The first call creates the note and later calls find
+        // it.
+        insertImported(files) { file ->
+            dao.insertPhoto(getOrCreateEntry(date, draft, EntryMediaLists()), file)
+        }
+        // importFile yields null for a file it could not copy, so the difference is the failure
+        // count.
+        return uris.size - files.size
+    }
+
+    /** Adds audio files to a note; returns how many could not be copied. */
+    suspend fun addAudios(entryId: Long, uris: List<Uri>): Int {
+        if (uris.isEmpty()) return 0
+        val files = importFiles(uris)
+        insertImported(files) { file -> dao.insertAudio(entryId, file) }
+        return uris.size - files.size
+    }
+
+    /**
+     * Files are copied before the transaction opens, so no file I/O runs while it is open.
+     */
+    private suspend fun importFiles(uris: List<Uri>): List<String> =
+        withContext(Dispatchers.IO) { uris.mapNotNull { fileStore.importFile(it) } }
+
+    /** Stores the copied [files]; if that fails they are removed from the phone again. */
+    private suspend fun insertImported(files: List<String>, block: suspend (String) -> Unit) {
+        if (files.isEmpty()) return
+        try {
+            runInTransaction {
+                for (file in files) block(file)
+            }
+        } catch (error: Throwable) {
+            for (file in files) fileStore.deleteFile(file)
+            throw error
+        }
+        changeSignal()
+    }
+
+    suspend fun deleteAudio(audio: AudioEntity) {
+        runInTransaction {
+            dao.deleteAudio(audio)
+            // The empty-note purge shares the delete's transaction, so both apply together or not
+            // at all.
+            purgeEntryIfUnused(audio.entryId)
+        }
+        changeSignal()
+    }
+
+    suspend fun deleteMoment(id: Long) {
+        runInTransaction { dao.deleteMomentById(id) }
+        changeSignal()
+    }
+
+    suspend fun deleteEntry(entry: MomentEntity) {
+        runInTransaction {
+            dao.deleteMoment(entry)
+            purgeEntryIfUnused(entry.entryId)
+        }
+        changeSignal()
+    }
+
+    suspend fun deletePhoto(photo: PhotoEntity) {
+        runInTransaction {
+            dao.deletePhoto(photo)
+            purgeEntryIfUnused(photo.entryId)
+        }
+        changeSignal()
+    }
+
+    suspend fun deleteFile(file: TermEntity) {
+        runInTransaction { dao.deleteTerm(file) }
+        // The image is removed only after the row deletion has committed.
+        file.imageFile?.let { fileStore.deleteImage(it) }
+    }
+
+    suspend fun cleanupTrash() {
+        runInTransaction { dao.emptyTrash() }
+        changeSignal()
+    }
+
+    /** A note counts as empty when it has no text, mood, photos, audios or moments. */
+    private suspend fun isDeletable(entry: EntryEntity): Boolean {
+        // The field checks come first so the count queries run only for a blank note.
+        if (!entry.title.isBlank() || !entry.body.isBlank() || entry.mood != null) {
+            return false
+        }
+        if (dao.photosOf(entry.id).isNotEmpty()) {
+            return false
+        }
+        if (dao.countAudios(entry.id) != 0) {
+            return false
+        }
+        return dao.countMoments(entry.id) == 0
+    }
+
+    suspend fun findLatestTime(id: Long): Long? {
+        val latest = runInTransaction { dao.latestTime(id) }
+        changeSignal()
+        return latest
+    }
+
+    fun observeEntries() =
+        dao.observeEntries().map { it.toSet() }.flowOn(Dispatchers.Default)
+
+    fun observePhotos() = dao.observePhotos()
+
+    fun observeVersions(id: Long) = dao.observeVersions(id)
+
+    /**
+     * Deletes a note with everything attached to it. The names of its photo and audio files
+     * are collected in [media].
+     */
+    private suspend fun removeEntryData(entry: EntryEntity, media: EntryMediaLists) {
+        // File names are read before their rows are deleted, since they cannot be read afterwards.
+        for (photo in dao.photosOf(entry.id)) {
+            media.photoFiles.add(photo.fileName)
+        }
+        dao.deletePhotosOf(entry.id)
+        for (audio in dao.audiosOf(entry.id)) {
+            media.audioFiles.add(audio.fileName)
+        }
+        dao.deleteAudiosOf(entry.id)
+        dao.deleteMomentsOf(entry.id)
+        dao.deleteByDate(entry.date)
+        dao.deleteEntry(entry.id)
+    }
+
+    suspend fun trimOldEntries() {
+        // Thirty days back from now.
+        val cutoff = clock() - 2_592_000_000L
+        // changeSignal fires only when at least one row was removed.
+        val removed = runInTransaction { dao.deleteTrashedBefore(cutoff) > 0 }
+        if (removed) {
+            changeSignal()
+        }
+    }
+
+    suspend fun isEntryStored(id: Long): Boolean {
+        val found = runInTransaction { dao.findEntryById(id) != null }
+        if (found) {
+            changeSignal()
+        }
+        return found
+    }
+
+    suspend fun setArchived(id: Long, draft: EntryDraft) {
+        val changed = runInTransaction { dao.updateEntry(id, draft) > 0 }
+        if (changed) {
+            changeSignal()
+        }
+    }
+
+    /**
+     * Saves a term with its image, if one is given. When the save fails, the copied image is
+     * removed again; when it succeeds, the image it replaced is removed.
+     */
+    @Throws(IOException::class)
+    private suspend fun writeMedia(
+        term: TermEntity,
+        title: String,
+        body: String,
+        tags: String,
+        uri: Uri?,
+        keep: Boolean
+    ): TermSaveOutcome {
+        // This is thrown before any image is copied, and saveMedia shows its message as it is.
+        if (!References.isValid(title)) {
+            throw IllegalArgumentException("Terim ad\u0131 bo\u015f olamaz ve parantez i\u00e7eremez")
+        }
+        val normalized = References.normalize(title)
+        val key = References.keyOf(normalized)
+        val imageFile = if (uri == null) {
+            null
+        } else {
+            // A failed import becomes an IOException, which saveMedia reports through its file
+            // branches.
+            withContext(Dispatchers.IO) { fileStore.importImage(uri) }
+                ?: throw IOException("Resim a\u00e7\u0131lamad\u0131")
+        }
+
+        var replacedImage: String? = null
+        var updatedCount = 0
+        val saved = try {
+            runInTransaction {
+                if (imageFile != null) {
+                    // The old image is only recorded here. It is deleted after commit, so a failed
+                    // save keeps it.
+                    replacedImage = term.imageFile
+                }
+                val stored = dao.saveTerm(term, key, normalized, body, tags, imageFile, keep)
+                updatedCount = dao.linkTermToEntries(key)
+                stored
+            }
+        } catch (error: Throwable) {
+            // Nothing was saved; the image copied above must not be left behind.
+            if (imageFile != null) {
+                fileStore.deleteImage(imageFile)
+            }
+            throw error
+        }
+        replacedImage?.let { fileStore.deleteImage(it) }
+        if (updatedCount > 0) {
+            changeSignal()
+        }
+        return TermSaveOutcome(saved, updatedCount)
+    }
+}

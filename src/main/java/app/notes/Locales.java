@@ -1,0 +1,15 @@
+package app.notes;
+
+import java.util.Locale;
+
+public abstract class Locales {
+	/**
+	 * Turkish casing: 'I' lowercases to dotless 'ı' and 'İ' to 'i', unlike in the root locale.
+	 */
+	public static final Locale TURKISH;
+
+	static {
+		Locale locale = Locale.forLanguageTag("tr-TR");
+		TURKISH = locale;
+	}
+}

@@ -1,0 +1,23 @@
+package app.scenario
+
+import app.support.assertEquals
+import app.support.draft
+
+/**
+ * Gizli bayrağı açılıp kapatılınca kayda işlenmeli.
+ */
+private suspend fun Workspace.hiddenFlagScenario(): Pass {
+    val app = createTempDir()
+    val api = app.repository
+    api.setArchived(20000L, draft("yazı"))
+    api.updateFlag(20000L, draft("yazı"), hidden = true)
+    val entry = api.dao.getEntriesOfDay(20000L)
+    assertEquals(entry?.isPrivate, true, "gizli")
+
+    // Clearing the flag is checked separately, since a write that could only set it would pass the
+    // first check.
+    api.updateFlag(20000L, draft("yazı"), hidden = false)
+    val after = api.dao.getEntriesOfDay(20000L)
+    assertEquals(after?.isPrivate, false, "gizli")
+    return Pass()
+}

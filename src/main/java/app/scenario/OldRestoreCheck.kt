@@ -1,0 +1,40 @@
+package app.scenario
+
+import app.util.entryContent
+
+/** Boşaltılan eski kayıt çöpte kalır, sert silinmez. */
+suspend fun Workspace.oldRestoreCheck(): Pass {
+    val workspace = createTempDir()
+    workspace.repository.setArchived(
+        20_000,
+        entryContent("eski yazı"),
+    )
+    val savedId =
+        workspace.repository.findLatestTime(20_000)!!
+    workspace.repository.setArchived(
+        20_000,
+        entryContent(""),
+    )
+    // A second blank save, now with a null mood, must still leave the record in place.
+    workspace.repository
+        .setArchived(
+            20_000,
+            entryContent("", mood = null),
+        )
+    val trashed =
+        workspace.repository.dao
+            .getEntriesForMonth(savedId)
+    // Both a null result and a null deletedAt fail, with separate messages: gone entirely, or out
+    // of trash.
+    if (trashed?.deletedAt == null) {
+        throw ScenarioFailure(
+            "çöpteki kayıt silinmemeli",
+            if (trashed == null) {
+                "silindi"
+            } else {
+                "çöpten çıktı"
+            },
+        )
+    }
+    return Pass()
+}

@@ -1,0 +1,33 @@
+package app.ui2
+
+import app.journal.EntryDraft
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+
+internal suspend fun saveRecordingJob(
+    state: NoteEditorViewModel,
+    session: EntryDraft,
+    file: File,
+    timestamp: Long,
+) {
+    // Only the file name is stored, not its full path; failures are reported, not rethrown.
+    runCatching { state.repository.insertVersion(state.entryId, session, file.name, timestamp) }
+        .getOrElse { failure ->
+            // Turns the failure into a user-facing reason
+            val raw = failure.message ?: ""
+            val reason = when {
+                failure is SecurityException -> "klasör ya da dosya izni kaldırılmış olabilir"
+                // SecurityException wins first, then a no-space message beats the FileNotFound and
+                // IOException branches.
+                raw.contains("ENOSPC") || raw.contains("No space", ignoreCase = true) -> "telefonda yer kalmamış olabilir"
+                failure is FileNotFoundException -> "dosya bulunamadı ya da açılamadı"
+                failure is OutOfMemoryError -> "dosya çok büyük, bellek yetmedi"
+                failure is IOException -> "dosya okunamadı ya da yazılamadı"
+                // A blank message gets a generic reason; otherwise the raw text is shown.
+                raw.isBlank() -> "beklenmeyen bir hata oluştu"
+                else -> raw
+            }
+            state.container.postMessage("Ses kaydı kaydedilemedi, $reason")
+        }
+}

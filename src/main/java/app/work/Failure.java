@@ -1,0 +1,50 @@
+package app.work;
+
+import app.work.i_2;
+import app.work.u_2;
+
+public final class Failure extends u_2 {
+	public final i_2 outputData;
+
+	public Failure() {
+		// Output data is always i_2.b, because no constructor takes other data.
+		i_2 data = i_2.b;
+		this.outputData = data;
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		boolean result;
+		if (this == object) {
+			result = true;
+		} else if (object != null) {
+			Class cls = Failure.class;
+			// Requires the exact class, not instanceof. Equality then rests on the output data
+			// alone.
+			if (cls == object.getClass()) {
+				result = this.outputData.equals(((Failure) object).outputData);
+				return result;
+			}
+
+			result = false;
+		} else {
+			result = false;
+		}
+
+		return result;
+	}
+
+	@Override
+	public final int hashCode() {
+		String name = Failure.class.getName();
+		int nameHash = name.hashCode();
+		// The class name is mixed in, so a Failure and a Success with equal data get different
+		// hashes unless the two name hashes collide.
+		return 31 * nameHash + this.outputData.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "Failure {mOutputData=" + this.outputData + '}';
+	}
+}
