@@ -1,0 +1,5 @@
+package app.continuation;
+
+/** Another name of kotlin.coroutines.Continuation in the shrunk build (see {@link z3.c_2}). */
+public interface Completion extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+/** Another name of {@link B3.j_2} (SuspendLambda) whose subclasses override invokeSuspend, create and invoke. */
+public abstract class SuspendBlock extends B3.j_2 {
+    public SuspendBlock(int arity, app.continuation.Completion completion) {
+        super(arity, z3.c_2.of(completion));
+    }
+
+    public abstract app.continuation.Completion create(Object value, app.continuation.Completion completion);
+
+    @Override
+    public z3.c_2 q(Object value, z3.c_2 completion) {
+        return z3.c_2.of(create(value, (app.continuation.Completion) completion));
+    }
+
+    @Override
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Another name of kotlin.Unit in the shrunk build; the instance is {@link v3.z_2#a}. */
+public interface UnitValue {
+    v3.z_2 INSTANCE = v3.z_2.a;
+    v3.z_2 instance = v3.z_2.a;
+}

@@ -1,0 +1,5 @@
+package coroutinesinternal;
+
+/** Another name of kotlinx.coroutines.CoroutineScope in the shrunk build (see {@link V3.B_2}). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
