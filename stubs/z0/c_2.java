@@ -1,0 +1,14 @@
+package z0;
+
+/** Stand-in for an R8 merge of shrunk library top-level functions; here TextUnit's Int.sp / Double.sp. */
+public final class c_2 {
+    /** Int.sp: TextUnit packed as (type Sp = 1 shl 32) or the float bits. */
+    public static long s(int v) {
+        return r(v);
+    }
+
+    /** Double.sp */
+    public static long r(double v) {
+        return 4294967296L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
+    }
+}
