@@ -2,8 +2,8 @@ package app.json;
 
 public final class JsonFormatException extends f4.e_2 {
     public JsonFormatException(String message) {
-        K3.k.e(message, "message");
         super(message);
+        K3.k.e(message, "message");
     }
 
     /**

@@ -5,8 +5,8 @@ public final class PrettyPrintWriter extends BaseJsonWriter {
     public int indentLevel = 0;
 
     public PrettyPrintWriter(C0.b_2 writer, k4.c_2 json) {
-        K3.k.e(json, "json");
         super(writer);
+        K3.k.e(json, "json");
         this.json = json;
     }
 

@@ -60,14 +60,14 @@ public final class StringMapper implements Function1 {
                 return ((MatchResult) obj).range();
             case 8: {
                 String line = (String) obj;
-                Rule boldPattern = MarkdownParser.boldPattern;
+                Rule boldPattern = MarkdownParser.BOLD_PATTERN;
                 int ordinal = MarkdownParser.blockType(line).ordinal();
                 // Block types 6 and 7 contribute no text.
-                String text = ordinal != 6 && ordinal != 7 ? MarkdownParser.stripBlockPrefix(line) : "";
-                text = MarkdownParser.boldPattern.apply(text);
-                text = MarkdownParser.italicPattern.apply(text);
-                text = MarkdownParser.strikePattern.apply(text);
-                return MarkdownParser.highlightPattern.apply(text);
+                String text = ordinal != 6 && ordinal != 7 ? MarkdownParser.stripPrefix(line) : "";
+                text = MarkdownParser.BOLD_PATTERN.apply(text);
+                text = MarkdownParser.ITALIC_PATTERN.apply(text);
+                text = MarkdownParser.STRIKE_PATTERN.apply(text);
+                return MarkdownParser.HIGHLIGHT_PATTERN.apply(text);
             }
             case 9: {
                 String word = (String) ((MatchGroups) ((MatchResult) obj).groups()).get(1);

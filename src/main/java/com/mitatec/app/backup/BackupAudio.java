@@ -2,13 +2,13 @@ package com.mitatec.app.backup;
 
 import kotlinjvm.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedSerializers;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,7 +116,7 @@ public final class BackupAudio {
         public final BackupAudio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             String file = null;
             boolean reading = true;
             int seen = 0;
@@ -152,7 +152,7 @@ public final class BackupAudio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new app.json.q_2(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.file);
             composite.encodeLongElement(serialDescriptor, 1, value.durationMs);
             composite.endStructure(serialDescriptor);

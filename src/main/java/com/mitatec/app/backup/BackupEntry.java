@@ -6,13 +6,13 @@ import app.imagecache.DefaultProvider;
 
 import kotlinjvm.Intrinsics;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedSerializers;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ import kotlincollections.EmptyMaps;
 
 import app.util3.UiSupport;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable snapshot of one entry for backups. Only date is required. The other thirteen fields
@@ -275,7 +275,7 @@ public final class BackupEntry {
         public final BackupEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BackupEntry.$childSerializers;
             String date = null;
             String title = null;
@@ -377,7 +377,7 @@ public final class BackupEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new app.json.q_2(encoder.beginStructure(serialDescriptor));
             // date is always written because it is the one required element.
             composite.encodeStringElement(serialDescriptor, 0, value.date);
             // optional fields are written only when they differ from their defaults, unless defaults are encoded

@@ -201,7 +201,7 @@ public final class BackupFile {
         public final BackupFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BackupFile.serializers;
             List letters = null;
             String format = null;
@@ -269,7 +269,7 @@ public final class BackupFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = BackupFile.Companion;
             // optional elements are written only when they differ from their defaults, unless defaults are encoded
             String format = value.format;

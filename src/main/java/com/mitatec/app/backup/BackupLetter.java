@@ -148,7 +148,7 @@ public final class BackupLetter {
         public final BackupLetter deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             // bit n is set once element n has been read
             int seen = 0;
             String title = null;
@@ -197,7 +197,7 @@ public final class BackupLetter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally, in descriptor order.
             composite.u(serialDescriptor, 0, value.title);
             composite.u(serialDescriptor, 1, value.body);

@@ -113,7 +113,7 @@ public final class BackupMoment {
         public final BackupMoment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             String time = null;
             boolean running = true;
             // bit n is set once element n has been read
@@ -146,7 +146,7 @@ public final class BackupMoment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             composite.u(serialDescriptor, 0, value.time);
             composite.u(serialDescriptor, 1, value.text);
             composite.v(serialDescriptor);

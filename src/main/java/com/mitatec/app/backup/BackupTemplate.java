@@ -119,7 +119,7 @@ public final class BackupTemplate {
         public final BackupTemplate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean running = true;
             // bit n is set once element n has been read
@@ -153,7 +153,7 @@ public final class BackupTemplate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, in descriptor order, since neither has a default.
             composite.u(serialDescriptor, 0, value.name);
             composite.u(serialDescriptor, 1, value.body);

@@ -1,0 +1,5 @@
+package app.results;
+
+/** Another name of kotlin.Result.Failure (see {@link v3.l_2}). */
+public interface Failure {
+}

@@ -1,0 +1,8 @@
+package v3;
+
+/** Another name of kotlin.Pair (see {@link v3.j_2}). */
+public class NamedValue extends j_2 {
+    public NamedValue(Object first, Object second) {
+        super(first, second);
+    }
+}

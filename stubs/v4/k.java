@@ -1,0 +1,17 @@
+package v4;
+
+/** Stand-in for kotlin.text.CharsKt members under a shrunk name (an R8 merge; other members are added below). */
+public class k {
+    protected k() {
+    }
+
+    /** titlecase(locale) */
+    public static String H(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** isWhitespace */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

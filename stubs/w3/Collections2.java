@@ -1,0 +1,12 @@
+package w3;
+
+/** Readable names of kotlin.collections.CollectionsKt members (see {@link w3.m_2}). */
+public final class Collections2 extends m_2 {
+    public static java.util.List plus(java.util.Collection items, Iterable elements) {
+        return c0(items, elements);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return p0(items);
+    }
+}
