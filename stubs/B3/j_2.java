@@ -5,7 +5,7 @@ package B3;
  * renamed s, create q, invoke n). A receiver and continuation that the real coroutine machinery hands
  * in are brought under the shrunk types before the subclass sees them.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z3.c_2 {
     public j_2(int arity, z3.c_2 completion) {
         super(arity, completion);
     }

@@ -1,7 +1,7 @@
 package P3;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under its shrunk name: f = hasNext, a() = nextInt. */
-public final class c_2 implements java.util.Iterator<Integer> {
+public class c_2 implements java.util.Iterator<Integer> {
     private final int step;
     private final int last;
     public boolean f;

@@ -3,7 +3,8 @@ package S3;
 import java.util.regex.Pattern;
 
 /** Stand-in for kotlin.text.Regex under its shrunk name: d is the compiled pattern. */
-public final class n_2 implements app.util2.Rule {
+public final class n_2 implements app.util2.Rule, app.util2.TextPattern, app.util2.ReferencePattern, strings.TextPattern,
+        strings.RegexRef {
     public final Pattern d;
 
     public n_2(String pattern) {

@@ -2,7 +2,12 @@ package v3;
 
 /** Another name of kotlin.Pair (see {@link v3.j_2}). */
 public class NamedValue extends j_2 {
+    public final Object first;
+    public final Object second;
+
     public NamedValue(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,0 +1,8 @@
+package app.collections;
+
+/** Readable names of kotlin.collections.CollectionsKt members (see {@link w3.n_2}). */
+public final class CollectionUtils extends w3.n_2 {
+    public static int getLastIndex(java.util.List list) {
+        return x(list);
+    }
+}

@@ -1,0 +1,12 @@
+package app.results;
+
+/** Another name of kotlin.ResultKt (see {@link v3.a_2}). */
+public final class ResultHolder extends v3.a_2 {
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return b(exception);
+    }
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Another name of kotlin.jvm.internal.Intrinsics (see {@link K3.k}). */
+public final class Intrinsics extends K3.k {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package collections;
+
+/** Readable names of kotlin.collections.ArraysKt members (see {@link w3.l_2}). */
+public final class ArrayOps extends w3.l_2 {
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return A0(elements);
+    }
+}

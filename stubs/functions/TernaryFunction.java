@@ -1,0 +1,16 @@
+package functions;
+
+/** Another name of kotlin.jvm.functions.Function3 in the shrunk build (see {@link J3.f_2}). */
+public interface TernaryFunction extends J3.f_2 {
+    @Override
+    default Object j(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+
+    Object apply(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Another name of kotlin.jvm.internal.Intrinsics (see {@link K3.k}). */
+public final class Intrinsics extends K3.k {
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** Another name of kotlin.text.Regex (see {@link S3.n_2}). */
+public interface RegexRef {
+}
