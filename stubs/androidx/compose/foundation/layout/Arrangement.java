@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for the Arrangement object under its real name (see {@link B.i_2}). */
+public final class Arrangement {
+    public static final B.f_2 Center = B.i_2.d;
+
+    /** spacedBy(space) */
+    public static B.f_2 g(float space) {
+        return B.i_2.g(space);
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Another name of androidx.compose.foundation.layout.ColumnScope (the receiver is {@link B.z_2}). */
+public interface CardScope {
+    B.z_2 Instance = B.z_2.a;
+}

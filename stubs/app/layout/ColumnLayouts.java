@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Another name of androidx.compose.foundation.layout.ColumnKt (see {@link B.w_2}, {@link B.o0_2}, {@link B.p_2}). */
+public final class ColumnLayouts {
+    public static F0.J_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return B.w_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package app.layout;
+
+/** Another name of the foundation.layout Spacer / FlowRow / insets paddings (see {@link B.b_2}). */
+public final class Spacers {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        B.b_2.d(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        B.b_2.d(composer, modifier);
+    }
+
+    public static void ensureNode(Object composer, androidx.compose.ui.Modifier modifier) {
+        B.b_2.d(composer, modifier);
+    }
+
+    public static j0.r_2 asModifier(androidx.compose.ui.Modifier modifier) {
+        return B.b_2.m(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Another name of an androidx.compose.ui.Alignment type (values are {@link j0.j_2}). */
+public interface BiasAlignment {
+}

@@ -1,0 +1,18 @@
+package e1;
+
+/** Stand-in for androidx.compose.ui.unit.Density: c = density, q = fontScale. */
+public interface c_2 {
+    float c();
+
+    float q();
+
+    /** Int.toDp() */
+    default float i0(int px) {
+        return px / c();
+    }
+
+    /** Dp.roundToPx() */
+    default int i(float dp) {
+        return Math.round(dp * c());
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Another name of androidx.compose.foundation.layout.FlowRowScope (the receiver is {@link B.U_2}). */
+public interface FlowRowScope {
+}

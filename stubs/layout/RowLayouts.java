@@ -1,0 +1,8 @@
+package layout;
+
+/** Another name of androidx.compose.foundation.layout.RowKt (see {@link B.w_2}, {@link B.o0_2}, {@link B.p_2}). */
+public final class RowLayouts {
+    public static F0.J_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return B.o0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Another name of the foundation.layout Spacer / FlowRow / insets paddings (see {@link B.b_2}). */
+public final class Spacers {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        B.b_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no interactions are emitted here). */
+public class k {
+}
