@@ -2,9 +2,7 @@ package q0;
 
 /** Stand-in for androidx.compose.ui.graphics.ColorKt (Color builders, toArgb) and RectangleShapeKt ({@link #a}). */
 public final class D_2 {
-    public static final H_2 a = new H_2() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
+    public static final androidx.lifecycle.i0_2 a = new androidx.lifecycle.i0_2(0);
 
     /** Color(Int) */
     public static long c(int argb) {

@@ -4,14 +4,15 @@ package q0;
  * Stand-in for androidx.compose.ui.graphics.Color: the boxed value class (value {@link #a}) and its
  * members on the packed long (sRGB: ARGB in the upper 32 bits).
  */
-public final class q_2 {
-    public static final long b = D_2.d(0xFF000000L);
-    public static final long c = D_2.d(0xFFFFFFFFL);
+public final class q_2 extends Color {
+    public static final long b = 0xFF00000000000000L;
+    public static final long c = 0xFFFFFFFF00000000L;
     public static final long f = 0L;
     public static final long g = 16L;
     public final long a;
 
     public q_2(long value) {
+        super(value);
         a = value;
     }
 
@@ -39,7 +40,4 @@ public final class q_2 {
         return "Color(" + h(v) + ", " + g(v) + ", " + e(v) + ", " + d(v) + ", sRGB IEC61966-2.1)";
     }
 
-    @Override public boolean equals(Object o) { return o instanceof q_2 && ((q_2) o).a == a; }
-    @Override public int hashCode() { return Long.hashCode(a); }
-    @Override public String toString() { return i(a); }
 }

@@ -1,0 +1,17 @@
+package J;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corner size a (dp, or percent when b). */
+public final class d_2 implements q0.H_2, app.shape.RoundedShape, shapes.RoundedShape, shape.CornerShape {
+    public final float a;
+    public final boolean b;
+
+    public d_2(float size, boolean percent) {
+        a = size;
+        b = percent;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + a + (b ? "%)" : "dp)");
+    }
+}

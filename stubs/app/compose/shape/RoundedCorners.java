@@ -1,0 +1,10 @@
+package app.compose.shape;
+
+/** Another name of androidx.compose.foundation.shape.RoundedCornerShapeKt (see {@link J.e_2}). */
+public final class RoundedCorners {
+    public static final J.d_2 circle = J.e_2.a;
+
+    public static J.d_2 shape(float radius) {
+        return J.e_2.b(radius);
+    }
+}

@@ -1,0 +1,7 @@
+package app.graphics;
+
+/** Another name of androidx.compose.ui.graphics.Color's constants and helpers (see {@link q0.q_2}). */
+public final class Color {
+    public static final long BLACK = q0.q_2.b;
+    public static final long black = q0.q_2.b;
+}

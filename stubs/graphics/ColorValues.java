@@ -1,0 +1,6 @@
+package graphics;
+
+/** Another name of androidx.compose.ui.graphics.Color's constants and helpers (see {@link q0.q_2}). */
+public final class ColorValues {
+    public static final long fillColor = q0.q_2.b;
+}

@@ -1,0 +1,8 @@
+package paint;
+
+/** Another name of androidx.compose.ui.graphics.SolidColor (see {@link q0.J_2}). */
+public class SolidColor extends q0.J_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+package shape;
+
+/** Another name of androidx.compose.foundation.shape.RoundedCornerShape (values are {@link J.d_2}). */
+public interface CornerShape {
+
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+/** Another name of androidx.compose.foundation.shape.RoundedCornerShapeKt (see {@link J.e_2}). */
+public final class ShapeFactory {
+    public static final J.d_2 circle = J.e_2.a;
+
+    public static J.d_2 rounded(float radius) {
+        return J.e_2.b(radius);
+    }
+}
