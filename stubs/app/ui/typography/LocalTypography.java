@@ -1,0 +1,6 @@
+package app.ui.typography;
+
+/** Another name of LocalTypography (see {@link U.P3_2#a}). */
+public final class LocalTypography {
+    public static final X.S0_2 local = U.P3_2.a;
+}
