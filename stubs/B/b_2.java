@@ -33,12 +33,12 @@ public final class b_2 {
     }
 
     /** navigationBarsPadding() */
-    public static j0.r_2 l(Modifier modifier) {
+    public static app.modifier.ComposeModifier l(Modifier modifier) {
         return ModifierNodeElement.on(modifier, "navigationBarsPadding");
     }
 
     /** statusBarsPadding() */
-    public static j0.r_2 m(Modifier modifier) {
+    public static app.modifier.ComposeModifier m(Modifier modifier) {
         return ModifierNodeElement.on(modifier, "statusBarsPadding");
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Modifier.Companion, the empty modifier ({@link #a}); its other names are interfaces it implements. */
-public class o_2 implements r_2, app.modifier.ModifierCompanion, ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot {
+public class o_2 implements app.modifier.ComposeModifier, app.modifier.ModifierCompanion, ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot {
     public static final o_2 a = new o_2();
 
     @Override
-    public r_2 c(Modifier other) {
-        return (r_2) other;
+    public app.modifier.ComposeModifier c(Modifier other) {
+        return (app.modifier.ComposeModifier) other;
     }
 
     @Override

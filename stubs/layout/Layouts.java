@@ -6,11 +6,11 @@ public final class Layouts {
         B.b_2.d(composer, modifier);
     }
 
-    public static j0.r_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+    public static app.modifier.ComposeModifier insetsPadding(androidx.compose.ui.Modifier modifier) {
         return B.b_2.m(modifier);
     }
 
-    public static j0.r_2 navigationPadding(androidx.compose.ui.Modifier modifier) {
+    public static app.modifier.ComposeModifier navigationPadding(androidx.compose.ui.Modifier modifier) {
         return B.b_2.l(modifier);
     }
 

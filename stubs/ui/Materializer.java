@@ -2,11 +2,11 @@ package ui;
 
 /** Another name of androidx.compose.ui.ComposedModifierKt (see {@link j0.a_2}). */
 public final class Materializer {
-    public static j0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static app.modifier.ComposeModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return j0.a_2.c(composer, modifier);
     }
 
-    public static j0.r_2 withInsets(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static app.modifier.ComposeModifier withInsets(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return j0.a_2.a(modifier, factory);
     }
 }

@@ -14,7 +14,7 @@ public final class Spacers {
         B.b_2.d(composer, modifier);
     }
 
-    public static j0.r_2 asModifier(androidx.compose.ui.Modifier modifier) {
+    public static app.modifier.ComposeModifier asModifier(androidx.compose.ui.Modifier modifier) {
         return B.b_2.m(modifier);
     }
 }

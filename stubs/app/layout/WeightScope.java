@@ -4,7 +4,7 @@ package app.layout;
 public interface WeightScope {
     B.r0_2 INSTANCE = B.r0_2.a;
 
-    default j0.r_2 weight(float weight) {
+    default app.modifier.ComposeModifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
-public final class CombinedModifier implements j0.r_2 {
-    public final j0.r_2 outer;
-    public final j0.r_2 inner;
+public final class CombinedModifier implements app.modifier.ComposeModifier {
+    public final app.modifier.ComposeModifier outer;
+    public final app.modifier.ComposeModifier inner;
 
-    public CombinedModifier(j0.r_2 outer, j0.r_2 inner) {
+    public CombinedModifier(app.modifier.ComposeModifier outer, app.modifier.ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -5,7 +5,7 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment) */
-    public j0.r_2 a(Object alignment) {
+    public app.modifier.ComposeModifier a(Object alignment) {
         return new androidx.compose.ui.node.ModifierNodeElement("align", alignment);
     }
 }

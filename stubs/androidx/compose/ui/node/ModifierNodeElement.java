@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement: one modifier element, named after the
  * modifier function that made it, with its arguments. Layout and draw elements are only kept.
  */
-public class ModifierNodeElement implements j0.r_2 {
+public class ModifierNodeElement implements app.modifier.ComposeModifier {
     public final String name;
     public final Object[] args;
 
@@ -16,8 +16,8 @@ public class ModifierNodeElement implements j0.r_2 {
     }
 
     /** modifier then this element */
-    public static j0.r_2 on(androidx.compose.ui.Modifier modifier, String name, Object... args) {
-        return ((j0.r_2) modifier).c(new ModifierNodeElement(name, args));
+    public static app.modifier.ComposeModifier on(androidx.compose.ui.Modifier modifier, String name, Object... args) {
+        return ((app.modifier.ComposeModifier) modifier).c(new ModifierNodeElement(name, args));
     }
 
     @Override
