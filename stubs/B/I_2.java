@@ -1,0 +1,50 @@
+package B;
+
+/** Stand-in for an R8 outline class: group-and-remember sequences, data-class hash step, string joins. */
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** startReplaceGroup(key), then rememberedValue. */
+    public static Object f(int key, Object composer) {
+        X.o_2 c = (X.o_2) composer;
+        c.X(key);
+        return c.L();
+    }
+
+    /** end(isNode), startReplaceGroup(key), then rememberedValue. */
+    public static Object g(Object composer, boolean isNode, int key) {
+        X.o_2 c = (X.o_2) composer;
+        c.p(isNode);
+        c.X(key);
+        return c.L();
+    }
+
+    public static int c(int acc, int multiplier, String value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    public static String z(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String j(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

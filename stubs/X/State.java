@@ -1,0 +1,6 @@
+package X;
+
+/** Readable name of Compose State (X.R0_2): a value that composition reads. */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** A name of the Compose composer (ComposerImpl); one link of the chain whose implementation is X.o_2. */
+public abstract class ComposerImpl extends app.state.Composer {
+}

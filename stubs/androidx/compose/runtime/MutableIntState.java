@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Readable name of Compose MutableIntState. */
+public interface MutableIntState {
+}

@@ -1,0 +1,54 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for LayoutNode: one node of the composed tree. It keeps what the setters and the UI stand-ins
+ * give it (modifier, measure policy, text, field value and handlers); it is never measured or drawn.
+ */
+public class LayoutNode {
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public String text;
+    public String value;
+    public Boolean checked;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public List<LayoutNode> children = new ArrayList<>();
+
+    /** Opens a node under the composer (ComposeNode's start, create or reuse, SetModifier); close with end. */
+    public static LayoutNode start(Object composer, Object modifier) {
+        X.o_2 c = (X.o_2) composer;
+        c.b0();
+        if (c.O) {
+            c.l(H0.i_2.b);
+        } else {
+            c.l0();
+        }
+        X.b_2.z(H0.i_2.d, c, modifier);
+        return c.node();
+    }
+
+    public static void end(Object composer) {
+        ((X.o_2) composer).p(true);
+    }
+
+    /** The first click handler among the modifier's elements (an Iterable modifier holds several). */
+    public static kotlin.jvm.functions.Function0 click(Object modifier) {
+        if (modifier instanceof Clickable) {
+            return ((Clickable) modifier).onClick();
+        }
+        if (modifier instanceof Iterable) {
+            for (Object element : (Iterable<?>) modifier) {
+                kotlin.jvm.functions.Function0 f = click(element);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.node;
+
+/** Readable name of the node property setter type (ComposeUiNode.Set*, H0.g_2). */
+public interface ComposeUiNodeSetter {
+}

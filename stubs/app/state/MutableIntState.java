@@ -1,0 +1,5 @@
+package app.state;
+
+/** Readable name of Compose MutableIntState. */
+public interface MutableIntState {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Readable name of Compose MutableLongState. */
+public interface MutableLongState {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Readable name of Compose MutableState (X.X_2). */
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** A name of the Compose composer (ComposerImpl); one link of the chain whose implementation is X.o_2. */
+public abstract class UiComposer extends runtime.ComposerHandle {
+}

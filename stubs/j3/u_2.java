@@ -1,0 +1,62 @@
+package j3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RememberObserver;
+
+/** Stand-in for an R8-merged class: a = BackHandler(enabled, onBack), u = collectAsStateWithLifecycle. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** BackHandler: while its group stays and enabled holds, back presses go to onBack. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        X.o_2 c = (X.o_2) composer;
+        c.X(-361453782);
+        Object slot = c.L();
+        if (slot == X.k.a) {
+            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof OnBackPressedDispatcherOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            slot = new Back((OnBackPressedDispatcherOwner) context);
+            c.i0(slot);
+        }
+        Back back = (Back) slot;
+        back.onBack = (kotlin.jvm.functions.Function0) onBack;
+        back.setEnabled((defaults & 1) != 0 || enabled);
+        c.p(false);
+    }
+
+    /** collectAsStateWithLifecycle() of a StateFlow. */
+    public static X.R0_2 u(Object flow, Object composer, int changed) {
+        return X.b_2.n(flow, composer);
+    }
+
+    static final class Back extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcherOwner owner;
+        kotlin.jvm.functions.Function0 onBack;
+
+        Back(OnBackPressedDispatcherOwner owner) {
+            super(true);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}

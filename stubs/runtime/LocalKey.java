@@ -1,0 +1,5 @@
+package runtime;
+
+/** Readable name of a Compose ProvidableCompositionLocal (X.S0_2). */
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Readable name of the type of Composer.Empty (X.S). */
+public interface Marker {
+}

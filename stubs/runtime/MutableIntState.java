@@ -1,0 +1,5 @@
+package runtime;
+
+/** Readable name of Compose MutableIntState. */
+public interface MutableIntState {
+}
