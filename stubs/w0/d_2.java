@@ -19,4 +19,8 @@ public class d_2 {
     public e_2 b() {
         return new e_2(a, new vectors.GroupNode("", java.util.Collections.emptyList(), c));
     }
+
+    public e_2 build() {
+        return b();
+    }
 }

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
+public interface z0_2 {
+}
