@@ -19,4 +19,9 @@ public final class ComposeCompatKt {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Composite-key-hash write (t.c_2.i). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        t.c_2.i(hash, composer, value, setter);
+    }
 }
