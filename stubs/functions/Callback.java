@@ -8,7 +8,13 @@ public interface Callback extends J3.a_2 {
     }
 
     @Override
-    Object invoke();
+    default Object invoke() {
+        return getOrInit();
+    }
+
+    default Object getOrInit() {
+        return invoke();
+    }
 
     default Object get() {
         return invoke();
