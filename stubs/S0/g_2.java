@@ -6,9 +6,10 @@ import java.util.List;
 public final class g_2 implements CharSequence {
     public final List<Range> d;
     public final String e;
+    public final String text;
 
     public g_2(String text, List ranges) {
-        e = text;
+        e = this.text = text;
         d = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

@@ -1,0 +1,16 @@
+package G;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerState: the current page a (a state) and the page count b; j() = currentPage. */
+public final class e_2 {
+    public final X.c0_2 a;
+    public final kotlin.jvm.functions.Function0 b;
+
+    public e_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
+        a = new X.c0_2(currentPage);
+        b = pageCount;
+    }
+
+    public int j() {
+        return a.h();
+    }
+}

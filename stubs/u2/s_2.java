@@ -1,0 +1,42 @@
+package u2;
+
+/** Stand-in for an R8 merge of shrunk library functions (others add their members below): HorizontalPager, TextRange(start, end) and icon getters (the icons are known by name only). */
+public class s_2 {
+    public static w0.e_2 c;
+    public static w0.e_2 a_3;
+    private static w0.e_2 close, up, more, check;
+
+    /** HorizontalPager(state, modifier, contentPadding, ..., pageContent): the current page is composed */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding, Object pageSize,
+            G.e_2 state, Object flingBehavior, Object composer, Object pageContent, Object key, androidx.compose.ui.Modifier modifier,
+            Object verticalAlignment, Object snapPosition, Object connection, boolean reverseLayout) {
+        X.o_2 c = (X.o_2) composer;
+        androidx.compose.ui.node.LayoutNode.start(c, j0.a_2.c(c, modifier == null ? j0.o_2.a : modifier));
+        int page = state.j();
+        c.X(page);
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(G.y_2.a, page, c, 0);
+        c.p(false);
+        androidx.compose.ui.node.LayoutNode.end(c);
+    }
+
+    /** TextRange(start, end) */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static w0.e_2 q() {
+        return check == null ? check = w0.e_2.named("Rounded.Check") : check;
+    }
+
+    public static w0.e_2 r() {
+        return close == null ? close = w0.e_2.named("Rounded.Close") : close;
+    }
+
+    public static w0.e_2 s() {
+        return up == null ? up = w0.e_2.named("Rounded.KeyboardArrowUp") : up;
+    }
+
+    public static w0.e_2 t() {
+        return more == null ? more = w0.e_2.named("Rounded.MoreVert") : more;
+    }
+}
