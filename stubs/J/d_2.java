@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corner size a (dp, or percent when b). */
-public final class d_2 implements q0.H_2, app.shape.RoundedShape, shapes.RoundedShape, shape.CornerShape {
+public class d_2 implements q0.H_2 {
     public final float a;
     public final boolean b;
 

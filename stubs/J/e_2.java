@@ -2,14 +2,14 @@ package J;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape, b = RoundedCornerShape(dp). */
 public final class e_2 {
-    public static final d_2 a = new d_2(50, true);
+    public static final shape.CornerShape a = new shape.CornerShape(50, true);
 
     /** CircleShape */
-    public static d_2 a() {
+    public static shape.CornerShape a() {
         return a;
     }
 
-    public static d_2 b(float size) {
-        return new d_2(size, false);
+    public static shape.CornerShape b(float size) {
+        return new shape.CornerShape(size, false);
     }
 }

@@ -2,7 +2,7 @@ package shape;
 
 /** Another name of androidx.compose.foundation.shape.RoundedCornerShapeKt (see {@link J.e_2}). */
 public final class ColorScheme {
-    public static J.d_2 rounded(float radius) {
+    public static shape.CornerShape rounded(float radius) {
         return J.e_2.b(radius);
     }
 }

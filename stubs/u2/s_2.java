@@ -4,7 +4,7 @@ package u2;
 public class s_2 {
     public static w0.e_2 c;
     public static w0.e_2 a_3;
-    private static w0.e_2 close, up, more, check;
+    private static app.graphics.VectorIcon close, up, more, check;
 
     /** HorizontalPager(state, modifier, contentPadding, ..., pageContent): the current page is composed */
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int mask, Object contentPadding, Object pageSize,
@@ -24,19 +24,19 @@ public class s_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static w0.e_2 q() {
+    public static app.graphics.VectorIcon q() {
         return check == null ? check = w0.e_2.named("Rounded.Check") : check;
     }
 
-    public static w0.e_2 r() {
+    public static app.graphics.VectorIcon r() {
         return close == null ? close = w0.e_2.named("Rounded.Close") : close;
     }
 
-    public static w0.e_2 s() {
+    public static app.graphics.VectorIcon s() {
         return up == null ? up = w0.e_2.named("Rounded.KeyboardArrowUp") : up;
     }
 
-    public static w0.e_2 t() {
+    public static app.graphics.VectorIcon t() {
         return more == null ? more = w0.e_2.named("Rounded.MoreVert") : more;
     }
 }

@@ -16,11 +16,11 @@ public class d_2 {
     }
 
     /** build() */
-    public e_2 b() {
-        return new e_2(a, new vectors.GroupNode("", java.util.Collections.emptyList(), c));
+    public app.graphics.VectorIcon b() {
+        return new app.graphics.VectorIcon(a, new vectors.GroupNode("", java.util.Collections.emptyList(), c));
     }
 
-    public e_2 build() {
+    public app.graphics.VectorIcon build() {
         return b();
     }
 }

@@ -1,7 +1,7 @@
 package w0;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name a and tree b (never drawn). */
-public final class e_2 implements w0.ImageVector, app.vector.ImageVector, vector.ImageVector, androidx.compose.ui.graphics.vector.ImageVector, app.compose.vector.ImageVector, app.compose.vector.VectorImage, vector.VectorImage, vectors.VectorImage, app.vector.VectorIcon, app.graphics.VectorIcon {
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name a and tree b (never drawn); the top of the chain of its names. */
+public class e_2 {
     public final String a;
     public final vectors.GroupNode b;
 
@@ -11,7 +11,7 @@ public final class e_2 implements w0.ImageVector, app.vector.ImageVector, vector
     }
 
     /** An icon known by name only (its path data is not part of this build). */
-    public static e_2 named(String name) {
+    public static app.graphics.VectorIcon named(String name) {
         return new d_2(name, false).b();
     }
 

@@ -2,9 +2,9 @@ package app.shape;
 
 /** Another name of androidx.compose.foundation.shape.RoundedCornerShapeKt (see {@link J.e_2}). */
 public final class ColorScheme {
-    public static final J.d_2 ROUND = J.e_2.a;
+    public static final shape.CornerShape ROUND = J.e_2.a;
 
-    public static J.d_2 rounded(float radius) {
+    public static shape.CornerShape rounded(float radius) {
         return J.e_2.b(radius);
     }
 }
