@@ -1,0 +1,12 @@
+package X1;
+
+/** Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its shrunk name. */
+public class h_2 extends app.navigation.NavDestination {
+    /** i = the destination's composable content (scope, entry, composer, changed). */
+    public final f0.d_2 i;
+
+    public h_2(String route, java.util.List arguments, f0.d_2 content) {
+        super(route, arguments);
+        i = content;
+    }
+}

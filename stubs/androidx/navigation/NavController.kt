@@ -1,0 +1,72 @@
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * Stand-in for androidx.navigation.NavController: one back stack of entries over the destinations of a graph
+ * (W1.x_2, built by NavGraphBuilder W1.y_2). navigate by route with its arguments parsed by their NavType,
+ * launchSingleTop, popUpTo (inclusive, saveState), restoreState; popBackStack. The top entry is kept in a Compose
+ * state (read by the NavHost) and in [entryFlow].
+ */
+open class NavController(@JvmField val context: Context) {
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val saved = HashMap<Int, List<NavBackStackEntry>>()
+    @JvmField val currentEntry: X.X_2<NavBackStackEntry?> = X.b_2.v(null) as X.X_2<NavBackStackEntry?>
+    @JvmField val entryFlow = flow.StateFlowImpl<NavBackStackEntry?>(null)
+
+    var graph: W1.x_2? = null
+        set(value) {
+            field = value ?: return
+            // An equal graph built again keeps the back stack; its entries take the new destinations.
+            for (entry in stack) value.i.n(entry.e.e.a)?.let { entry.setDestination(it as app.navigation.NavDestination) }
+            if (stack.isEmpty()) navigate((value.i.n(value.i.b) as app.navigation.NavDestination).impl.route) {}
+            publish()
+        }
+
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
+    val backStackSize: Int get() = stack.size
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val options = NavOptionsBuilder().apply(builder)
+        val nodes = graph!!.i.nodes.values
+        var args: Bundle? = null
+        val dest = nodes.firstOrNull { args = (it as app.navigation.NavDestination).match(route); args != null }
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        options.popUpToRoute?.let { popUpTo(it, options.popUpTo.a, options.popUpTo.b) }
+        if (options.c && saved.containsKey(dest.e.a)) {
+            stack.addAll(saved.remove(dest.e.a)!!)
+        } else {
+            if (options.b && stack.lastOrNull()?.e?.e?.a == dest.e.a) stack.removeAt(stack.size - 1)
+            stack.add(NavBackStackEntry(dest as app.navigation.NavDestination, args!!))
+        }
+        publish()
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        publish()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean =
+        popUpTo(route, inclusive, saveState).also { publish() }
+
+    private fun popUpTo(route: String, inclusive: Boolean, saveState: Boolean): Boolean {
+        val at = stack.indexOfLast { (it.e as app.navigation.NavDestination).impl.route == route }
+        if (at < 0) return false
+        val from = if (inclusive) at else at + 1
+        if (from >= stack.size) return true
+        val popped = ArrayList(stack.subList(from, stack.size))
+        stack.subList(from, stack.size).clear()
+        if (saveState) saved[popped[0].e.e.a] = popped
+        return true
+    }
+
+    private fun publish() {
+        val top = stack.lastOrNull()
+        if (currentEntry.value !== top) currentEntry.value = top
+        entryFlow.value = top
+    }
+}
