@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (dp). */
-public final class k0_2 {
+public class k0_2 implements g0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -10,7 +10,7 @@ public final class h_2 {
     }
 
     /** animateFloatAsState(targetValue, spec, label) */
-    public static X.X_2 b(float targetValue, Object spec, String label, Object composer, int changed, int mask) {
+    public static X.X_2 b(float targetValue, Object spec, String label, Object composer) {
         return X.b_2.v(targetValue);
     }
 

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for a shrunk animation class that the app only names in an import. */
+public final class P {
+}
