@@ -47,4 +47,17 @@ public final class I_2 {
     public static String q(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    // ui: PathBuilder().moveTo(x, y)
+    public static app.path.IconPath e(float x, float y) {
+        app.path.IconPath path = new app.path.IconPath(8);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // ui: Spacer(Modifier.height(dp)) then consume(local)
+    public static Object h(androidx.compose.ui.Modifier modifier, float dp, Object composer, Object composer2, Object local) {
+        B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp));
+        return ((X.o_2) composer2).k(local);
+    }
 }

@@ -27,4 +27,11 @@ public final class c_2 {
     public static String f(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ui: MutableInteractionSource() remembered (the caller found the slot empty)
+    public static z.k g(Object composer) {
+        z.k source = new z.k();
+        ((X.o_2) composer).i0(source);
+        return source;
+    }
 }

@@ -1,0 +1,8 @@
+package material;
+
+/** Another name of the shrunk outline helpers (see {@link t.c_2}, {@link B.I_2}). */
+public final class TextJoiner {
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}
