@@ -4,7 +4,7 @@ package W1;
  * Stand-in for androidx.navigation.NavHostController under its shrunk name: b = navigate(route) with default
  * options, a = navigate(route, options builder).
  */
-public class A_2 extends navigation.NavController {
+public class A_2 extends app.navigation.NavRoute {
     public A_2(android.content.Context context) {
         super(context);
     }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.navigation.NavGraph under its shrunk name: i.b = start destination id, i.n(id) = findNode. */
-public class x_2 extends w_2 {
+public class x_2 extends app.navigation.ComposeDestination {
     public final Nodes i = new Nodes();
 
     public static final class Nodes {

@@ -1,8 +1,4 @@
 package flow
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes) under a readable name. */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+/** Readable name of kotlinx.coroutines.flow.StateFlowImpl (Y3.l0_2). */
+open class StateFlowImpl<T>(initial: T) : Y3.l0_2<T>(initial)

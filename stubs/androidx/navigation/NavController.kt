@@ -10,7 +10,9 @@ import android.os.Bundle
  * state (read by the NavHost) and in [entryFlow].
  */
 open class NavController(@JvmField val context: Context) {
-    private val stack = ArrayList<NavBackStackEntry>()
+    /** impl.f = the back stack, impl.s = the navigator provider. */
+    @JvmField val impl = Impl()
+    private val stack get() = impl.f
     private val saved = HashMap<Int, List<NavBackStackEntry>>()
     @JvmField val currentEntry: X.X_2<NavBackStackEntry?> = X.b_2.v(null) as X.X_2<NavBackStackEntry?>
     @JvmField val entryFlow = flow.StateFlowImpl<NavBackStackEntry?>(null)
@@ -62,6 +64,11 @@ open class NavController(@JvmField val context: Context) {
         stack.subList(from, stack.size).clear()
         if (saveState) saved[popped[0].e.e.a] = popped
         return true
+    }
+
+    class Impl {
+        @JvmField val f = w3.k<NavBackStackEntry>()
+        @JvmField val s = app.navigation.ComposerHelper()
     }
 
     private fun publish() {

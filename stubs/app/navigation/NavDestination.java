@@ -12,6 +12,9 @@ import java.util.Map;
 public class NavDestination extends W1.w_2 {
     public final Impl impl = new Impl();
 
+    protected NavDestination() {
+    }
+
     public NavDestination(String route, List arguments) {
         impl.route = route;
         e.a = route.hashCode();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Readable name of androidx.navigation.NavController (navigate(route, options)). */
-public class NavRoute extends NavigationHelper {
+public class NavRoute extends navigation.NavController {
     public NavRoute(android.content.Context context) {
         super(context);
     }

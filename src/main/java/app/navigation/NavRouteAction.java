@@ -15,7 +15,7 @@ import java.util.Set;
  * Each instance runs one fixed action picked by routeIndex. Several indices share an action, but
  * each caller keeps its own index, so renumbering or merging cases changes what those callers do.
  */
-public final class NavRouteAction implements Function0 {
+public class NavRouteAction implements Function0 {
     public final int routeIndex;
     public final ViewUtils navController;
 

@@ -17,7 +17,7 @@ import app.backup.export2.BackupSummary;
 import app.components.CompositionsKt;
 
 import app.journal.Accent;
-import app.state.AppState2;
+import app.journal.Settings;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
@@ -60,10 +60,10 @@ public final class ComposeBlock implements Function2 {
             if ((((Number)changed).intValue() & 3) != 2 || !composer.B()) {
                int initialFlag = MainActivity.INITIAL_FLAG;
                MainActivity activity = (MainActivity)captured;
-               AppState2 session = (AppState2)activity.sessionState.getValue();
+               Settings session = (Settings)activity.sessionState.getValue();
                // Nothing is emitted while sessionState holds null.
                if (session != null) {
-                  AppState2 state = (AppState2)X.b_2.n(activity.getViewModel().state, composer).getValue();
+                  Settings state = (Settings)X.b_2.n(activity.getViewModel().settings, composer).getValue();
                   // Falls back to the session snapshot until the view model state is non-null.
                   if (state == null) {
                      state = session;
@@ -83,14 +83,14 @@ public final class ComposeBlock implements Function2 {
                   // The effect is rebuilt only when activity or state changed, or when the slot
                   // still holds X.k.a. Otherwise the stored instance is reused.
                   if (changedAny || effect == X.k.a) {
-                     effect = new ImageSource(activity, state, null);
+                     effect = new SecureFlagCoroutine(activity, state, null);
                      composer.i0(effect);
                   }
 
                   Function2 effectBlock = (Function2)effect;
                   composer.p(false);
                   X.b_2.f(effectBlock, composer, lockEnabled);
-                  f0.d_2 content = f0.j_2.d(-765091623, new ComposeNodeConstructors(state, activity, showContent, session), composer);
+                  f0.d_2 content = f0.j_2.d(-765091623, new LockScreenContent(state, activity, showContent, session), composer);
                   Accent accent = state.accent;
                   ThemeStyles.applyTheme(state.theme, accent, state.textScale, content, composer, 3072);
                }

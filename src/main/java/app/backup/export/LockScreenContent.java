@@ -18,7 +18,7 @@ import callbacks.CallbackWrapper;
 
 import com.mitatec.app.MainActivity;
 
-import app.backup.jobs.D0_2;
+import app.backup.jobs.MainViewModel;
 
 import app.editor.ui.v_2;
 
@@ -110,10 +110,10 @@ public final class LockScreenContent implements J3.e_2 {
                     } else {
                         int flag = MainActivity.INITIAL_FLAG;
                         MainActivity activity = (MainActivity) host;
-                        D0_2 navController = activity.getNavController();
+                        MainViewModel navController = activity.getViewModel();
                         Settings settings = (Settings) state;
                         // Navigation is emitted first, so the overlay below composes above it.
-                        MainNavKt.MainNavHost(navController, activity.navState, settings, composer, 0);
+                        MainNavKt.MainScreen(navController, activity.navState, settings, composer, 0);
                         I_2 enter = D_2.b(null, 3);
                         J_2 exit = D_2.c(null, 3);
                         f0.d_2 content = f0.j_2.d(1966995707, new ScreenContentLambda(0, activity, (Settings) extra), composer);
@@ -156,7 +156,7 @@ public final class LockScreenContent implements J3.e_2 {
                         X.b_2.z(H0.i_2.d, composer, modifier);
                         S0_2 preferenceLocal = v_2.b;
                         Settings settings = (Settings) state;
-                        m0_2 preferenceValue = preferenceLocal.a(settings.displayPreference);
+                        m0_2 preferenceValue = preferenceLocal.a(settings.reduceMotion);
                         X.z_2 hiddenLocal = v_2.a;
                         int flag = MainActivity.INITIAL_FLAG;
                         MainActivity activity = (MainActivity) host;

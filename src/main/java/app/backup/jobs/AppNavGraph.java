@@ -73,7 +73,7 @@ public final class AppNavGraph implements Function1 {
             navTypeDefaults2 = navTypeDefaults3;
         }
         W1.h_2 navArgument = new W1.h_2(navTypeDefaults2);
-        List singletonListOf = PhotoScreenKt.singletonListOf(new W1.g_2("day", navArgument));
+        List singletonListOf = PhotoScreenKt.listOf(new W1.g_2("day", navArgument));
         DestinationContent destinationContent5 = new DestinationContent(mainViewModel, navController, mutableState, mutableState2, 6);
         // A route with a placeholder passes a one-element list whose name matches the placeholder.
         // The last argument is then 252 instead of the 254 used when the list is null.
@@ -90,7 +90,7 @@ public final class AppNavGraph implements Function1 {
             navTypeDefaults5 = navTypeDefaults3;
         }
         W1.h_2 navArgument2 = new W1.h_2(navTypeDefaults5);
-        List singletonListOf2 = PhotoScreenKt.singletonListOf(new W1.g_2("year", navArgument2));
+        List singletonListOf2 = PhotoScreenKt.listOf(new W1.g_2("year", navArgument2));
         DestinationContent destinationContent6 = new DestinationContent(mainViewModel, navController, mutableState, mutableState2, 0);
         C2.f_2.s(navGraphBuilder, "year/{year}", singletonListOf2, (Function1) null, (Function1) null, new f0.d_2(-671346200, destinationContent6, true), 252);
         ScreenContent2 screenContent23 = new ScreenContent2(mainViewModel, navController, 0);
@@ -105,7 +105,7 @@ public final class AppNavGraph implements Function1 {
             navTypeDefaults6 = navTypeDefaults3;
         }
         W1.h_2 navArgument3 = new W1.h_2(navTypeDefaults6);
-        List singletonListOf3 = PhotoScreenKt.singletonListOf(new W1.g_2("id", navArgument3));
+        List singletonListOf3 = PhotoScreenKt.listOf(new W1.g_2("id", navArgument3));
         ScreenContent2 screenContent25 = new ScreenContent2(mainViewModel, navController, 2);
         C2.f_2.s(navGraphBuilder, "letter/{id}", singletonListOf3, (Function1) null, (Function1) null, new f0.d_2(1563386326, screenContent25, true), 252);
         DestinationContent destinationContent7 = new DestinationContent(mainViewModel, navController, mutableState, mutableState2, 1);
@@ -118,7 +118,7 @@ public final class AppNavGraph implements Function1 {
         W1.F_2 navTypeDefaults7 = (W1.F_2) countLimitedCache8.e;
         W1.F_2 navTypeDefaults8 = navTypeDefaults7 == null ? navTypeDefaults3 : navTypeDefaults7;
         W1.h_2 navArgument4 = new W1.h_2(navTypeDefaults8);
-        List singletonListOf4 = PhotoScreenKt.singletonListOf(new W1.g_2("day", navArgument4));
+        List singletonListOf4 = PhotoScreenKt.listOf(new W1.g_2("day", navArgument4));
         // "editor/{day}" is the only route given the two QueryDispatcher functions (20 and 21) and
         // a last value of 180. Its content also gets the repository and the sync, lock and editor
         // states, which no other route receives.

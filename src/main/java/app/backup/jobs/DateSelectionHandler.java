@@ -14,12 +14,12 @@ import java.util.Set;
  */
 public final class DateSelectionHandler implements Function1 {
     public final int kind;
-    public final AppState store;
+    public final MainViewModel store;
     public final NavRoute navigator;
     public final MutableState visible;
     public final MutableState selected;
 
-    public DateSelectionHandler(AppState store, NavRoute navigator, MutableState visible, MutableState selected, int kind) {
+    public DateSelectionHandler(MainViewModel store, NavRoute navigator, MutableState visible, MutableState selected, int kind) {
         this.kind = kind;
         this.store = store;
         this.navigator = navigator;

@@ -26,7 +26,7 @@ import java.time.LocalDate;
  */
 public final class DestinationContent implements Function4 {
     public final int kind;
-    public final AppState state;
+    public final MainViewModel state;
     public final W1.A_2 navController;
     public final X.X_2 sessionState;
     public final X.X_2 uiState;
@@ -36,7 +36,7 @@ public final class DestinationContent implements Function4 {
      * the other way round. Both fill the same fields, and because the two parameter types differ,
      * argument order at the call site picks the constructor.
      */
-    public DestinationContent(AppState state, W1.A_2 navController, X.X_2 sessionState, X.X_2 uiState, int kind) {
+    public DestinationContent(MainViewModel state, W1.A_2 navController, X.X_2 sessionState, X.X_2 uiState, int kind) {
         this.kind = kind;
         this.state = state;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class DestinationContent implements Function4 {
         this.uiState = uiState;
     }
 
-    public DestinationContent(AppState state, X.X_2 sessionState, W1.A_2 navController, X.X_2 uiState, int kind) {
+    public DestinationContent(MainViewModel state, X.X_2 sessionState, W1.A_2 navController, X.X_2 uiState, int kind) {
         this.kind = kind;
         this.state = state;
         this.sessionState = sessionState;
@@ -89,11 +89,11 @@ public final class DestinationContent implements Function4 {
                 // uiState is captured but not compared, so a changed uiState on its own keeps the
                 // callback built earlier. The same holds for every DestinationAction built below.
                 boolean zChanged2 = composer.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged3 = zChanged2 | composer.i(state) | composer.i(navController);
                 Object objRememberedValue2 = composer.L();
                 if (zChanged3 || objRememberedValue2 == empty) {
-                    DestinationAction function1 = new DestinationAction(state, navController, sessionState, this.uiState, 1);
+                    DateSelectionHandler function1 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 1);
                     composer.i0(function1);
                     objRememberedValue2 = function1;
                 }
@@ -123,11 +123,11 @@ public final class DestinationContent implements Function4 {
                 composer2.X(-1224400529);
                 X.X_2 sessionState = this.sessionState;
                 boolean zChanged5 = composer2.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged6 = zChanged5 | composer2.i(state) | composer2.i(navController);
                 Object objRememberedValue4 = composer2.L();
                 if (zChanged6 || objRememberedValue4 == empty) {
-                    DestinationAction function13 = new DestinationAction(state, navController, sessionState, this.uiState, 2);
+                    DateSelectionHandler function13 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 2);
                     composer2.i0(function13);
                     objRememberedValue4 = function13;
                 }
@@ -147,14 +147,14 @@ public final class DestinationContent implements Function4 {
                 composer3.X(-1224400529);
                 X.X_2 sessionState = this.sessionState;
                 boolean zChanged6 = composer3.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged7 = zChanged6 | composer3.i(state);
                 W1.A_2 navController = this.navController;
                 boolean zChanged8 = zChanged7 | composer3.i(navController);
                 Object objRememberedValue5 = composer3.L();
                 X.S empty = X.k.a;
                 if (zChanged8 || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new DestinationAction(state, navController, sessionState, this.uiState, 0);
+                    objRememberedValue5 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 0);
                     composer3.i0(objRememberedValue5);
                 }
                 Function1 function16 = (Function1) objRememberedValue5;
@@ -224,14 +224,14 @@ public final class DestinationContent implements Function4 {
                 composer4.X(-1224400529);
                 X.X_2 sessionState = this.sessionState;
                 boolean zChanged13 = composer4.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged14 = zChanged13 | composer4.i(state);
                 W1.A_2 navController = this.navController;
                 boolean zChanged15 = zChanged14 | composer4.i(navController);
                 Object objRememberedValue12 = composer4.L();
                 X.S empty = X.k.a;
                 if (zChanged15 || objRememberedValue12 == empty) {
-                    DestinationAction function17 = new DestinationAction(state, navController, sessionState, this.uiState, 3);
+                    DateSelectionHandler function17 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 3);
                     composer4.i0(function17);
                     objRememberedValue12 = function17;
                 }
@@ -266,13 +266,13 @@ public final class DestinationContent implements Function4 {
                 composer5.X(-1224400529);
                 X.X_2 sessionState = this.sessionState;
                 boolean zChanged16 = composer5.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged17 = zChanged16 | composer5.i(state);
                 W1.A_2 navController = this.navController;
                 boolean zChanged18 = zChanged17 | composer5.i(navController);
                 Object objRememberedValue15 = composer5.L();
                 if (zChanged18 || objRememberedValue15 == X.k.a) {
-                    DestinationAction function111 = new DestinationAction(state, navController, sessionState, this.uiState, 5);
+                    DateSelectionHandler function111 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 5);
                     composer5.i0(function111);
                     objRememberedValue15 = function111;
                 }
@@ -298,7 +298,7 @@ public final class DestinationContent implements Function4 {
                     // The hash only narrows the choice and equals decides. A different string that
                     // happens to share a hash falls through to the general settings path below.
                     int iHashCode = string.hashCode();
-                    AppState state = this.state;
+                    MainViewModel state = this.state;
                     if (iHashCode != -525448674) {
                         if (iHashCode != 3556498) {
                             if (iHashCode == 193276766 && string.equals("tutorial")) {
@@ -311,12 +311,12 @@ public final class DestinationContent implements Function4 {
                                 boolean zChanged18 = composer6.i(state) | composer6.i(navController) | composer6.i(entry);
                                 Object objRememberedValue17 = composer6.L();
                                 if (zChanged18 || objRememberedValue17 == empty) {
-                                    objRememberedValue17 = new EntryAction(state, navController, entry, 0);
+                                    objRememberedValue17 = new UiActionRunner(state, navController, entry, 0);
                                     composer6.i0(objRememberedValue17);
                                 }
                                 Function0 callback16 = (Function0) objRememberedValue17;
                                 composer6.p(false);
-                                PhotoScreenKt.showOnboardingPager(callback16, composer6, 0);
+                                PhotoScreenKt.onboardingScreen((J3.a_2) callback16, composer6, 0);
                                 composer6.p(false);
                                 return Unit.INSTANCE;
                             }
@@ -344,7 +344,7 @@ public final class DestinationContent implements Function4 {
                         boolean zChanged20 = composer6.g(sessionState) | composer6.i(state) | composer6.i(navController);
                         Object objRememberedValue19 = composer6.L();
                         if (zChanged20 || objRememberedValue19 == empty) {
-                            DestinationAction function112 = new DestinationAction(state, navController, sessionState, this.uiState, 6);
+                            DateSelectionHandler function112 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 6);
                             composer6.i0(function112);
                             objRememberedValue19 = function112;
                         }
@@ -432,11 +432,11 @@ public final class DestinationContent implements Function4 {
                 composer7.X(-1224400529);
                 X.X_2 sessionState = this.sessionState;
                 boolean zChanged24 = composer7.g(sessionState);
-                AppState state = this.state;
+                MainViewModel state = this.state;
                 boolean zChanged25 = zChanged24 | composer7.i(state) | composer7.i(navController);
                 Object objRememberedValue27 = composer7.L();
                 if (zChanged25 || objRememberedValue27 == empty) {
-                    DestinationAction function115 = new DestinationAction(state, navController, sessionState, this.uiState, 7);
+                    DateSelectionHandler function115 = new DateSelectionHandler(state, navController, sessionState, this.uiState, 7);
                     composer7.i0(function115);
                     objRememberedValue27 = function115;
                 }

@@ -1,6 +1,6 @@
 package app.backup.jobs
 
-import app.load.LoadRequest
+import material.SheetState as LoadRequest
 import datastore.flow.RequestFlow
 
 class LoadStateJob(
@@ -13,6 +13,6 @@ class LoadStateJob(
      */
     suspend operator fun invoke() {
         // Suspends here until the messages flow completes or the caller is cancelled.
-        viewModel.messages.collect(RequestFlow(5, request))
+        viewModel.container.messages.collect(RequestFlow(5, request))
     }
 }

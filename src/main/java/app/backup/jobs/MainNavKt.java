@@ -224,7 +224,7 @@ public abstract class MainNavKt {
             if (homeChanged != 0 || homeClick == empty) {
                 // Tab indices 0 to 3 follow the order of topLevelRoutes and of the tabs on screen.
                 // Keep all three in step when adding or moving a tab.
-                homeClick = new TabClick(onTabSelected, 0);
+                homeClick = new NavigateRouteAction(onTabSelected, 0);
                 composer.updateRememberedValue(homeClick);
             }
             Function0 onHome = (Function0) homeClick;
@@ -236,7 +236,7 @@ public abstract class MainNavKt {
             int calendarChanged = callbackBits == 32 ? 1 : 0;
             Object calendarClick = composer.rememberedValue();
             if (calendarChanged != 0 || calendarClick == empty) {
-                calendarClick = new TabClick(onTabSelected, 1);
+                calendarClick = new NavigateRouteAction(onTabSelected, 1);
                 composer.updateRememberedValue(calendarClick);
             }
             Function0 onCalendar = (Function0) calendarClick;
@@ -281,7 +281,7 @@ public abstract class MainNavKt {
             int searchChanged = callbackBits == 32 ? 1 : 0;
             Object searchClick = composer.rememberedValue();
             if (searchChanged != 0 || searchClick == empty) {
-                searchClick = new TabClick(onTabSelected, 2);
+                searchClick = new NavigateRouteAction(onTabSelected, 2);
                 composer.updateRememberedValue(searchClick);
             }
             Function0 onSearch = (Function0) searchClick;
@@ -293,7 +293,7 @@ public abstract class MainNavKt {
             int settingsChanged = callbackBits == 32 ? 1 : 0;
             Object settingsClick = composer.rememberedValue();
             if (settingsChanged != 0 || settingsClick == empty) {
-                settingsClick = new TabClick(onTabSelected, 3);
+                settingsClick = new NavigateRouteAction(onTabSelected, 3);
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettings = (Function0) settingsClick;
@@ -308,7 +308,7 @@ public abstract class MainNavKt {
         // fresh.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BottomBarRestart(selectedRoute, onTabSelected, onCenterClick, i, 0);
+            restartScope.block = new ComposableRoute(selectedRoute, onTabSelected, onCenterClick, i, 0);
         }
     }
 
@@ -410,9 +410,9 @@ public abstract class MainNavKt {
             Settings startupSettings = (Settings) settingsState.getValue();
             // Startup and prompt options are null until settings load. The effect below therefore
             // runs once before loading and again once real values arrive.
-            Boolean startupKey = startupSettings != null ? Boolean.valueOf(startupSettings.startupOption) : null;
+            Boolean startupKey = startupSettings != null ? Boolean.valueOf(startupSettings.onboarded) : null;
             Settings promptSettings = (Settings) settingsState.getValue();
-            Boolean promptKey = promptSettings != null ? Boolean.valueOf(promptSettings.promptOption) : null;
+            Boolean promptKey = promptSettings != null ? Boolean.valueOf(promptSettings.tutorialSeen) : null;
             composer.startReplaceGroup(-1224400529);
             boolean startupChanged = composer.changed(settingsState) | composer.changedBoolean(flagEnabled) | composer.changed(navigationSaved) | composer.changedInstance(navController);
             Object next6 = composer.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class MainNavKt {
             ComposerUpdates.launchedEffectWithKeys(localFlag, startupKey, promptKey, startupEffect, composer);
             Boolean settingsLoaded = settingsState.getValue() != null;
             Settings dialogSettings = (Settings) settingsState.getValue();
-            Boolean dialogKey = dialogSettings != null ? Boolean.valueOf(dialogSettings.promptOption) : null;
+            Boolean dialogKey = dialogSettings != null ? Boolean.valueOf(dialogSettings.tutorialSeen) : null;
             composer.startReplaceGroup(-1224400529);
             boolean promptChanged = composer.changed(settingsState) | composer.changedBoolean(flagEnabled) | composer.changed(promptSaved) | composer.changedInstance(currentContext);
             Object next7 = composer.rememberedValue();
@@ -452,7 +452,7 @@ public abstract class MainNavKt {
             boolean flagChanged = composer.changedBoolean(flagEnabled) | composer.changedInstance(mainViewModel);
             Object next9 = composer.rememberedValue();
             if (flagChanged || next9 == empty) {
-                next9 = new FlagEffect(flagEnabled, mainViewModel, effectFlag, null);
+                next9 = new InitialLoadCoroutine(flagEnabled, mainViewModel, (X.X_2) effectFlag, null);
                 composer.updateRememberedValue(next9);
             }
             Function2 flagEffect = (Function2) next9;
@@ -507,7 +507,7 @@ public abstract class MainNavKt {
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object next14 = composer.rememberedValue();
             if (viewModelChanged || next14 == empty) {
-                next14 = new ViewModelEffect(mainViewModel, null);
+                next14 = new CrashReportCoroutine(mainViewModel, null);
                 composer.updateRememberedValue(next14);
             }
             Function2 viewModelEffect = (Function2) next14;
@@ -586,7 +586,7 @@ public abstract class MainNavKt {
                     | composer.changed(contentState) | composer.changed(graphState) | composer.changed(optionsState);
             Object next20 = composer.rememberedValue();
             if (graphChanged || next20 == empty) {
-                next20 = new NavGraphContent(navController, barState, pendingEditorId, contentState, graphState, optionsState, effectiveSettings, mainViewModel);
+                next20 = new AppNavGraph((W1.A_2) navController, (X.X_2) barState, (X.X_2) pendingEditorId, (X.X_2) contentState, (X.X_2) graphState, (X.X_2) optionsState, effectiveSettings, mainViewModel);
                 composer.updateRememberedValue(next20);
             }
             Function1 graphBuilder = (Function1) next20;
@@ -617,12 +617,12 @@ public abstract class MainNavKt {
             ExitAnimation barExit = barFadeOut.plus(Transitions.slideOutVertically(slideOutOffset));
             Alignment bottomCenter = Alignments.bottomCenter;
             androidx.compose.animation.b_2.c(showBottomBar, boxScope.a(bottomCenter), barEnter, barExit, null,
-                    ComposableLambdas.remember(-547285472, new BottomBarContent(currentRoute, navController, barState, mainViewModel, pendingEditorId), composer), composer, 200064, 16);
+                    ComposableLambdas.remember(-547285472, new ComposeContentRenderer(currentRoute, (app.navigation.NavigationHelper) navController, (androidx.compose.runtime.MutableState) barState, mainViewModel, (androidx.compose.runtime.MutableState) pendingEditorId), composer), composer, 200064, 16);
             float horizontalPadding = 16;
             // The host is aligned bottom-center inside the screen box, with 16 on each side and 96
             // underneath.
             SurfaceKt.host(sheetState, androidx.compose.foundation.layout.a_2.o(Insets.insetsPadding(boxScope.a(bottomCenter)), horizontalPadding, 0.0f, horizontalPadding, 96, 2),
-                    ComposableLambdas.remember(-198529707, new SheetContent(themeColors, 0), composer), composer, 390);
+                    ComposableLambdas.remember(-198529707, new ScreenContent(themeColors, 0), composer), composer, 390);
             composer.startReplaceGroup(-836501953);
             // The dialog and its remembered actions are composed only while showDialog is true.
             // The surrounding group keeps those slots from shifting the ones that follow.
@@ -639,7 +639,7 @@ public abstract class MainNavKt {
                 boolean firstActionChanged = composer.changedInstance(mainViewModel);
                 Object next24 = composer.rememberedValue();
                 if (firstActionChanged || next24 == empty) {
-                    next24 = new StateActions(mainViewModel, showDialog, 0);
+                    next24 = new ViewModelActions(mainViewModel, (X.X_2) showDialog, 0);
                     composer.updateRememberedValue(next24);
                 }
                 Function0 firstAction = (Function0) next24;
@@ -648,7 +648,7 @@ public abstract class MainNavKt {
                 boolean secondActionChanged = composer.changedInstance(mainViewModel);
                 Object next25 = composer.rememberedValue();
                 if (secondActionChanged || next25 == empty) {
-                    next25 = new StateActions(mainViewModel, showDialog, 1);
+                    next25 = new ViewModelActions(mainViewModel, (X.X_2) showDialog, 1);
                     composer.updateRememberedValue(next25);
                 }
                 Function0 secondAction = (Function0) next25;
@@ -661,7 +661,7 @@ public abstract class MainNavKt {
             boolean clearChanged = composer.changedInstance(mainViewModel);
             Object next26 = composer.rememberedValue();
             if (clearChanged || next26 == empty) {
-                next26 = new StateActions(mainViewModel, pendingEditorId, 2);
+                next26 = new ViewModelActions(mainViewModel, (X.X_2) pendingEditorId, 2);
                 composer.updateRememberedValue(next26);
             }
             Function0 clearPending = (Function0) next26;
@@ -681,7 +681,7 @@ public abstract class MainNavKt {
             long exitOrigin = Origins.center;
             androidx.compose.animation.b_2.c(showPendingEditor, null, overlayEnter,
                     overlayFadeOut.plus(new ExitAnimation(new TransitionData(null, null, null, new ScaleSpec(0.96f, exitOrigin, exitSpring), null, 55))), null,
-                    ComposableLambdas.remember(2044582487, new PendingEditorContent(mainViewModel, navController, pendingEditorId, themeColors, 0), composer), composer, 200064, 18);
+                    ComposableLambdas.remember(2044582487, new VaultContentLambda(mainViewModel, navController, pendingEditorId, themeColors, 0), composer), composer, 200064, 18);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -748,7 +748,7 @@ public abstract class MainNavKt {
             boolean clickChanged = ((i3 & 896) == 256) | composer.changedInstance(view) | ((i3 & 7168) == 2048);
             Object next = composer.rememberedValue();
             if (clickChanged || next == empty) {
-                next = new NavItemClick(selected, view, onClick);
+                next = new VisibilityAction(selected, view, onClick);
                 composer.updateRememberedValue(next);
             }
             Function0 click = (Function0) next;
@@ -782,7 +782,7 @@ public abstract class MainNavKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the original flags i, so the label's bits still come from the caller.
-            restartScope.block = new NavItemRestart(icon, label, selected, onClick, i);
+            restartScope.block = new ScreenRoute(icon, label, selected, onClick, i);
         }
     }
 

@@ -34,8 +34,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Holds null until the first settings load, so readers must handle a missing value.
      */
-    val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val entries = repository.entriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val entries = repository.entriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Replay of 1 gives late collectors the latest list. The stateIn below and the change watcher
@@ -53,13 +53,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val trackers = repository.dao.trackersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val trackerValues = repository.dao.trackerValuesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val busy = MutableStateFlow(false)
+    @JvmField val busy = Y3.l0_2(false)
     val newVersion = MutableStateFlow<String?>(null)
 
     private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 2)
     val events: SharedFlow<UiEvent> = _events
 
-    val crashUnseen = MutableStateFlow(false)
+    @JvmField val crashUnseen = Y3.l0_2(false)
 
     init {
         viewModelScope.launch {
@@ -99,11 +99,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val messages = container.messages
+    @JvmField val messages = MutableStateFlow<UiEvent?>(null)
 
-    val letters = repository.dao.lettersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val letters = repository.dao.lettersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val templates = repository.dao.templatesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val selectedEntryId = MutableStateFlow<String?>(null)
+    @JvmField val selectedItem = Y3.l0_2<String?>(null)
     val terms = repository.dao.termsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private suspend fun prefetchLetterCache() {
@@ -197,4 +197,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessage(msg: String) {
         container.messages.tryEmit(UiMessage(msg, null, null))
     }
+
+    // The names MainScreen, the route contents and the launch routing read these by.
+    @JvmField val barFlow = busy
+    @JvmField val contentFlow = entries
+    @JvmField val graphFlow = templates
+    @JvmField val optionsFlow = messages
+    val settingsState get() = settings
+    val showHidden get() = busy
+
+    /** Opening this day waits for the PIN: the lock is on and the day's page is private. */
+    fun shouldConfirm(day: Long) = settings.value?.lockEnabled == true && hasReminder(day)
 }

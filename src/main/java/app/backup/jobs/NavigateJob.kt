@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class NavigateJob(
     private val navController: NavController,
-    private val selectedTarget: MutableState<NavigationTarget?>,
+    private val selectedTarget: MutableState<NavRequest?>,
     private val viewModel: MainViewModel,
     private val pendingDay: MutableState<Long?>,
 ) {

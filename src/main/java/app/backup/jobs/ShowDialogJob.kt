@@ -13,6 +13,6 @@ class ShowDialogJob(
      */
     suspend operator fun invoke() {
         // Suspends until the event stream completes or the caller is cancelled.
-        viewModel.eventStream.collect(EventFlow(13, app, viewModel))
+        viewModel.events.collect(EventFlow(13, app, viewModel))
     }
 }

@@ -18,27 +18,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.state.FlowStates
-import security.Session
+import app.journal.Settings as Session
 import app.notes.DateFormats
 import app.backup.jobs.MainViewModel
 import app.backup.jobs.NavRequest
 import ui.QuickMoment
 import app.backup.jobs.ShareContent
+import app.backup.export.SecureFlagUpdater
+import flow.NavRequests
 
 class MainActivity : FragmentActivity() {
     /** Auto-lock state: whether auto-lock is on, when the activity stopped, and why it left the foreground. */
-    private var lockEnabled = false
+    @JvmField var lockEnabled = false
     private var stoppedAtMillis = 0L
     private var leavingByUser = false
     private var leftForeground = false
     private var requestCounter = 0
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     /**
      * Navigation requests produced from launch and new intents; the counter keeps
      * repeated requests for the same route distinct.
      */
-    val navigationRequests = MutableStateFlow<NavRequest?>(null)
+    @JvmField val navState = NavRequests()
 
     /**
      * Process a launch/new intent: shares and the quick-capture extra become pending
@@ -92,7 +94,7 @@ class MainActivity : FragmentActivity() {
                     filteredUris.isNotEmpty()
                 ) ShareContent(sharedText.ifBlank {
                     null
-                }, filteredUris) else return
+                }, ArrayList(filteredUris)) else return
                 // Store it as pending content and turn the intent into a plain launch
                 viewModel.messages.value = incomingContent
                 // This changes the intent object itself, so reading it again later no longer shows
@@ -108,7 +110,7 @@ class MainActivity : FragmentActivity() {
                 else if (hasExtra("open_day")) "day:${
                     getLongExtra(
                         "open_day",
-                        DateFormats.todayEpochDay
+                        DateFormats.todayEpochDay()
                     )
                 }"
                 else if (getBooleanExtra(
@@ -128,23 +130,27 @@ class MainActivity : FragmentActivity() {
                 }
                 // Extras are cleared so the same intent is not routed twice
                 requestCounter++
-                navigationRequests.value = NavRequest(navigateRoute, requestCounter)
+                navState.value = NavRequest(navigateRoute, requestCounter)
             }
         }
     }
 
     /** Whether the app is, right now, locked. */
-    private val lockedState = mutableStateOf(false)
+    @JvmField val lockedState = mutableStateOf(false)
     var isLocked: Boolean
         get() = lockedState.value
         set(value) {
             lockedState.value = value
         }
 
-    val lockedFlow = mutableStateOf(false)
+    fun setLockedState(locked: Boolean) {
+        isLocked = locked
+    }
+
+    @JvmField val busyState = mutableStateOf(false)
 
     /** Current session; while it is null the app is saved as locked. */
-    val session: MutableState<Session?> = mutableStateOf(null)
+    @JvmField val sessionState: MutableState<Session?> = mutableStateOf(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
@@ -159,6 +165,7 @@ class MainActivity : FragmentActivity() {
             // This runs asynchronously, so isLocked stays false until both flows emit, and it is
             // never true when no PIN is set.
             isLocked = locked && container.repository.isPinSet().first()
+            SecureFlagUpdater(this@MainActivity, locked, container).update()
         }
 
         val wtf = getIntent().flags
@@ -210,6 +217,10 @@ class MainActivity : FragmentActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // A null session is saved as locked even when isLocked is false.
-        outState.putBoolean("locked", isLocked || session.value == null)
+        outState.putBoolean("locked", isLocked || sessionState.value == null)
+    }
+
+    companion object {
+        @JvmField val INITIAL_FLAG = 0
     }
 }

@@ -1,0 +1,25 @@
+package components;
+
+import androidx.compose.ui.Modifier;
+import app.modifier.ComposeModifier;
+
+import static androidx.compose.ui.node.ModifierNodeElement.on;
+
+/** Readable names: clip and border (Modifier.clip, Modifier.border) and the permission setup dialog (EditorScreens). */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static ComposeModifier clip(Modifier modifier, q0.H_2 shape) {
+        return on(modifier, "clip", shape);
+    }
+
+    public static ComposeModifier border(Modifier modifier, float width, long color, q0.H_2 shape) {
+        return on(modifier, "border", width, q0.q_2.i(color), shape);
+    }
+
+    public static void settingsDialog(Object settings, Object onDismiss, Object onLater, Object onAllDone, Object composer, int changed) {
+        app.editor.ui.EditorScreens.Companion.PermissionSetupDialog((app.editor.ui.a1_2) settings, (J3.a_2) onDismiss, (J3.a_2) onLater,
+                (J3.a_2) onAllDone, (X.o_2) composer, changed);
+    }
+}
