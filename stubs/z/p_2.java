@@ -8,12 +8,12 @@ public final class p_2 extends B3.j_2 implements J3.e_2 {
 
     @Override
     public z3.c_2 q(Object value, z3.c_2 completion) {
-        return (z3.c_2) (Object) new p_2(null, null, completion);
+        return new p_2(null, null, completion);
     }
 
     @Override
     public Object n(Object scope, Object completion) {
-        return ((p_2) (Object) q(scope, (z3.c_2) completion)).s(v3.z_2.a);
+        return ((p_2) q(scope, (z3.c_2) completion)).s(v3.z_2.a);
     }
 
     @Override

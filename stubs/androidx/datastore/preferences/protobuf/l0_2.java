@@ -1,0 +1,24 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Stand-in for an R8 merge of Material icon getters under one shrunk name (others add their members below); the icons are known by name only; f and m are icon caches the app fills. */
+public class l0_2 {
+    public static vector.ImageVector f;
+    public static w0.e_2 m;
+    private static app.graphics.VectorIcon palette, notifications, info, remove;
+
+    public static app.graphics.VectorIcon l() {
+        return palette == null ? palette = w0.e_2.named("Rounded.Palette") : palette;
+    }
+
+    public static app.graphics.VectorIcon p() {
+        return info == null ? info = w0.e_2.named("Rounded.Info") : info;
+    }
+
+    public static app.graphics.VectorIcon r() {
+        return notifications == null ? notifications = w0.e_2.named("Rounded.Notifications") : notifications;
+    }
+
+    public static app.graphics.VectorIcon t() {
+        return remove == null ? remove = w0.e_2.named("Rounded.Remove") : remove;
+    }
+}
