@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeColors;
+
 import U.O3_2;
 import U.P3_2;
 import U.e3_2;

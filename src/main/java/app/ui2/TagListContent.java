@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.theme.ThemeColors;
+
 import android.content.Context;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import app.theme.ThemeColors;
+
 import U.O3_2;
 import U.P3_2;
 import U.b2_2;

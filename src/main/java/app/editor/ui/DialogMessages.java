@@ -1,5 +1,7 @@
 package app.editor.ui;
 
+import app.theme.ThemeColors;
+
 import U.F1_2;
 import U.b2_2;
 import U.e3_2;

@@ -14,15 +14,15 @@ import U.b2_2
 import U.e3_2
 import X.S
 import X.S0_2
-import X.X_2
+import X.RawState as X_2
 import X.c0_2
 import X.f0_2
 import X.o0_2
-import Y2.J1_2
-import Y2.Q0_2
-import Y2.R0_2
-import Y2.V0_2
-import Y2.a1_2
+import app.journal.TermEntity as J1_2
+import app.journal.EntryVersionEntity as Q0_2
+import app.journal.EntryWithPhotos as R0_2
+import app.journal.MomentEntity as V0_2
+import app.journal.Settings as a1_2
 import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -38,21 +38,21 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
-import app.backup.jobs.G0_2
-import app.ui2.N_2
-import app.ui2.O_2
-import app.ui2.W_2
-import app.ui2.Z_2
+import app.backup.jobs.IncomingContent as G0_2
+import app.ui2.NoteMenuContent as N_2
+import app.ui2.RestoreNoteContent as O_2
+import app.ui2.EntryEditorContent as W_2
+import app.ui2.ToolbarContent as Z_2
 import app.ui2.d0_2
-import app.ui2.e0_2
-import app.ui2.f1_2
-import app.ui2.g0_2
+import app.ui2.TagListContent as e0_2
+import app.ui2.NoteEditorViewModel as f1_2
+import app.ui2.DropdownItemsContent as g0_2
 import app.ui2.j0_2
-import app.ui2.k0_2
-import app.ui2.n0_2
-import app.ui2.q0_2
-import app.ui2.r0_2
-import app.ui2.t0_2
+import app.ui2.EntryValueComparator as k0_2
+import app.ui2.ActionButtonContent as n0_2
+import app.ui2.FeedbackFormContent as q0_2
+import app.ui2.FocusRequestEffect as r0_2
+import app.ui2.PhotoCardContent as t0_2
 import java.lang.reflect.InvocationTargetException
 import java.net.IDN
 import java.net.InetAddress
@@ -99,7 +99,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 var slot = B.I_2.g(composer, false, 1849434622)
                 if (slot === X.k.a) {
                     slot = X.b_2.v("")
@@ -107,9 +107,9 @@ abstract class EditorScreens {
                 }
                 val queryState = slot as X_2
                 composer.p(false)
-                val containerColor = colors.c
+                val containerColor = colors.surface
                 b2_2.a(onDismiss, f0.j_2.d(-749039062, n0_2(onSelect, queryState, colors, 0), composer), null,
-                    f0.j_2.d(1823925548, H_2(2, onDismiss, colors), composer), f0.j_2.d(101922862, I_2(colors, 9), composer),
+                    f0.j_2.d(1823925548, DialogContent(2, onDismiss, colors), composer), f0.j_2.d(101922862, DialogMessages(colors, 9), composer),
                     f0.j_2.d(1388405167, q0_2(colors, items, queryState, onSelect, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16020)
             }
@@ -131,7 +131,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.X(1849434622)
@@ -150,7 +150,7 @@ abstract class EditorScreens {
                 composer.X(5004770)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = D_2(resumeCount, 0)
+                    slot = CounterIncrementAction(resumeCount, 0)
                     composer.i0(slot)
                 }
                 val onResume = slot as J3.a_2
@@ -159,7 +159,7 @@ abstract class EditorScreens {
                 composer.X(5004770)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = D_2(resumeCount, 1)
+                    slot = CounterIncrementAction(resumeCount, 1)
                     composer.i0(slot)
                 }
                 val onPermissionChanged = slot as J3.a_2
@@ -171,7 +171,7 @@ abstract class EditorScreens {
                     // Computed only on the first pass. A later change to settings refilters
                     // statuses against this first set of kinds but does not change the set itself.
                     val required = f.c_2.x(context, settings)
-                    slot = w3.m_2.s0(required.map { (it as t3.n_2).a })
+                    slot = w3.m_2.s0(required.map { (it as app.notes.Item).kind })
                     composer.i0(slot)
                 }
                 val requiredKinds = slot as Set<*>
@@ -183,7 +183,7 @@ abstract class EditorScreens {
                 val invalidStatuses = composer.e(count) or composer.g(settings)
                 slot = composer.L()
                 if (invalidStatuses || slot === empty) {
-                    slot = f.c_2.k(context, settings).filter { requiredKinds.contains(((it as v3.j_2).d as t3.n_2).a) }
+                    slot = f.c_2.k(context, settings).filter { requiredKinds.contains(((it as v3.j_2).d as app.notes.Item).kind) }
                     composer.i0(slot)
                 }
                 val statuses = slot as List<*>
@@ -196,7 +196,7 @@ abstract class EditorScreens {
                 val invalidEffect = composer.h(allGranted) or ((dirty and 0x1c00) == 2048)
                 slot = composer.L()
                 if (invalidEffect || slot === empty) {
-                    slot = G_2(allGranted, onAllDone, null)
+                    slot = ConditionalRunner(allGranted, onAllDone, null)
                     composer.i0(slot)
                 }
                 val doneEffect = slot as J3.e_2
@@ -209,20 +209,20 @@ abstract class EditorScreens {
                 if (allGranted) {
                     val scope: o0_2? = composer.t()
                     if (scope != null) {
-                        scope.d = E_2(settings, onDismiss, onLater, onAllDone, changed, 0)
+                        scope.d = SectionLayout(settings, onDismiss, onLater, onAllDone, changed, 0)
                         return
                     }
                     return
                 }
-                val containerColor = colors.c
-                b2_2.a(onDismiss, f0.j_2.d(1330853223, H_2(0, onDismiss, colors), composer), null,
-                    f0.j_2.d(7674277, H_2(1, onLater, colors), composer), f0.j_2.d(-1315504669, I_2(colors, 0), composer),
+                val containerColor = colors.surface
+                b2_2.a(onDismiss, f0.j_2.d(1330853223, DialogContent(0, onDismiss, colors), composer), null,
+                    f0.j_2.d(7674277, DialogContent(1, onLater, colors), composer), f0.j_2.d(-1315504669, DialogMessages(colors, 0), composer),
                     f0.j_2.d(-1977094142, K_2(colors, statuses, requestPermission), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                     16020)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = E_2(settings, onDismiss, onLater, onAllDone, changed, 1)
+                scope.d = SectionLayout(settings, onDismiss, onLater, onAllDone, changed, 1)
             }
         }
 
@@ -235,7 +235,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 var slot = B.I_2.g(composer, false, 1849434622)
                 val empty: S = X.k.a
                 if (slot === empty) {
@@ -266,10 +266,10 @@ abstract class EditorScreens {
                 val focusEffect = slot as J3.e_2
                 composer.p(false)
                 X.b_2.f(focusEffect, composer, unit)
-                val containerColor = colors.c
-                b2_2.a(onDismiss, f0.j_2.d(10454337, app.ui2.E_2(onSave, timeState, noteState, colors, 1), composer), null,
+                val containerColor = colors.surface
+                b2_2.a(onDismiss, f0.j_2.d(10454337, app.ui2.BackupRestoreContent(onSave, timeState, noteState, colors, 1), composer), null,
                     f0.j_2.d(421064703, W2.i_2(isEditing, onDelete, onDismiss, colors), composer), f0.j_2.d(831675069, Z_2(isEditing, colors, 1), composer),
-                    f0.j_2.d(-1110503396, app.ui2.E_2(timeState, colors, focusRequester, noteState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
+                    f0.j_2.d(-1110503396, app.ui2.BackupRestoreContent(timeState, colors, focusRequester, noteState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16020)
             }
             val scope: o0_2? = composer.t()
@@ -285,7 +285,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 val base = j0.o_2.a
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clip(androidx.compose.foundation.layout.c_2.d(base,
@@ -329,12 +329,12 @@ abstract class EditorScreens {
                     t.c_2.i(columnKey, composer, columnKey, setCompositeKey)
                 }
                 X.b_2.z(setModifier, composer, columnMaterialized)
-                val minuteOfDay = moment.c
+                val minuteOfDay = moment.minute
                 // 75 minutes prints as "01:15". The hour part is not wrapped, so 1500 prints as
                 // "25:00".
                 val timeText = String.format("%02d:%02d", minuteOfDay / 60, minuteOfDay % 60)
                 val typography: S0_2 = P3_2.a
-                v_2.c(timeText, S0.L_2.b((composer.k(typography) as O3_2).m, 0L, 0L, W0.u_2.k_2, null, null, 0L, null, 0L, null, 16777211), null,
+                ComposeHelpers.styledText(timeText, S0.L_2.b((composer.k(typography) as O3_2).m, 0L, 0L, W0.u_2.k_2, null, null, 0L, null, 0L, null, 16777211), null,
                     composer, 0, 4)
                 composer.X(505838635)
                 // The line below the time is left out for the last row, so the timeline stops at
@@ -342,18 +342,18 @@ abstract class EditorScreens {
                 if (!isLast) {
                     B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 4f))
                     B.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(base,
-                        1f), 18f), colors.e, q0.D_2.a), composer, 0)
+                        1f), 18f), colors.border, q0.D_2.a), composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 10f))
                 val bodyStyle = (composer.k(typography) as O3_2).k_2
-                val textColor = colors.f
+                val textColor = colors.text
                 if (!(1.0f > 0.0)) {
                     C.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weight = LayoutWeightElement(1.0f, true)
-                e3_2.b(moment.d, weight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528)
+                e3_2.b(moment.text, weight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528)
                 composer.p(true)
             }
             val scope: o0_2? = composer.t()
@@ -370,11 +370,11 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 val base = j0.o_2.a
                 val rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0f), J.e_2.b(18f)), colors.c, q0.D_2.a), 14f, 8f)
+                    1.0f), J.e_2.b(18f)), colors.surface, q0.D_2.a), 14f, 8f)
                 val centerVertically = j0.c_2.n
                 val rowPolicy = B.o0_2.a(B.i_2.a, centerVertically, composer, 48)
                 val rowKey = composer.P
@@ -399,7 +399,7 @@ abstract class EditorScreens {
                 if (!(1.0f > 0.0)) {
                     C.a_2.a("invalid weight; must be greater than zero")
                 }
-                e3_2.b(label, LayoutWeightElement(1.0f, true), colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                e3_2.b(label, LayoutWeightElement(1.0f, true), colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty and 0xe, 0, 65528)
                 val minusIcon = l0_2.t()
                 composer.X(-1633490746)
@@ -412,7 +412,7 @@ abstract class EditorScreens {
                 var slot = composer.L()
                 val empty: S = X.k.a
                 if (invalidDecrease || slot === empty) {
-                    slot = g3.x_2(value, onChange)
+                    slot = app.ui2.CounterStep(value, onChange)
                     composer.i0(slot)
                 }
                 val onDecrease = slot as J3.a_2
@@ -423,7 +423,7 @@ abstract class EditorScreens {
                 // with "kg" gives "2 kg".
                 val valueText = if (value == null) "-" else B.I_2.m(formatNumber(value), if (!S3.p_2.p0(unit)) " " + unit else "")
                 val valueStyle = (composer.k(typography) as O3_2).i
-                val valueColor = if (value == null) colors.h else colors.f
+                val valueColor = if (value == null) colors.textFaint else colors.text
                 e3_2.b(valueText, androidx.compose.foundation.layout.a_2.m(base, 10f, 0.0f, 2), valueColor, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, 48, 0, 65528)
                 val plusIcon = a.a_2.x()
@@ -431,7 +431,7 @@ abstract class EditorScreens {
                 val invalidIncrease = (valueBits == 256) or (callbackBits == 2048)
                 slot = composer.L()
                 if (invalidIncrease || slot === empty) {
-                    slot = g3.x_2(onChange, value)
+                    slot = app.ui2.CounterStep(onChange, value)
                     composer.i0(slot)
                 }
                 val onIncrease = slot as J3.a_2
@@ -453,11 +453,11 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 // This is a difference of calendar years only. Two days that fall on either side
                 // of a new year count as 1.
-                val yearsAgo = LocalDate.ofEpochDay(epochDay).year - LocalDate.ofEpochDay(entry.a.b).year
+                val yearsAgo = LocalDate.ofEpochDay(epochDay).year - LocalDate.ofEpochDay(entry.entry.day).year
                 l_2.g(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 0L, onClick, 16f, false,
                     f0.j_2.d(1188417753, t0_2(entry, colors, yearsAgo), composer), composer, (dirty and 0x380) or 0x30c06, 18)
             }
@@ -468,13 +468,13 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun PermissionRow(item: t3.n_2, granted: Boolean, onFix: J3.a_2, composer: X.o_2, changed: Int) {
+        fun PermissionRow(item: app.notes.Item, granted: Boolean, onFix: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(-144077318)
             if (((changed or (if (composer.g(item)) 4 else 2) or (if (composer.h(granted)) 32 else 16) or (if (composer.i(onFix)) 256 else 128)) and 0x93) == 146 && composer.B()) {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 val base = j0.o_2.a
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0f),
@@ -503,7 +503,7 @@ abstract class EditorScreens {
                 val setModifier = H0.i_2.d
                 X.b_2.z(setModifier, composer, rowMaterialized)
                 val iconBoxModifier = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.m(base, 40f), J.e_2.a),
-                    colors.d, q0.D_2.a)
+                    colors.surfaceHigh, q0.D_2.a)
                 val boxPolicy = B.p_2.d(j0.c_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
@@ -522,7 +522,7 @@ abstract class EditorScreens {
                 X.b_2.z(setModifier, composer, boxMaterialized)
                 // One branch per ordinal 0..3. Any further constant reaches the else branch and
                 // makes this row throw.
-                val icon: w0.e_2 = when (item.a.ordinal) {
+                val icon: w0.e_2 = when (item.kind.ordinal) {
                     0 -> l0_2.r()
                     1 -> {
                         // The vector is built once and kept in a static field, so later rows and
@@ -603,7 +603,7 @@ abstract class EditorScreens {
                     else -> throw N1.u_2(0)
                 }
                 // The icon color follows the granted state: i when granted, m otherwise.
-                val iconTint = if (granted) colors.i else colors.m
+                val iconTint = if (granted) colors.silver else colors.danger
                 F1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 20f), iconTint, composer, 432, 0)
                 composer.p(true)
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 12f))
@@ -645,35 +645,35 @@ abstract class EditorScreens {
                 X.b_2.z(setModifier, composer, titleRowMaterialized)
                 val typography: S0_2 = P3_2.a
                 val titleStyle = (composer.k(typography) as O3_2).i
-                e3_2.b(item.b, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                e3_2.b(item.title, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 composer.X(-183392184)
                 // The extra label appears only while item.d is false and the permission is not yet
                 // granted.
-                if (!item.d && !granted) {
+                if (!item.important && !granted) {
                     B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 6f))
                     val optionalStyle = (composer.k(typography) as O3_2).n
-                    e3_2.b("iste\u011fe ba\u011fl\u0131", null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, optionalStyle, composer, 6, 0,
+                    e3_2.b("iste\u011fe ba\u011fl\u0131", null, colors.textFaint, 0L, 0L, null, null, 0L, 0, false, 0, 0, optionalStyle, composer, 6, 0,
                         65530)
                 }
                 composer.p(false)
                 composer.p(true)
                 val descriptionStyle = (composer.k(typography) as O3_2).l
-                e3_2.b(item.c, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
+                e3_2.b(item.reason, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 composer.p(true)
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 10f))
                 // A granted row shows a check icon. Otherwise it shows a clickable "Aç" label
                 // wired to onFix.
                 if (granted) {
                     composer.X(862984769)
-                    F1_2.a(j3.u_2.G(), "A\u00e7\u0131k", androidx.compose.foundation.layout.c_2.m(base, 22f), colors.i, composer, 432, 0)
+                    F1_2.a(j3.u_2.G(), "A\u00e7\u0131k", androidx.compose.foundation.layout.c_2.m(base, 22f), colors.silver, composer, 432, 0)
                     composer.p(false)
                 } else {
                     composer.X(863107219)
                     val buttonStyle = (composer.k(typography) as O3_2).m
-                    val buttonColor = colors.o.e
+                    val buttonColor = colors.metal.onColor
                     val buttonRadius = 14f
                     e3_2.b("A\u00e7",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(v_2.i(clip(base,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ComposeHelpers.sheen(clip(base,
                             J.e_2.b(buttonRadius)), J.e_2.b(buttonRadius), false), false, null, onFix, 7), 16f, 9f), buttonColor, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, buttonStyle, composer, 6, 0, 65528)
                     composer.p(false)
@@ -694,7 +694,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
                 val base = j0.o_2.a
                 val sizeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(base, 1.0f),
@@ -727,7 +727,7 @@ abstract class EditorScreens {
                 if (S3.p_2.p0(text)) {
                     composer.X(1749973299)
                     val placeholderStyle = (composer.k(P3_2.a) as O3_2).j
-                    e3_2.b("Hen\u00fcz bir \u015fey yaz\u0131lmad\u0131", null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0,
+                    e3_2.b("Hen\u00fcz bir \u015fey yaz\u0131lmad\u0131", null, colors.textFaint, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, placeholderStyle, composer, 6, 0, 65530)
                     composer.p(false)
                 } else {
@@ -767,15 +767,15 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 val remembered = B.I_2.g(composer, false, 1849434622)
                 val interactionSource = (if (remembered === X.k.a) t.c_2.g(composer) else remembered) as z.k
                 composer.p(false)
                 val base = j0.o_2.a
-                val sizeModifier = androidx.compose.foundation.layout.c_2.m(v_2.j(base, interactionSource, 0.9f), 44f)
+                val sizeModifier = androidx.compose.foundation.layout.c_2.m(ComposeHelpers.pressedAlpha(base, interactionSource, 0.9f), 44f)
                 val circle = J.e_2.a
-                val buttonModifier = androidx.compose.foundation.a_2.e(border(androidx.compose.foundation.a_2.b(clip(sizeModifier, circle), colors.c,
-                    q0.D_2.a), 1f, colors.b(), circle), interactionSource, null, false, null, onClick, 28)
+                val buttonModifier = androidx.compose.foundation.a_2.e(border(androidx.compose.foundation.a_2.b(clip(sizeModifier, circle), colors.surface,
+                    q0.D_2.a), 1f, colors.getBackground(), circle), interactionSource, null, false, null, onClick, 28)
                 val boxPolicy = B.p_2.d(j0.c_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
@@ -796,12 +796,12 @@ abstract class EditorScreens {
                 X.b_2.z(H0.i_2.d, composer, boxMaterialized)
                 // Passes this call's own icon and description fields straight through, since they
                 // sit at the same positions in F1_2.a.
-                F1_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 22f), colors.f, composer, (dirty and 0xe) or 0x180 or (dirty and 0x70), 0)
+                F1_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 22f), colors.text, composer, (dirty and 0xe) or 0x180 or (dirty and 0x70), 0)
                 composer.p(true)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.t_2(icon, description, onClick, changed, 0)
+                scope.d = app.ui2.DelegatingComposable(icon, description, onClick, changed, 0)
             }
         }
 
@@ -818,13 +818,13 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 val remembered = B.I_2.g(composer, false, 1849434622)
                 val interactionSource = (if (remembered === X.k.a) t.c_2.g(composer) else remembered) as z.k
                 composer.p(false)
                 val base = j0.o_2.a
-                val buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.m(v_2.j(base,
-                    interactionSource, 0.88f), 34f), J.e_2.a), colors.d, q0.D_2.a), interactionSource, null, false, null, onClick, 28)
+                val buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.m(ComposeHelpers.pressedAlpha(base,
+                    interactionSource, 0.88f), 34f), J.e_2.a), colors.surfaceHigh, q0.D_2.a), interactionSource, null, false, null, onClick, 28)
                 val boxPolicy = B.p_2.d(j0.c_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
@@ -843,12 +843,12 @@ abstract class EditorScreens {
                     t.c_2.i(boxKey, composer, boxKey, setCompositeKey)
                 }
                 X.b_2.z(H0.i_2.d, composer, boxMaterialized)
-                F1_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 18f), colors.f, composer, (dirty and 0xe) or 0x1b0, 0)
+                F1_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 18f), colors.text, composer, (dirty and 0xe) or 0x1b0, 0)
                 composer.p(true)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.t_2(icon, description, onClick, changed, 1)
+                scope.d = app.ui2.DelegatingComposable(icon, description, onClick, changed, 1)
             }
         }
 
@@ -859,7 +859,7 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 var slot = B.I_2.g(composer, false, 1849434622)
                 if (slot === X.k.a) {
                     slot = X.b_2.v("")
@@ -867,9 +867,9 @@ abstract class EditorScreens {
                 }
                 val queryState = slot as X_2
                 composer.p(false)
-                val containerColor = colors.c
+                val containerColor = colors.surface
                 b2_2.a(onDismiss, f0.j_2.d(-234539654, n0_2(onSelect, queryState, colors, 1), composer), null,
-                    f0.j_2.d(1492605308, H_2(3, onDismiss, colors), composer), f0.j_2.d(-1075217026, I_2(colors, 10), composer),
+                    f0.j_2.d(1492605308, DialogContent(3, onDismiss, colors), composer), f0.j_2.d(-1075217026, DialogMessages(colors, 10), composer),
                     f0.j_2.d(1935839103, q0_2(colors, items, queryState, onSelect, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16020)
             }
@@ -897,13 +897,13 @@ abstract class EditorScreens {
                 composer.R()
             } else {
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
-                val containerColor = colors.c
+                val containerColor = colors.surface
                 // (dirty shr 6) and 0xe moves onDismiss from field 2 to field 0, because onDismiss
                 // is the first argument of b2_2.a.
-                b2_2.a(onDismiss, g3.j_2.i, null, f0.j_2.d(734151852, H_2(4, onDismiss, colors), composer),
-                    f0.j_2.d(-1108323862, I_2(colors, 11), composer), f0.j_2.d(117921929, K_2(templates, colors, onSelect), composer), null,
+                b2_2.a(onDismiss, app.ui2.ComposableLambdas.emptyContent, null, f0.j_2.d(734151852, DialogContent(4, onDismiss, colors), composer),
+                    f0.j_2.d(-1108323862, DialogMessages(colors, 11), composer), f0.j_2.d(117921929, K_2(templates, colors, onSelect), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 6) and 0xe) or 0x1b0c30, 16020)
             }
             val scope: o0_2? = composer.t()
@@ -1195,15 +1195,15 @@ abstract class EditorScreens {
                     isSelected = false
                 }
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 val remembered = B.I_2.g(composer, false, 1849434622)
                 val interactionSource = (if (remembered === X.k.a) t.c_2.g(composer) else remembered) as z.k
                 composer.p(false)
                 val base = j0.o_2.a
-                val sizeModifier = androidx.compose.foundation.layout.c_2.m(v_2.j(base, interactionSource, 0.85f), 46f)
+                val sizeModifier = androidx.compose.foundation.layout.c_2.m(ComposeHelpers.pressedAlpha(base, interactionSource, 0.85f), 46f)
                 val shapeModifier = if (isSelected) {
                     val circle = J.e_2.a
-                    v_2.i(v_2.h(base, circle, 8f, 0.3f), circle, false)
+                    ComposeHelpers.sheen(ComposeHelpers.metalGlow(base, circle, 8f, 0.3f), circle, false)
                 } else {
                     clip(base, J.e_2.a)
                 }
@@ -1226,18 +1226,18 @@ abstract class EditorScreens {
                     t.c_2.i(boxKey, composer, boxKey, setCompositeKey)
                 }
                 X.b_2.z(H0.i_2.d, composer, boxMaterialized)
-                val iconTint = if (isSelected) colors.o.e else tint
+                val iconTint = if (isSelected) colors.metal.onColor else tint
                 F1_2.a(icon, description, androidx.compose.foundation.layout.c_2.m(base, 22f), iconTint, composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180), 0)
                 composer.p(true)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.v_2(icon, description, tint, isSelected, onClick, changed, defaults)
+                scope.d = app.ui2.ArgsComposable(icon, description, tint, isSelected, onClick, changed, defaults)
             }
         }
 
         // Whole values print without decimals, for example 7.0 gives "7". Other values are rounded
-        // to one decimal in the app.notes.C_2.a locale, for example 7.25 gives "7.3" with that
+        // to one decimal in the app.notes.Locales.TURKISH locale, for example 7.25 gives "7.3" with that
         // locale's separator.
         @JvmStatic
         fun formatNumber(value: Double): String {
@@ -1248,7 +1248,7 @@ abstract class EditorScreens {
                 // because toLong saturates.
                 return value.toLong().toString()
             }
-            return String.format(app.notes.C_2.a, "%.1f", value)
+            return String.format(app.notes.Locales.TURKISH, "%.1f", value)
         }
 
         @JvmStatic
@@ -1286,7 +1286,7 @@ abstract class EditorScreens {
                 val invalidFactory = applicationChanged or (dayBits == 4)
                 var slot = composer.L()
                 if (invalidFactory || slot === empty) {
-                    slot = Y2.s_2(application, epochDay, 2)
+                    slot = app.journal.EntryQuery(application, epochDay, 2)
                     composer.i0(slot)
                 }
                 val initializer = slot as J3.c_2
@@ -1301,14 +1301,14 @@ abstract class EditorScreens {
                 val extras: S1.c_2 = if (owner is androidx.lifecycle.k) owner.a() else S1.a_2.b
                 val viewModel = app.work.H_2.w(f1_2::class, owner, viewModelKey, factory, extras, composer) as f1_2
                 composer.X(-1867484154)
-                val colors = composer.k(r3.d_2.d) as r3.b_2
+                val colors = composer.k(app.theme.ThemeStyles.fontFamily) as app.theme.ThemeColors
                 composer.p(false)
-                val photosState = X.b_2.n(viewModel.r(), composer)
-                val recordingsState = X.b_2.n(viewModel.t(), composer)
-                val momentsState = X.b_2.n(viewModel.q(), composer)
-                val metricsState = X.b_2.n(viewModel.v(), composer)
-                val hiddenState = X.b_2.n(viewModel.z(), composer)
-                val linksState = X.b_2.n(viewModel.n(), composer)
+                val photosState = X.b_2.n(viewModel.photoItems, composer)
+                val recordingsState = X.b_2.n(viewModel.pastEntries, composer)
+                val momentsState = X.b_2.n(viewModel.momentItems, composer)
+                val metricsState = X.b_2.n(viewModel.trackerItems, composer)
+                val hiddenState = X.b_2.n(viewModel.entryItems, composer)
+                val linksState = X.b_2.n(viewModel.audioItems, composer)
                 composer.X(1849434622)
                 slot = composer.L()
                 if (slot === empty) {
@@ -1462,7 +1462,7 @@ abstract class EditorScreens {
                 val invalidPhoto = composer.i(viewModel)
                 slot = composer.L()
                 if (invalidPhoto || slot === empty) {
-                    slot = g3.q_2(viewModel, 0)
+                    slot = app.ui2.ResultHandler(viewModel, 0)
                     composer.i0(slot)
                 }
                 val onPhotoResult = slot as J3.c_2
@@ -1473,7 +1473,7 @@ abstract class EditorScreens {
                 val invalidSpeech = composer.i(viewModel)
                 slot = composer.L()
                 if (invalidSpeech || slot === empty) {
-                    slot = g3.q_2(viewModel, 1)
+                    slot = app.ui2.ResultHandler(viewModel, 1)
                     composer.i0(slot)
                 }
                 val onSpeechResult = slot as J3.c_2
@@ -1488,7 +1488,7 @@ abstract class EditorScreens {
                 val invalidMenuPermission = viewModelChanged or (messageBits == 1048576)
                 slot = composer.L()
                 if (invalidMenuPermission || slot === empty) {
-                    slot = g3.s_2(viewModel, onMessage, 0)
+                    slot = app.ui2.PermissionResultHandler(viewModel, onMessage, 0)
                     composer.i0(slot)
                 }
                 val onMenuPermissionResult = slot as J3.c_2
@@ -1499,84 +1499,84 @@ abstract class EditorScreens {
                 val invalidRecordPermission = composer.i(viewModel) or (messageBits == 1048576)
                 slot = composer.L()
                 if (invalidRecordPermission || slot === empty) {
-                    slot = g3.s_2(viewModel, onMessage, 1)
+                    slot = app.ui2.PermissionResultHandler(viewModel, onMessage, 1)
                     composer.i0(slot)
                 }
                 val onRecordPermissionResult = slot as J3.c_2
                 composer.s()
                 val recordPermissionLauncher = a.a_2.L(recordPermissionContract, onRecordPermissionResult, composer, 0)
-                // Compares against t3.f_2.h(). Both the auto-start effect and the top menu depend
+                // Compares against app.notes.DateFormats.todayEpochDay(). Both the auto-start effect and the top menu depend
                 // on it.
-                val isToday = epochDay == t3.f_2.h()
-                val tagsText = viewModel.o().c()
+                val isToday = epochDay == app.notes.DateFormats.todayEpochDay()
+                val tagsText = viewModel.getTextFieldValue().text
                 composer.X(5004770)
                 // Each derived value (tags, mentions, references, word count) is keyed on the
                 // current text, so it is re-parsed only when the text changes, not on every pass.
                 val tagsTextChanged = composer.g(tagsText)
                 slot = composer.L()
                 if (tagsTextChanged || slot === empty) {
-                    slot = t3.z_2.a(viewModel.o().c())
+                    slot = TagParser.tags(viewModel.getTextFieldValue().text)
                     composer.i0(slot)
                 }
                 val tags = slot as List<*>
                 composer.s()
-                val mentionsText = viewModel.o().c()
+                val mentionsText = viewModel.getTextFieldValue().text
                 composer.X(5004770)
                 val mentionsTextChanged = composer.g(mentionsText)
                 slot = composer.L()
                 if (mentionsTextChanged || slot === empty) {
-                    slot = t3.m_2.a(viewModel.o().c())
+                    slot = app.notes.MentionExtractor.extractMentions(viewModel.getTextFieldValue().text)
                     composer.i0(slot)
                 }
                 val mentions = slot as List<*>
                 composer.s()
-                val referencesText = viewModel.o().c()
+                val referencesText = viewModel.getTextFieldValue().text
                 composer.X(5004770)
                 val referencesTextChanged = composer.g(referencesText)
                 slot = composer.L()
                 if (referencesTextChanged || slot === empty) {
-                    slot = t3.b_2.b(viewModel.o().c())
+                    slot = app.notes.References.findReferences(viewModel.getTextFieldValue().text)
                     composer.i0(slot)
                 }
                 val referencesInText = slot as List<*>
                 composer.s()
-                val referencesState = X.b_2.n(viewModel.u(), composer)
-                val countText = viewModel.o().c()
+                val referencesState = X.b_2.n(viewModel.termItems, composer)
+                val countText = viewModel.getTextFieldValue().text
                 composer.X(5004770)
                 val countTextChanged = composer.g(countText)
                 slot = composer.L()
                 if (countTextChanged || slot === empty) {
-                    slot = app.notes.D_2.a(t3.j_2.e(viewModel.o().c()))
+                    slot = app.notes.WordCounter.countWords(app.notes.MarkdownParser.wrapText(viewModel.getTextFieldValue().text))
                     composer.i0(slot)
                 }
                 val wordCount = (slot as Number).toInt()
                 composer.s()
-                val promptText = t3.y_2.a(viewModel.l.h(), epochDay)
-                val accent = colors.i()
-                val scheme: r3.a_2 = colors.d()
+                val promptText = app.notes.PromptBank.choosePrompt(viewModel.pageCounter.h(), epochDay)
+                val accent = colors.getTextFaint()
+                val scheme: app.theme.MetalStyle = colors.getMetal()
                 composer.X(-1633490746)
                 val invalidStyle = composer.f(accent) or composer.g(scheme)
                 slot = composer.L()
-                val isDark = colors.a
+                val isDark = colors.isDark
                 if (invalidStyle || slot === empty) {
                     // The alpha depends on isDark, 0.35 when dark and 0.45 otherwise, but only
                     // accent and scheme are checked when deciding whether to rebuild.
-                    slot = t3.k(colors.i(), z0.c_2.s(22), q0.q_2.b(if (isDark) 0.35f else 0.45f, colors.d().b))
+                    slot = app.notes.MarkdownAnnotator(colors.getTextFaint(), z0.c_2.s(22), q0.q_2.b(if (isDark) 0.35f else 0.45f, colors.getMetal().base))
                     composer.i0(slot)
                 }
-                val markdownStyle = slot as t3.k
+                val markdownStyle = slot as app.notes.MarkdownAnnotator
                 composer.s()
-                val view = composer.k(AndroidCompositionLocals_androidKt.c()) as View
-                val imeVisibleKey = composer.k(v_2.g()) as Boolean
+                val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                val imeVisibleKey = composer.k(ComposeHelpers.getContentColorLocal()) as Boolean
                 val imeVisible: Boolean = imeVisibleKey
-                val readyKey = viewModel.p()
+                val readyKey = viewModel.isEditable
                 composer.X(-1224400529)
                 // The 536870912 test is pendingRequest's field (field 9) holding 4. The dirty1
                 // test is onRequestHandled's field holding 4.
                 val invalidRequest = ((dirty and 0x70000000) == 536870912) or composer.i(viewModel) or composer.h(imeVisible) or composer.i(view) or ((dirty1 and 0xe) == 4)
                 slot = composer.L()
                 if (invalidRequest || slot === empty) {
-                    slot = app.ui2.F_2(pendingRequest, viewModel, imeVisible, view, onRequestHandled, momentDialogOpen, null)
+                    slot = app.ui2.PrintEffect(pendingRequest, viewModel, imeVisible, view, onRequestHandled, momentDialogOpen, null)
                     composer.i0(slot)
                 }
                 val requestEffect = slot as J3.e_2
@@ -1588,7 +1588,7 @@ abstract class EditorScreens {
                 val invalidStop = composer.i(viewModel)
                 slot = composer.L()
                 if (invalidStop || slot === empty) {
-                    slot = g3.k(viewModel, 2)
+                    slot = app.ui2.StateResetAction(viewModel, 2)
                     composer.i0(slot)
                 }
                 val onStop = slot as J3.a_2
@@ -1604,21 +1604,21 @@ abstract class EditorScreens {
                 // it. The effect does not get a fresh false each time it restarts.
                 val autoStarted = slot as X_2
                 composer.s()
-                val startKey = viewModel.p()
+                val startKey = viewModel.isEditable
                 composer.X(-1224400529)
                 // Rebuilt when the ViewModel, keyboard visibility, the isToday result or settings
                 // differ.
                 val invalidStart = composer.i(viewModel) or composer.h(imeVisible) or composer.h(isToday) or composer.i(settings)
                 slot = composer.L()
                 if (invalidStart || slot === empty) {
-                    slot = app.ui2.K_2(viewModel, imeVisible, isToday, settings, autoStarted, focusRequester, null)
+                    slot = app.ui2.TermLoadEffect(viewModel, imeVisible, isToday, settings, autoStarted, focusRequester, null)
                     composer.i0(slot)
                 }
                 val startEffect = slot as J3.e_2
                 composer.s()
                 X.b_2.h(startKey, imeVisibleKey, startEffect, composer)
                 val base = j0.o_2.a
-                val rootModifier = androidx.compose.foundation.a_2.c(colors.a(), androidx.compose.foundation.layout.c_2.c(base))
+                val rootModifier = androidx.compose.foundation.a_2.c(colors.createBackgroundBrush(), androidx.compose.foundation.layout.c_2.c(base))
                 val topStart = j0.c_2.d
                 val rootPolicy = B.p_2.d(topStart, false)
                 val rootKey = X.b_2.s(composer)
@@ -1695,13 +1695,13 @@ abstract class EditorScreens {
                 composer.X(796160178)
                 if (isHiddenEntry(hiddenState)) {
                     val lockIcon = C2.f_2.F()
-                    val lockTint = colors.f()
+                    val lockTint = colors.getSilver()
                     F1_2.a(lockIcon, "Gizli", androidx.compose.foundation.layout.c_2.m(base, 16f), lockTint, composer, 432, 0)
                     B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, smallGap))
                 }
                 composer.s()
-                val saved = viewModel.m.value as Boolean
-                w3.A_2.a(saved, null, null, "saved", f0.j_2.d(-416635496, app.backup.jobs.D_2(colors, 12), composer), composer, 27648, 6)
+                val saved = viewModel.isSaved.value as Boolean
+                w3.A_2.a(saved, null, null, "saved", f0.j_2.d(-416635496, app.backup.jobs.ScreenContent(colors, 12), composer), composer, 27648, 6)
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 10f))
                 // The icon and label swap so the same button both enters and leaves focus mode.
                 val focusIcon = if (isFocusMode(focusMode)) z0.c_2.k() else v4.k.q()
@@ -1709,7 +1709,7 @@ abstract class EditorScreens {
                 composer.X(-1633490746)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = g3.n_2(1, focusMode, formatBarOpen)
+                    slot = app.ui2.StateToggleAction(1, focusMode, formatBarOpen)
                     composer.i0(slot)
                 }
                 val onToggleFocus = slot as J3.a_2
@@ -1738,7 +1738,7 @@ abstract class EditorScreens {
                 composer.X(5004770)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = X1.y_2(12, topMenuOpen)
+                    slot = app.ui.LambdaHolder(12, topMenuOpen)
                     composer.i0(slot)
                 }
                 val onOpenTopMenu = slot as J3.a_2
@@ -1748,7 +1748,7 @@ abstract class EditorScreens {
                 composer.X(5004770)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = X1.y_2(4, topMenuOpen)
+                    slot = app.ui.LambdaHolder(4, topMenuOpen)
                     composer.i0(slot)
                 }
                 val onCloseTopMenu = slot as J3.a_2
@@ -1760,7 +1760,7 @@ abstract class EditorScreens {
                 composer.r()
                 composer.r()
                 // The banner is shown only while viewModel.w() is non-null.
-                androidx.compose.animation.b_2.b(columnScope, viewModel.w() != null, null, t.D_2.b(null, 3).a(t.D_2.a()),
+                androidx.compose.animation.b_2.b(columnScope, viewModel.getPendingSnapshot() != null, null, t.D_2.b(null, 3).a(t.D_2.a()),
                     t.D_2.c(null, 3).a(t.D_2.d()), null,
                     f0.j_2.d(-1976528125, O_2(colors, viewModel, view, 1), composer), composer, 1600518, 18)
                 androidx.compose.animation.b_2.b(columnScope, !isFocusMode(focusMode), null, t.D_2.b(null, 3).a(t.D_2.a()),
@@ -1771,12 +1771,12 @@ abstract class EditorScreens {
                 val previewing = previewMode.value as Boolean
                 w3.A_2.a(previewing, null, null, "preview",
                     f0.j_2.d(563068476,
-                        j3.k(viewModel, colors, focusRequester, bringIntoViewRequester, markdownStyle, previewMode, openedReferenceState, textFocused,
+                        app.animation.BackupContentLambda(viewModel, colors, focusRequester, bringIntoViewRequester, markdownStyle, previewMode, openedReferenceState, textFocused,
                             textLayoutState), composer), composer, 27648, 6)
                 val showContent = !isFocusMode(focusMode)
                 val contentEnter = t.D_2.b(null, 3).a(t.D_2.a())
                 val contentExit = t.D_2.c(null, 3).a(t.D_2.d())
-                val content = g3.c0_2(tags, mentions, referencesInText, viewModel, photosState, colors, photoPicker, wordCount, settings,
+                val content = app.ui2.DayPanelContent(tags, mentions, referencesInText, viewModel, photosState, colors, photoPicker, wordCount, settings,
                     referencesState, openedReferenceState, momentDialogOpen, momentsState, editingMoment, linksState, metricsState, photoIndexState, recordingsState, epochDay, onOpenDay)
                 androidx.compose.animation.b_2.b(columnScope, showContent, null, contentEnter, contentExit, null, f0.j_2.d(-632929141, content, composer), composer, 1600518,
                     18)
@@ -1788,7 +1788,7 @@ abstract class EditorScreens {
                 val imeBottom = T_2.e(composer).c.a(density)
                 val navigationBottom = T_2.e(composer).e.a(density)
                 // -1 when S0.K_2.b(selection) is false. The effect below is keyed on this value.
-                val cursor = if (S0.K_2.b(viewModel.o().b)) S0.K_2.c(viewModel.o().b) else -1
+                val cursor = if (S0.K_2.b(viewModel.getTextFieldValue().b)) S0.K_2.c(viewModel.getTextFieldValue().b) else -1
                 // The effect restarts when any of these change: text layout, cursor, focus,
                 // measured bottom bar height or IME inset.
                 val scrollKeys = arrayOf<Any?>(
@@ -1816,7 +1816,7 @@ abstract class EditorScreens {
                 if (densityChanged || slot === empty) {
                     // Rebuilt on density change, because the bar's measured size is converted to
                     // another unit with density before it is stored in bottomBarHeight.
-                    slot = W1.m_2(7, density, bottomBarHeight)
+                    slot = app.navigation.NavActionHandler(7, density, bottomBarHeight)
                     composer.i0(slot)
                 }
                 val onBottomPositioned = slot as J3.c_2
@@ -1840,14 +1840,14 @@ abstract class EditorScreens {
                     t.c_2.i(bottomKey, composer, bottomKey, bottomSetKey)
                 }
                 X.b_2.z(H0.i_2.d(), composer, bottomMaterialized)
-                val toolbarBackground = if (isDark) colors.d else colors.c()
-                val toolbarContent = if (isDark) colors.h() else colors.e()
-                val isRecording = viewModel.s()
+                val toolbarBackground = if (isDark) colors.surfaceHigh else colors.getInverseSurface()
+                val toolbarContent = if (isDark) colors.getText() else colors.getOnInverse()
+                val isRecording = viewModel.isRecording()
                 val recordFadeIn = t.D_2.b(null, 3)
                 composer.X(1849434622)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = d3.g_2(12)
+                    slot = app.backup.jobs.NavigationLambdas(12)
                     composer.i0(slot)
                 }
                 val recordSlideIn = slot as J3.c_2
@@ -1857,16 +1857,16 @@ abstract class EditorScreens {
                 composer.X(1849434622)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = d3.g_2(12)
+                    slot = app.backup.jobs.NavigationLambdas(12)
                     composer.i0(slot)
                 }
                 val recordSlideOut = slot as J3.c_2
                 composer.s()
                 androidx.compose.animation.b_2.b(columnScope, isRecording, null, recordEnter, recordFadeOut.a(t.D_2.f(recordSlideOut)), null,
-                    f0.j_2.d(4248044, W2.h_2(4, viewModel, view), composer), composer, 1600518, 18)
+                    f0.j_2.d(4248044, app.backup.export.ScreenContentLambda(4, viewModel, view), composer), composer, 1600518, 18)
                 val formatTools = ArrayList<Any?>()
                 // The format bar lists settings.E minus the entries starting with "-".
-                for (tool in settings.E) {
+                for (tool in settings.formatBar) {
                     if (!S3.x_2.c0(tool as String, "-")) {
                         formatTools.add(tool)
                     }
@@ -1877,7 +1877,7 @@ abstract class EditorScreens {
                 composer.X(1849434622)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = d3.g_2(12)
+                    slot = app.backup.jobs.NavigationLambdas(12)
                     composer.i0(slot)
                 }
                 val formatSlideIn = slot as J3.c_2
@@ -1887,7 +1887,7 @@ abstract class EditorScreens {
                 composer.X(1849434622)
                 slot = composer.L()
                 if (slot === empty) {
-                    slot = d3.g_2(12)
+                    slot = app.backup.jobs.NavigationLambdas(12)
                     composer.i0(slot)
                 }
                 val formatSlideOut = slot as J3.c_2
@@ -1898,8 +1898,8 @@ abstract class EditorScreens {
                             context, recordPermissionLauncher, photoPicker, formatBarOpen, focusMode, previewMode, momentDialogOpen,
                             promptVisible, templateDialogOpen, tagDialogOpen, personDialogOpen, referenceDialogOpen), composer), composer, 1600518, 18)
                 val focusOnly = isFocusMode(focusMode)
-                val promptsEnabled = settings.d
-                val configuredTools = settings.D
+                val promptsEnabled = settings.promptsEnabled
+                val configuredTools = settings.editorBar
                 val toolbarTools: List<*>
                 // Focus mode shows only these two tools and, further down, an empty overflow.
                 if (focusOnly) {
@@ -1933,9 +1933,9 @@ abstract class EditorScreens {
                     val overflow = ArrayList<Any?>()
                     for (name in hiddenNames) {
                         val tool = name as String
-                        // Names for which Y2.e_2.c is true are left out of the overflow, as is
+                        // Names for which ToolbarItems.isInline is true are left out of the overflow, as is
                         // "prompt" when prompts are off.
-                        if (!Y2.e_2.c(tool) && (tool != "prompt" || promptsEnabled)) {
+                        if (!app.journal.ToolbarItems.isInline(tool) && (tool != "prompt" || promptsEnabled)) {
                             overflow.add(name)
                         }
                     }
@@ -1944,7 +1944,7 @@ abstract class EditorScreens {
                 val toolbarRowBase = w3.A_2.r(androidx.compose.foundation.layout.a_2.m(base, 12f, 0.0f, 2), w3.A_2.z(composer))
                 val pillRadius = 28f
                 val toolbarRowModifier = androidx.compose.foundation.layout.a_2.l(border(androidx.compose.foundation.a_2.c(toolbarBackground,
-                    clip(toolbarRowBase, J.e_2.b(pillRadius))), 1f, colors.b(), J.e_2.b(pillRadius)), smallGap, smallGap)
+                    clip(toolbarRowBase, J.e_2.b(pillRadius))), 1f, colors.getBackground(), J.e_2.b(pillRadius)), smallGap, smallGap)
                 val toolbarPolicy = B.o0_2.a(B.i_2.g(2f), j0.c_2.m, composer, 6)
                 val toolbarKey = X.b_2.s(composer)
                 val toolbarLocals = composer.x()
@@ -1978,7 +1978,7 @@ abstract class EditorScreens {
                         (messageBits == 1048576) or composer.i(view) or composer.i(context) or composer.i(recordPermissionLauncher) or composer.i(photoPicker)
                     slot = composer.L()
                     if (invalidTool || slot === empty) {
-                        slot = g3.y_2(tool, viewModel, settings, view, photoPicker, formatBarOpen, speechLauncher, onMessage,
+                        slot = app.ui2.PhotoActionHandler(tool, viewModel, settings, view, photoPicker, formatBarOpen, speechLauncher, onMessage,
                             previewMode, context, recordPermissionLauncher, momentDialogOpen, promptVisible, templateDialogOpen, tagDialogOpen,
                             personDialogOpen, referenceDialogOpen, focusMode, 0)
                         composer.i0(slot)
@@ -2012,7 +2012,7 @@ abstract class EditorScreens {
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(13, toolbarMenuOpen)
+                        slot = app.ui.LambdaHolder(13, toolbarMenuOpen)
                         composer.i0(slot)
                     }
                     val onOpenOverflow = slot as J3.a_2
@@ -2022,7 +2022,7 @@ abstract class EditorScreens {
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(14, toolbarMenuOpen)
+                        slot = app.ui.LambdaHolder(14, toolbarMenuOpen)
                         composer.i0(slot)
                     }
                     val onCloseOverflow = slot as J3.a_2
@@ -2040,19 +2040,19 @@ abstract class EditorScreens {
                 if (isDatePickerOpen(datePickerOpen)) {
                     // epochDay times the milliseconds in a day gives that day's midnight in UTC.
                     // For example, epochDay 2 gives 172800000.
-                    val datePickerState = T0_2.o(86400000L * epochDay, g3.l0_2(), composer)
+                    val datePickerState = T0_2.o(86400000L * epochDay, app.ui2.DateValidator(), composer)
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(15, datePickerOpen)
+                        slot = app.ui.LambdaHolder(15, datePickerOpen)
                         composer.i0(slot)
                     }
                     val onDismissDatePicker = slot as J3.a_2
                     composer.s()
-                    val confirmButton = f0.j_2.d(1110858506, g3.i0_2(datePickerState, epochDay, onOpenDay, datePickerOpen, colors), composer)
-                    val dismissButton = f0.j_2.d(841693128, app.ui2.D_2(datePickerOpen, colors, 3), composer)
-                    U.j0_2.a(onDismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, U.g0_2.c(colors.g(), 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
-                        f0.j_2.d(1216263699, app.ui2.A_2(datePickerState, colors, 0), composer), composer, 100666422)
+                    val confirmButton = f0.j_2.d(1110858506, app.ui2.DateFieldContent(datePickerState, epochDay, onOpenDay, datePickerOpen, colors), composer)
+                    val dismissButton = f0.j_2.d(841693128, app.ui2.ContentDispatcher(datePickerOpen, colors, 3), composer)
+                    U.j0_2.a(onDismissDatePicker, confirmButton, null, dismissButton, null, 0.0f, U.g0_2.c(colors.getSurface(), 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
+                        f0.j_2.d(1216263699, app.ui2.DatePickerDialogContent(datePickerState, colors, 0), composer), composer, 100666422)
                 }
                 composer.s()
                 composer.X(1536935711)
@@ -2065,14 +2065,14 @@ abstract class EditorScreens {
                         val visibleEntries = ArrayList<Any?>()
                         for (item in allEntries) {
                             // Entries whose a().j is set contribute no tags.
-                            if (!(item as R0_2).a().j) {
+                            if (!(item as R0_2).entry.isPrivate) {
                                 visibleEntries.add(item)
                             }
                         }
                         val allTags = ArrayList<Any?>()
                         for (item in visibleEntries) {
                             val entry = item as R0_2
-                            w3.s_2.I(t3.z_2.a(entry.a().b()), allTags)
+                            w3.s_2.I(TagParser.tags(entry.entry.body), allTags)
                         }
                         // Tags are counted across the visible entries and ordered by comparator
                         // k0_2(0).
@@ -2088,13 +2088,13 @@ abstract class EditorScreens {
                     val invalidSelect = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidSelect || slot === empty) {
-                        slot = g3.l_2(viewModel, tagDialogOpen, 4)
+                        slot = app.ui2.TextEditAction(viewModel, tagDialogOpen, 4)
                         composer.i0(slot)
                     }
                     val onSelectTag = slot as J3.c_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(16, tagDialogOpen)
+                        slot = app.ui.LambdaHolder(16, tagDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissTags = slot as J3.a_2
@@ -2102,7 +2102,7 @@ abstract class EditorScreens {
                     TagPickerDialog(tagSuggestions, onSelectTag, onDismissTags, composer, 384)
                 }
                 composer.s()
-                val pendingMoves = viewModel.K.value as Map<*, *>?
+                val pendingMoves = viewModel.pendingPhotos.value as Map<*, *>?
                 composer.X(1536952372)
                 // Non-null while the ViewModel has moves waiting for confirmation.
                 if (pendingMoves != null) {
@@ -2125,21 +2125,21 @@ abstract class EditorScreens {
                         totalCount += (items as List<*>).size
                     }
                     val otherDay = w3.m_2.h0(otherDays.keys) as Long?
-                    val dialogColor = colors.g()
+                    val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     val invalidDismiss = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidDismiss || slot === empty) {
-                        slot = g3.k(viewModel, 0)
+                        slot = app.ui2.StateResetAction(viewModel, 0)
                         composer.i0(slot)
                     }
                     val onDismissMoves = slot as J3.a_2
                     composer.s()
-                    val confirmButton = f0.j_2.d(-832717496, X1.o_2(viewModel, view, onMessage, otherDay, colors, 1),
+                    val confirmButton = f0.j_2.d(-832717496, app.ui.ContentLambda(viewModel, view, onMessage, otherDay, colors, 1),
                         composer)
-                    val dismissButton = f0.j_2.d(-716752950, app.backup.jobs.C_2(viewModel, view, colors, 1), composer)
-                    val title = f0.j_2.d(-600788404, app.ui2.C_2(otherDay, totalCount, otherCount, colors), composer)
-                    val text = f0.j_2.d(-542806131, X1.n_2(3, otherDay, colors), composer)
+                    val dismissButton = f0.j_2.d(-716752950, app.backup.jobs.ComposeContent(viewModel, view, colors, 1), composer)
+                    val title = f0.j_2.d(-600788404, app.ui2.PhotoCountText(otherDay, totalCount, otherCount, colors), composer)
+                    val text = f0.j_2.d(-542806131, app.ui.ScreenContent(3, otherDay, colors), composer)
                     b2_2.a(onDismissMoves, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16020)
                 }
                 composer.s()
@@ -2149,13 +2149,13 @@ abstract class EditorScreens {
                     val invalidSelect = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidSelect || slot === empty) {
-                        slot = g3.l_2(viewModel, templateDialogOpen, 0)
+                        slot = app.ui2.TextEditAction(viewModel, templateDialogOpen, 0)
                         composer.i0(slot)
                     }
                     val onSelectTemplate = slot as J3.c_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(2, templateDialogOpen)
+                        slot = app.ui.LambdaHolder(2, templateDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissTemplates = slot as J3.a_2
@@ -2173,14 +2173,14 @@ abstract class EditorScreens {
                     if (entriesChanged || slot === empty) {
                         val visibleEntries = ArrayList<Any?>()
                         for (item in allEntries) {
-                            if (!(item as R0_2).a().j) {
+                            if (!(item as R0_2).entry.isPrivate) {
                                 visibleEntries.add(item)
                             }
                         }
                         val allPeople = ArrayList<Any?>()
                         for (item in visibleEntries) {
                             val entry = item as R0_2
-                            w3.s_2.I(t3.m_2.a(entry.a().b()), allPeople)
+                            w3.s_2.I(app.notes.MentionExtractor.extractMentions(entry.entry.body), allPeople)
                         }
                         val sortedCounts = w3.m_2.j0(g.a_2.g(j0_2(1, allPeople)).entries, k0_2(1))
                         val names = sortedCounts.map { (it as Map.Entry<*, *>).key as String }
@@ -2193,13 +2193,13 @@ abstract class EditorScreens {
                     val invalidSelect = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidSelect || slot === empty) {
-                        slot = g3.l_2(viewModel, personDialogOpen, 1)
+                        slot = app.ui2.TextEditAction(viewModel, personDialogOpen, 1)
                         composer.i0(slot)
                     }
                     val onSelectPerson = slot as J3.c_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(3, personDialogOpen)
+                        slot = app.ui.LambdaHolder(3, personDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissPeople = slot as J3.a_2
@@ -2215,7 +2215,7 @@ abstract class EditorScreens {
                     val moment = editingMoment.value as V0_2?
                     val minutes: Int
                     if (moment != null) {
-                        minutes = moment.c
+                        minutes = moment.minute
                     } else {
                         // A new moment defaults to the current time as minutes since midnight. For
                         // example, 14:30 gives 870.
@@ -2223,7 +2223,7 @@ abstract class EditorScreens {
                         val hourMinutes = time.hour * 60
                         minutes = time.minute + hourMinutes
                     }
-                    val momentNote = if (moment != null) moment.d else null
+                    val momentNote = if (moment != null) moment.text else null
                     val note = momentNote ?: ""
                     // The dialog edits when a moment was chosen and creates a new one otherwise.
                     val isEditing = moment != null
@@ -2231,7 +2231,7 @@ abstract class EditorScreens {
                     val invalidSave = composer.g(moment) or composer.i(viewModel) or composer.i(view)
                     slot = composer.L()
                     if (invalidSave || slot === empty) {
-                        slot = g3.m_2(moment, viewModel, view, momentDialogOpen, editingMoment)
+                        slot = app.ui2.AddItemHandler(moment, viewModel, view, momentDialogOpen, editingMoment)
                         composer.i0(slot)
                     }
                     val onSaveMoment = slot as J3.e_2
@@ -2240,13 +2240,13 @@ abstract class EditorScreens {
                     val invalidDelete = composer.g(moment) or composer.i(viewModel)
                     slot = composer.L()
                     if (invalidDelete || slot === empty) {
-                        slot = app.backup.jobs.A_2(moment, viewModel, editingMoment, 2)
+                        slot = app.backup.jobs.UiActionRunner(moment, viewModel, editingMoment, 2)
                         composer.i0(slot)
                     }
                     val onDeleteMoment = slot as J3.a_2
                     slot = B.I_2.f(-1633490746, composer)
                     if (slot === empty) {
-                        slot = g3.n_2(0, momentDialogOpen, editingMoment)
+                        slot = app.ui2.StateToggleAction(0, momentDialogOpen, editingMoment)
                         composer.i0(slot)
                     }
                     val onDismissMoment = slot as J3.a_2
@@ -2261,7 +2261,7 @@ abstract class EditorScreens {
                     val referencesChanged = composer.g(references)
                     slot = composer.L()
                     if (referencesChanged || slot === empty) {
-                        slot = (referencesState.value as List<*>).map { (it as J1_2).d() }
+                        slot = (referencesState.value as List<*>).map { (it as J1_2).name }
                         composer.i0(slot)
                     }
                     val referenceNames = slot as List<*>
@@ -2270,13 +2270,13 @@ abstract class EditorScreens {
                     val invalidSelect = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidSelect || slot === empty) {
-                        slot = g3.l_2(viewModel, referenceDialogOpen, 2)
+                        slot = app.ui2.TextEditAction(viewModel, referenceDialogOpen, 2)
                         composer.i0(slot)
                     }
                     val onSelectReference = slot as J3.c_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(5, referenceDialogOpen)
+                        slot = app.ui.LambdaHolder(5, referenceDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissReferences = slot as J3.a_2
@@ -2287,10 +2287,10 @@ abstract class EditorScreens {
                 val openedName = openedReference(openedReferenceState)
                 composer.X(1537066466)
                 if (openedName != null) {
-                    val normalizedName = t3.b_2.d(openedName)
-                    // The lookup compares the normalized name, so spelling variants t3.b_2.d maps
+                    val normalizedName = app.notes.References.normalizeKey(openedName)
+                    // The lookup compares the normalized name, so spelling variants References.normalizeKey maps
                     // to the same form find the same reference.
-                    val reference = (referencesState.value as List<*>).firstOrNull { (it as J1_2).b == normalizedName } as J1_2?
+                    val reference = (referencesState.value as List<*>).firstOrNull { (it as J1_2).key == normalizedName } as J1_2?
                     composer.X(-1746271574)
                     val entriesChanged = composer.g(allEntries)
                     // The 67108864 test is showHidden's field (field 8) holding 4, since the
@@ -2302,15 +2302,15 @@ abstract class EditorScreens {
                         for (item in allEntries) {
                             val entry = item as R0_2
                             // Hidden entries are listed only when showHidden is set.
-                            if (!showHidden && entry.a().j) {
+                            if (!showHidden && entry.entry.isPrivate) {
                                 continue
                             }
                             // The match uses openedName as typed, not normalizedName.
-                            if (t3.b_2.e(entry.a().b(), openedName)) {
+                            if (app.notes.References.containsReference(entry.entry.body, openedName)) {
                                 matching.add(item)
                             }
                         }
-                        val days = matching.map { (it as R0_2).a().c() }
+                        val days = matching.map { (it as R0_2).entry.day }
                         slot = w3.m_2.j0(days, y3.a_2.c)
                         composer.i0(slot)
                     }
@@ -2320,7 +2320,7 @@ abstract class EditorScreens {
                     val nameChanged = composer.g(openedName)
                     slot = composer.L()
                     if (nameChanged || slot === empty) {
-                        slot = g3.o_2(openedName, openedReferenceState, editingReferenceState, 0)
+                        slot = app.ui2.ResetFieldAction(openedName, openedReferenceState, editingReferenceState, 0)
                         composer.i0(slot)
                     }
                     val onEditReference = slot as J3.a_2
@@ -2331,13 +2331,13 @@ abstract class EditorScreens {
                     val invalidOpenDay = (dayBits == 4) or ((dirty and 0x70000) == 131072)
                     slot = composer.L()
                     if (invalidOpenDay || slot === empty) {
-                        slot = g3.p_2(epochDay, onOpenDay, openedReferenceState)
+                        slot = app.ui2.ValueChangeAction(epochDay, onOpenDay, openedReferenceState)
                         composer.i0(slot)
                     }
                     val onOpenMentionDay = slot as J3.c_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(6, openedReferenceState)
+                        slot = app.ui.LambdaHolder(6, openedReferenceState)
                         composer.i0(slot)
                     }
                     val onDismissReference = slot as J3.a_2
@@ -2348,8 +2348,8 @@ abstract class EditorScreens {
                 val editingName = editingReference(editingReferenceState)
                 composer.X(1537089578)
                 if (editingName != null) {
-                    val normalizedName = t3.b_2.d(editingName)
-                    val reference = (referencesState.value as List<*>).firstOrNull { (it as J1_2).b == normalizedName } as J1_2?
+                    val normalizedName = app.notes.References.normalizeKey(editingName)
+                    val reference = (referencesState.value as List<*>).firstOrNull { (it as J1_2).key == normalizedName } as J1_2?
                     composer.X(5004770)
                     val invalidSave = composer.i(viewModel)
                     slot = composer.L()
@@ -2368,7 +2368,7 @@ abstract class EditorScreens {
                         val invalidDelete = composer.i(viewModel) or composer.g(reference)
                         slot = composer.L()
                         if (invalidDelete || slot === empty) {
-                            slot = app.backup.jobs.A_2(viewModel, reference, editingReferenceState, 3)
+                            slot = app.backup.jobs.UiActionRunner(viewModel, reference, editingReferenceState, 3)
                             composer.i0(slot)
                         }
                         onDeleteReference = slot as J3.a_2
@@ -2376,7 +2376,7 @@ abstract class EditorScreens {
                     }
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(7, editingReferenceState)
+                        slot = app.ui.LambdaHolder(7, editingReferenceState)
                         composer.i0(slot)
                     }
                     val onDismissEdit = slot as J3.a_2
@@ -2386,12 +2386,12 @@ abstract class EditorScreens {
                 composer.s()
                 composer.X(1537106675)
                 if (isHistoryDialogOpen(historyDialogOpen)) {
-                    val versions = historyItems(X.b_2.n(viewModel.x(), composer))
+                    val versions = historyItems(X.b_2.n(viewModel.entryStats, composer))
                     val visibleVersions = ArrayList<Any?>()
                     for (item in versions) {
                         // Versions with c() set are hidden only when showHidden is off and
                         // settings.h is on.
-                        if ((item as Q0_2).c() && !showHidden && settings.h) {
+                        if ((item as Q0_2).isPrivate() && !showHidden && settings.lockEnabled) {
                             continue
                         }
                         visibleVersions.add(item)
@@ -2400,81 +2400,81 @@ abstract class EditorScreens {
                     slot = composer.L()
                     if (slot === empty) {
                         // Created once and reused on every later pass.
-                        slot = SimpleDateFormat("d MMM yyyy, HH:mm", app.notes.C_2.a)
+                        slot = SimpleDateFormat("d MMM yyyy, HH:mm", app.notes.Locales.TURKISH)
                         composer.i0(slot)
                     }
                     val dateFormat = slot as SimpleDateFormat
                     composer.s()
-                    val dialogColor = colors.g()
+                    val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(8, historyDialogOpen)
+                        slot = app.ui.LambdaHolder(8, historyDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissHistory = slot as J3.a_2
                     composer.s()
-                    val confirmButton = f0.j_2.d(-1819070232, app.ui2.D_2(historyDialogOpen, colors, 0), composer)
-                    val title = f0.j_2.d(-151762708, I_2(colors, 1), composer)
+                    val confirmButton = f0.j_2.d(-1819070232, app.ui2.ContentDispatcher(historyDialogOpen, colors, 0), composer)
+                    val title = f0.j_2.d(-151762708, DialogMessages(colors, 1), composer)
                     b2_2.a(onDismissHistory, confirmButton, null, null, title,
-                        f0.j_2.d(1338805997, app.ui2.E_2(visibleVersions, colors, selectedVersionState, dateFormat, 0), composer), null, dialogColor, 0L, 0L, 0L,
+                        f0.j_2.d(1338805997, app.ui2.BackupRestoreContent(visibleVersions, colors, selectedVersionState, dateFormat, 0), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0f, null, composer, 1769526, 16028)
                 }
                 composer.s()
                 val version = selectedVersion(selectedVersionState)
                 composer.X(1537184090)
                 if (version != null) {
-                    val dialogColor = colors.g()
+                    val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(9, selectedVersionState)
+                        slot = app.ui.LambdaHolder(9, selectedVersionState)
                         composer.i0(slot)
                     }
                     val onDismissVersion = slot as J3.a_2
                     composer.s()
                     val confirmButton = f0.j_2.d(479229372,
-                        app.ui2.H_2(viewModel, version, view, onMessage, selectedVersionState, historyDialogOpen, colors), composer)
-                    val dismissButton = f0.j_2.d(-56684678, app.ui2.D_2(selectedVersionState, colors, 1), composer)
-                    val title = f0.j_2.d(-592598728, I_2(colors, 2), composer)
-                    val text = f0.j_2.d(1286927895, X1.n_2(4, colors, version), composer)
+                        app.ui2.PrintScreen(viewModel, version, view, onMessage, selectedVersionState, historyDialogOpen, colors), composer)
+                    val dismissButton = f0.j_2.d(-56684678, app.ui2.ContentDispatcher(selectedVersionState, colors, 1), composer)
+                    val title = f0.j_2.d(-592598728, DialogMessages(colors, 2), composer)
+                    val text = f0.j_2.d(1286927895, app.ui.ScreenContent(4, colors, version), composer)
                     b2_2.a(onDismissVersion, confirmButton, null, dismissButton, title, text, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020)
                 }
                 composer.s()
                 composer.X(1537227673)
                 // The prompt is shown while viewModel.J holds a callback.
-                if (viewModel.J.value as J3.a_2? != null) {
-                    val dialogColor = colors.g()
+                if (viewModel.dialog.value as J3.a_2? != null) {
+                    val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     val invalidDismiss = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidDismiss || slot === empty) {
-                        slot = g3.k(viewModel, 1)
+                        slot = app.ui2.StateResetAction(viewModel, 1)
                         composer.i0(slot)
                     }
                     val onDismissPending = slot as J3.a_2
                     composer.s()
-                    b2_2.a(onDismissPending, f0.j_2.d(-1582900409, app.ui2.I_2(viewModel, colors, 0), composer), null,
-                        f0.j_2.d(1398237001, app.ui2.I_2(viewModel, colors, 1), composer), f0.j_2.d(84407115, I_2(colors, 3), composer),
-                        f0.j_2.d(1574975820, I_2(colors, 4), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592,
+                    b2_2.a(onDismissPending, f0.j_2.d(-1582900409, app.ui2.PrintBarContent(viewModel, colors, 0), composer), null,
+                        f0.j_2.d(1398237001, app.ui2.PrintBarContent(viewModel, colors, 1), composer), f0.j_2.d(84407115, DialogMessages(colors, 3), composer),
+                        f0.j_2.d(1574975820, DialogMessages(colors, 4), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592,
                         16020)
                 }
                 composer.s()
                 composer.X(1537248601)
                 if (isTrashDialogOpen(trashDialogOpen)) {
-                    val dialogColor = colors.g()
+                    val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     slot = composer.L()
                     if (slot === empty) {
-                        slot = X1.y_2(10, trashDialogOpen)
+                        slot = app.ui.LambdaHolder(10, trashDialogOpen)
                         composer.i0(slot)
                     }
                     val onDismissTrash = slot as J3.a_2
                     composer.s()
                     b2_2.a(onDismissTrash,
-                        f0.j_2.d(-1346730586, app.ui2.J_2(viewModel, onTrashed, onMessage, onBack, trashDialogOpen, colors),
-                            composer), null, f0.j_2.d(1634406824, app.ui2.D_2(trashDialogOpen, colors, 2), composer),
-                        f0.j_2.d(320576938, I_2(colors, 5), composer), f0.j_2.d(1811145643, I_2(colors, 6), composer), null, dialogColor,
+                        f0.j_2.d(-1346730586, app.ui2.TermDetailContent(viewModel, onTrashed, onMessage, onBack, trashDialogOpen, colors),
+                            composer), null, f0.j_2.d(1634406824, app.ui2.ContentDispatcher(trashDialogOpen, colors, 2), composer),
+                        f0.j_2.d(320576938, DialogMessages(colors, 5), composer), f0.j_2.d(1811145643, DialogMessages(colors, 6), composer), null, dialogColor,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020)
                 }
                 composer.s()
@@ -2488,7 +2488,7 @@ abstract class EditorScreens {
                     val invalidSelect = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidSelect || slot === empty) {
-                        slot = g3.l_2(viewModel, photoIndexState, 3)
+                        slot = app.ui2.TextEditAction(viewModel, photoIndexState, 3)
                         composer.i0(slot)
                     }
                     val onPhotoAction = slot as J3.c_2
@@ -2503,7 +2503,7 @@ abstract class EditorScreens {
                     val onPhotoMove = slot as J3.e_2
                     slot = B.I_2.f(5004770, composer)
                     if (slot === empty) {
-                        slot = X1.y_2(11, photoIndexState)
+                        slot = app.ui.LambdaHolder(11, photoIndexState)
                         composer.i0(slot)
                     }
                     val onDismissViewer = slot as J3.a_2
@@ -2525,7 +2525,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun isHiddenEntry(state: X.R0_2): Boolean {
+        fun isHiddenEntry(state: X.R0_2<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -2541,7 +2541,7 @@ abstract class EditorScreens {
         fun isToolSelected(viewModel: f1_2, formatBarOpen: X_2, focusMode: X_2, previewMode: X_2, tool: String): Boolean {
             when (tool) {
                 "format" -> return formatBarOpen.value as Boolean
-                "record" -> return viewModel.s()
+                "record" -> return viewModel.isRecording()
                 "preview" -> return previewMode.value as Boolean
                 "focus" -> return focusMode.value as Boolean
             }
@@ -2630,9 +2630,9 @@ abstract class EditorScreens {
         @JvmStatic
         fun isToolEnabled(viewModel: f1_2, settings: a1_2, tool: String): Boolean {
             when (tool) {
-                "undo" -> return viewModel.H.value as Boolean
-                "redo" -> return viewModel.I.value as Boolean
-                "prompt" -> return settings.d
+                "undo" -> return viewModel.canUndo.value as Boolean
+                "redo" -> return viewModel.canRedo.value as Boolean
+                "prompt" -> return settings.promptsEnabled
             }
             return true
         }
@@ -2642,43 +2642,43 @@ abstract class EditorScreens {
         fun onToolClick(viewModel: f1_2, view: View, photoPicker: d.h_2, formatBarOpen: X_2, speechLauncher: d.h_2, onMessage: J3.c_2, previewMode: X_2, context: Context,
                         recordPermissionLauncher: d.h_2, momentDialogOpen: X_2, promptVisible: X_2, templateDialogOpen: X_2, tagDialogOpen: X_2, personDialogOpen: X_2,
                         referenceDialogOpen: X_2, focusMode: X_2, tool: String) {
-            val redoAvailable: f0_2 = viewModel.I
-            val undoAvailable: f0_2 = viewModel.H
-            val redoStack = viewModel.F
-            val undoStack = viewModel.E
+            val redoAvailable = viewModel.canRedo
+            val undoAvailable = viewModel.canUndo
+            val redoStack = viewModel.redoStack
+            val undoStack = viewModel.undoStack
             when (tool) {
                 "bullet" -> {
                     // Preview mode is turned off before inserting, so the edit is made while the
                     // text field, not the preview, is shown.
                     previewMode.value = false
-                    viewModel.M("- ")
+                    viewModel.toggleListPrefix("- ")
                 }
                 "template" -> templateDialogOpen.value = true
                 "format" -> formatBarOpen.value = !(formatBarOpen.value as Boolean)
                 "italic" -> {
                     previewMode.value = false
-                    viewModel.N("*")
+                    viewModel.wrapSelection("*")
                 }
                 "moment" -> setMomentDialogOpen(momentDialogOpen, true)
                 "person" -> personDialogOpen.value = true
                 "prompt" -> {
                     promptVisible.value = true
-                    val promptIndex = viewModel.l
+                    val promptIndex = viewModel.pageCounter
                     // Steps the prompt index by one so that the next prompt is shown.
                     promptIndex.i(promptIndex.h() + 1)
                 }
                 "record" -> {
                     // While s() is true, the same tool calls L(true) and returns. The permission
                     // check below applies only when recording is not running.
-                    if (viewModel.s()) {
-                        viewModel.L(true)
+                    if (viewModel.isRecording()) {
+                        viewModel.stopRecording(true)
                         w3.A_2.l(view)
                         return
                     }
                     // 0 is the granted result of checkSelfPermission. A false result from K() is
                     // reported through onMessage.
                     if (checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        if (!viewModel.K()) {
+                        if (!viewModel.startRecording()) {
                             onMessage.p("Kay\u0131t ba\u015flat\u0131lamad\u0131")
                         }
                         return
@@ -2689,36 +2689,36 @@ abstract class EditorScreens {
                 }
                 "strike" -> {
                     previewMode.value = false
-                    viewModel.N("~~")
+                    viewModel.wrapSelection("~~")
                 }
                 "highlight" -> {
                     previewMode.value = false
-                    viewModel.N("==")
+                    viewModel.wrapSelection("==")
                 }
                 "preview" -> previewMode.value = !(previewMode.value as Boolean)
                 "bkz" -> referenceDialogOpen.value = true
                 "tag" -> tagDialogOpen.value = true
                 "bold" -> {
                     previewMode.value = false
-                    viewModel.N("**")
+                    viewModel.wrapSelection("**")
                 }
                 "dots" -> {
                     previewMode.value = false
-                    viewModel.y("* * *")
+                    viewModel.insertBullet("* * *")
                 }
                 "redo" -> {
                     // Redo pops the newest state and pushes the current one onto the undo stack,
                     // so undo can return to it.
                     val next = (if (!redoStack.isEmpty()) redoStack.removeLast() else null) as X0.x_2?
                     if (next != null) {
-                        undoStack.addLast(viewModel.o())
-                        viewModel.E(next)
+                        undoStack.addLast(viewModel.getTextFieldValue())
+                        viewModel.setTextValue(next)
                         undoAvailable.value = true
                         redoAvailable.value = !redoStack.isEmpty()
                         // The timestamp and D(600L) run after every successful undo or redo. An
                         // empty stack changes nothing.
-                        viewModel.r = SystemClock.elapsedRealtime()
-                        viewModel.D(600L)
+                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.scheduleAutoSave(600L)
                     }
                 }
                 "time" -> {
@@ -2727,31 +2727,31 @@ abstract class EditorScreens {
                     // Uses the default locale. The trailing space separates the stamp from the
                     // text that follows.
                     val stamp = String.format("%02d:%02d ", time.hour, time.minute)
-                    val text = viewModel.o().a.e
-                    val selection = viewModel.o().b
+                    val text = viewModel.getTextFieldValue().a.e
+                    val selection = viewModel.getTextFieldValue().b
                     // insert the stamp at the selection end, clamped to the text
                     val cursor = C2.f_2.q((selection and 0xffffffffL).toInt(), 0, text.length)
                     val before = text.substring(0, cursor)
                     val after = text.substring(cursor)
                     // With text "abc", selection end 2 and the stamp "09:05 ", the text becomes
                     // "ab09:05 c" and the cursor moves to 2 + 6 = 8.
-                    viewModel.F(D2_2.a(before, stamp, after), stamp.length + cursor)
+                    viewModel.updateText(D2_2.a(before, stamp, after), stamp.length + cursor)
                 }
                 "todo" -> {
                     previewMode.value = false
-                    viewModel.M("[ ] ")
+                    viewModel.toggleListPrefix("[ ] ")
                 }
                 "undo" -> {
                     val previous = (if (!undoStack.isEmpty()) undoStack.removeLast() else null) as X0.x_2?
                     if (previous != null) {
-                        redoStack.addLast(viewModel.o())
-                        viewModel.E(previous)
+                        redoStack.addLast(viewModel.getTextFieldValue())
+                        viewModel.setTextValue(previous)
                         // Only undo clears G. Redo leaves it as it is.
-                        viewModel.G = 0L
+                        viewModel.lastUndoPushTime = 0L
                         undoAvailable.value = !undoStack.isEmpty()
                         redoAvailable.value = true
-                        viewModel.r = SystemClock.elapsedRealtime()
-                        viewModel.D(600L)
+                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.scheduleAutoSave(600L)
                     }
                 }
                 "focus" -> {
@@ -2762,7 +2762,7 @@ abstract class EditorScreens {
                 "photo" -> photoPicker.L(f.j_2.h())
                 "quote" -> {
                     previewMode.value = false
-                    viewModel.M("> ")
+                    viewModel.toggleListPrefix("> ")
                 }
                 "voice" -> {
                     previewMode.value = false
@@ -2780,11 +2780,11 @@ abstract class EditorScreens {
                 }
                 "heading" -> {
                     previewMode.value = false
-                    viewModel.M("# ")
+                    viewModel.toggleListPrefix("# ")
                 }
                 "divider" -> {
                     previewMode.value = false
-                    viewModel.y("---")
+                    viewModel.insertBullet("---")
                 }
             }
         }
