@@ -12,4 +12,11 @@ public abstract class f_2 {
             Object composer, int changed, int changed1, int mask) {
         androidx.compose.foundation.lazy.LazyListIntervalContent.compose(modifier, content, composer);
     }
+
+    // shell: NavGraphBuilder.composable
+    /** composable(route, arguments, enterTransition, exitTransition, content): adds a destination to the graph. */
+    public static void s(Object navGraphBuilder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, f0.d_2 content, int mask) {
+        ((W1.y_2) navGraphBuilder).add(new X1.h_2(route, arguments, content));
+    }
 }
