@@ -1,14 +1,13 @@
 package app.animation;
 
 import app.action.Action;
-import app.backup.jobs.EntryCardContent;
-import app.backup.jobs.GalleryCardContent;
+import app.backup.jobs.VaultContentLambda;
+import app.backup.jobs.ComposeContentRenderer;
 import app.backup.jobs.MainViewModel;
 import app.collections.CollectionUtils;
-import app.editor.ui.TotalsContent;
+import app.editor.ui.ScreenBlockLambda;
 import app.functions.Callback;
 import app.functions.Function1;
-import app.hints.HintCard;
 import app.intrinsics.Intrinsics;
 import app.journal.EntryWithPhotos;
 import app.journal.Settings;
@@ -97,7 +96,7 @@ public final class JournalLazyContent implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ThemeColors colors = this.colors;
-        HeaderItem headerItem = new HeaderItem(this.headerAction, this.moodAction, this.date, colors);
+        ReadingStatsContent headerItem = new ReadingStatsContent(this.headerAction, this.moodAction, this.date, colors);
         // The header always comes first, whatever blocks holds. Mask 3 leaves both key and content
         // type at their defaults.
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1325209465, headerItem, true), 3);
@@ -129,7 +128,7 @@ public final class JournalLazyContent implements Function1 {
                     // this item's state when sections before it change. Mask 2 defaults only the
                     // content type.
                     if (str.equals("backup") && this.backupEnabled) {
-                        BackupItem backupItem = new BackupItem(colors, this.backupStatus, settingsState, viewModel, this.backupLauncher, selectionState, this.backupState, this.backupAction, this.backupResultState, 1);
+                        BackupContentLambda backupItem = new BackupContentLambda(colors, this.backupStatus, (X.X_2) settingsState, viewModel, (d.h_2) this.backupLauncher, (X.X_2) selectionState, (X.X_2) this.backupState, this.backupAction, (X.X_2) this.backupResultState, 1);
                         LazyListScope.item$default(LazyColumn, "backup", new ComposableLambda(-182454482, backupItem, true), 2);
                     }
                     break;
@@ -137,7 +136,7 @@ public final class JournalLazyContent implements Function1 {
                     // The random section needs at least two entries in the pool. randomPoolState
                     // must hold a List.
                     if (str.equals("random") && ((List) this.randomPoolState.getValue()).size() > 1) {
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1967983536, new JournalSectionContent(viewModel, onEntryClick, colors, 2), true), 3);
+                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1967983536, new HomeSectionItem(viewModel, onEntryClick, colors, 2), true), 3);
                     }
                     break;
                 case -934918565:
@@ -147,10 +146,10 @@ public final class JournalLazyContent implements Function1 {
                         // shows a hint card only when there is no today entry. Otherwise nothing
                         // is added.
                         if (!recentEntries.isEmpty()) {
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-348871553, new RecentHeaderItem(0, this.recentAction, colors), true), 3);
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(902606056, new JournalSectionContent(recentEntries, onEntryClick, selectionState, 4), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-348871553, new TopBarContent(0, this.recentAction, colors), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(902606056, new HomeSectionItem(recentEntries, onEntryClick, selectionState, 4), true), 3);
                         } else if (todayEntry == null) {
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1087203318, new HintCard(colors, 9), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1087203318, new JournalSectionContent(colors, 9), true), 3);
                         }
                     }
                     break;
@@ -167,21 +166,21 @@ public final class JournalLazyContent implements Function1 {
                 case -867922513:
                     if (str.equals("totals")) {
                         // Totals has no emptiness check and is always added when listed.
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1656866232, new TotalsContent(1, stats), true), 3);
+                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1656866232, new ScreenBlockLambda(1, stats), true), 3);
                     }
                     break;
                 case -196315310:
                     if (str.equals("gallery")) {
                         List galleryEntries = this.galleryEntries;
                         if (!galleryEntries.isEmpty()) {
-                            GalleryCardContent galleryCardContent = new GalleryCardContent(this.galleryAction, colors, this.galleryState, selectionState, galleryEntries);
+                            ComposeContentRenderer galleryCardContent = new ComposeContentRenderer(this.galleryAction, colors, (androidx.compose.runtime.MutableState) this.galleryState, (androidx.compose.runtime.MutableState) selectionState, galleryEntries);
                             LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-2090514751, galleryCardContent, true), 3);
                         }
                     }
                     break;
                 case 3357431:
                     if (str.equals("mood") && CollectionUtils.getLastIndex(stats.moodCounts) > 0) {
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1456162161, new JournalSectionContent(this.moodAction, stats, colors, 3), true), 3);
+                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1456162161, new HomeSectionItem(this.moodAction, stats, colors, 3), true), 3);
                     }
                     break;
                 case 3433490:
@@ -194,7 +193,7 @@ public final class JournalLazyContent implements Function1 {
                             LazyListScope.item$default(LazyColumn, null, ItemLambdaHolder.headerLambda, 3);
                             for (EntryWithPhotos entry : (List<EntryWithPhotos>) pastEntries) {
                                 String key = "past-" + entry.entry.id;
-                                EntryCardContent entryCardContent = new EntryCardContent(entry, onEntryClick, selectionState, colors, 2);
+                                VaultContentLambda entryCardContent = new VaultContentLambda(entry, onEntryClick, selectionState, colors, 2);
                                 LazyListScope.item$default(LazyColumn, key, new ComposableLambda(692929011, entryCardContent, true), 2);
                             }
                         }
@@ -206,7 +205,7 @@ public final class JournalLazyContent implements Function1 {
                         if (!letters.isEmpty()) {
                             // The argument order here differs from the goals call and selects a
                             // different ListCardItem constructor.
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(167199639, new ListCardItem(this.lettersAction, colors, letters), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(167199639, new SectionItemsContent(this.lettersAction, colors, letters), true), 3);
                         }
                     }
                     break;
@@ -214,7 +213,7 @@ public final class JournalLazyContent implements Function1 {
                     if (str.equals("goals")) {
                         List goals = this.goals;
                         if (!goals.isEmpty()) {
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1038021238, new ListCardItem(this.goalsAction, goals, colors), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1038021238, new SectionItemsContent(this.goalsAction, goals, colors), true), 3);
                         }
                     }
                     break;
@@ -228,7 +227,7 @@ public final class JournalLazyContent implements Function1 {
                     if (str.equals("today")) {
                         // Today is added whenever it is listed, even when todayEntry is null. The
                         // item then receives the null.
-                        TodayItem todayItem = new TodayItem(onEntryClick, this.date, colors, todayEntry, this.todayOption, settingsState);
+                        DiaryStatusItem todayItem = new DiaryStatusItem(onEntryClick, this.date, colors, todayEntry, this.todayOption, (app.state.ObservableState) settingsState);
                         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-84776966, todayItem, true), 3);
                     }
                     break;

@@ -27,7 +27,7 @@ import transfer.RestoreManager
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val app = application as MitatecApp
+    val app = application as MitatecApp
     val container = app.container
     val repository = container.repository
 

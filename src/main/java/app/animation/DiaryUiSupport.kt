@@ -1,0 +1,136 @@
+package app.animation
+
+import androidx.compose.ui.node.LayoutNode
+import app.backup.jobs.MainViewModel
+import app.journal.EntryWithPhotos
+import app.journal.LetterEntity
+import app.journal.Settings
+import app.notes.DateFormats
+import app.notes.WordCounter
+import app.theme.ThemeColors
+import app.theme.ThemeStyles
+import java.text.NumberFormat
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
+
+/**
+ * The home route: the day's cards in the order of the home_cards setting (JournalLazyContent), with the
+ * numbers, lists and states they read worked out from the view model; and the small home helpers other
+ * files call (formatNumber, the goal row).
+ */
+object DiaryUiSupport {
+    @JvmStatic
+    fun formatNumber(value: Int): String = NumberFormat.getIntegerInstance(Locale.forLanguageTag("tr-TR")).format(value)
+
+    /** A goal's row: its title, current of target and the unit. */
+    @JvmStatic
+    fun WeightedProgressRow(goal: Goal, changed: Int, composer: Any?, flags: Int) {
+        val c = composer as X.o_2
+        val colors = c.k(ThemeStyles.fontFamily) as ThemeColors
+        c.X(-1398412227)
+        LayoutNode.start(c, androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f))
+        text(c, goal.title, colors.text)
+        text(c, formatNumber(goal.current.toInt()) + " / " + formatNumber(goal.target.toInt()) + " " + goal.unit, colors.textMuted)
+        LayoutNode.end(c)
+        c.p(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun DiaryHomeContent(
+        vm: MainViewModel, onOpenDay: Any?, onSearch: Any?, onStats: Any?, onGallery: Any?, onLetters: Any?, onGoals: Any?,
+        onReadToday: Any?, onBackup: Any?, composer: Any?, changed: Int,
+    ) {
+        val c = composer as X.o_2
+        c.X(-1089152547)
+        val colors = c.k(ThemeStyles.fontFamily) as ThemeColors
+        val settingsState = X.b_2.n(vm.settings, c) as X.X_2<Settings?>
+        val settings = settingsState.value
+        val unlocked = X.b_2.n(vm.busy, c) as X.X_2<Boolean>
+        val all = (X.b_2.n(vm.entries, c).value as List<EntryWithPhotos>).filter { it.entry.deletedAt == null }
+        val letters = X.b_2.n(vm.letters, c).value as List<LetterEntity>
+        val today = DateFormats.todayEpochDay()
+        val shown = all.filter { unlocked.value || !it.entry.isPrivate }
+        val todayEntry = all.firstOrNull { it.entry.day == today }
+        val backupState = remember(c) { X.b_2.v(false) }
+        val backupResultState = remember(c) { X.b_2.v(null) }
+        val galleryState = remember(c) { X.b_2.v(0) }
+        val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) } as X.X_2<List<EntryWithPhotos>>
+        randomPool.value = shown.filter { it.entry.day != today }
+        val date = LocalDate.ofEpochDay(today)
+        val pastEntries = shown.filter {
+            val d = LocalDate.ofEpochDay(it.entry.day)
+            d.year < date.year && d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth
+        }
+        val content = JournalLazyContent(today, onSearch as app.functions.Callback, onStats as app.functions.Callback,
+            onBackup as app.functions.Callback, onLetters as app.functions.Callback, onGoals as app.functions.Callback,
+            onGallery as app.functions.Callback, onReadToday as app.functions.Callback, onOpenDay as app.functions.Function1,
+            settingsState, unlocked, backupState, backupResultState, randomPool, galleryState, todayEntry, null, vm,
+            stats(all, today), summary(all, date), settings?.lastBackup?.takeIf { it > 0 }?.let {
+                ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
+            }, ArrayList(settings?.homeCards as List<String>? ?: app.journal.HomeSections.sectionKeys),
+            letters.filter { it.openedAt != null }, goals(settings, all, date), pastEntries,
+            shown.filter { it.photos.isNotEmpty() }.take(12), shown.filter { it.entry.day != today }.take(5), colors,
+            settings?.backupEnabled == true, todayEntry != null && todayEntry.entry.isPrivate && !unlocked.value)
+        M3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.a(16f, 12f, 16f, 110f),
+            B.i_2.g(12f), null, null, true, null, content, c, 0, 0)
+        c.p(false)
+    }
+
+    private fun remember(c: X.o_2, make: () -> Any?): Any? {
+        var value = c.L()
+        if (value === X.k.a) {
+            value = make()
+            c.i0(value)
+        }
+        return value
+    }
+
+    private fun words(e: EntryWithPhotos) = WordCounter.countWords(listOfNotNull(e.entry.title, e.entry.body).joinToString(" "))
+
+    /** Totals, longest and current streak (a day not written yet today keeps yesterday's streak), this month. */
+    private fun stats(all: List<EntryWithPhotos>, today: Long): JournalStats {
+        val days = all.map { it.entry.day }.toSortedSet()
+        var longest = 0
+        var run = 0
+        var previous = Long.MIN_VALUE
+        for (d in days) {
+            run = if (d == previous + 1) run + 1 else 1
+            longest = maxOf(longest, run)
+            previous = d
+        }
+        var current = 0
+        var d = if (days.contains(today)) today else today - 1
+        while (days.contains(d)) {
+            current++
+            d--
+        }
+        val month = YearMonth.from(LocalDate.ofEpochDay(today))
+        val thisMonth = all.filter { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
+        val moods = thisMonth.mapNotNull { it.entry.mood }
+        val moodCounts = if (moods.isEmpty()) emptyList() else (1..5).map { r -> moods.count { it == r } }
+        return JournalStats(days.size, all.sumOf { words(it) }, longest, current, thisMonth.size, moodCounts)
+    }
+
+    /** Last month's summary during the first week of a month, when that month has pages. */
+    private fun summary(all: List<EntryWithPhotos>, date: LocalDate): MonthSummary? {
+        if (date.dayOfMonth > 7) return null
+        val month = YearMonth.from(date).minusMonths(1)
+        val pages = all.filter { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
+        if (pages.isEmpty()) return null
+        return MonthSummary(month, pages.size, pages.sumOf { words(it) }, pages.maxByOrNull { words(it) }?.entry?.day)
+    }
+
+    /** The monthly writing goal (days this month), when one is set. */
+    private fun goals(settings: Settings?, all: List<EntryWithPhotos>, date: LocalDate): List<Goal> {
+        val target = settings?.monthlyGoal ?: 0
+        if (target <= 0) return emptyList()
+        val month = YearMonth.from(date)
+        val days = all.count { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
+        return listOf(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün"))
+    }
+
+    internal fun text(c: X.o_2, value: String, color: Long) =
+        U.e3_2.b(value, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+}
