@@ -21,17 +21,17 @@ public final class DaoActionBlock implements J3.c_2 {
             case 0:
                 l2.a_2 _connection = (l2.a_2) obj;
                 K3.k.e(_connection, "_connection");
-                return this.this$0.momentInsertAdapter.z(_connection, this.$moment);
+                return this.this$0.entryQuery3.z(_connection, this.$moment);
             case 1:
                 l2.a_2 _connection2 = (l2.a_2) obj;
                 K3.k.e(_connection2, "_connection");
                 // Delete and update return v3.z_2.a rather than an adapter result.
-                this.this$0.momentDeleteAdapter.H(_connection2, this.$moment);
+                this.this$0.mediaQuery1.H(_connection2, this.$moment);
                 return v3.z_2.a;
             default:
                 l2.a_2 _connection3 = (l2.a_2) obj;
                 K3.k.e(_connection3, "_connection");
-                this.this$0.momentUpdateAdapter.H(_connection3, this.$moment);
+                this.this$0.mediaQuery8.H(_connection3, this.$moment);
                 return v3.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.journal;
 
 // Insert statements; kind selects the table.
-public final class EntityInsertAdapter extends M3.a_2 {
+public class EntityInsertAdapter extends M3.a_2 {
    public final int kind;
 
    public EntityInsertAdapter(int kind) {

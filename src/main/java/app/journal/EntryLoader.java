@@ -113,7 +113,7 @@ public final class EntryLoader implements J3.c_2 {
                                 }
                                 List audioList = (List) audio;
                                 // Result order follows the ORDER BY of the query.
-                                entries.add(new EntryWithRelations(entry, photoList, momentList, audioList));
+                                entries.add(new EntryWithPhotos(entry, photoList, momentList, audioList));
                             }
                         } finally {
                             // In finally, so the statement is released even when a lookup, a fetch
@@ -200,7 +200,7 @@ public final class EntryLoader implements J3.c_2 {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List audioList = (List) audio;
-                                entries.add(new EntryWithRelations(entry, photoList, momentList, audioList));
+                                entries.add(new EntryWithPhotos(entry, photoList, momentList, audioList));
                             }
                         } finally {
                             statement.close();

@@ -20,15 +20,15 @@ import app.notes.References
 
 class EntryRepository(
     private val database: MitatecDatabase,
-    private val fileStore: FileStore,
-    private val changeSignal: () -> Unit,
-    private val clock: () -> Long
+    val fileStore: FileStore,
+    val changeSignal: () -> Unit,
+    val clock: () -> Long
 ) {
-    private val dao: EntryDetailsDao = database.entryDao()
+    val dao: EntryDetailsDao = database.entryDao()
     private val writeLock = Mutex()
 
     /** Runs a multi-statement change as one unit, on a background thread. */
-    private suspend fun <T> runInTransaction(block: suspend CoroutineScope.() -> T): T =
+    suspend fun <T> runInTransaction(block: suspend CoroutineScope.() -> T): T =
         withContext(Dispatchers.IO) { database.withTransaction { coroutineScope(block) } }
 
     /** Runs [block] while holding the repository's write lock. */
@@ -52,16 +52,16 @@ class EntryRepository(
         val now = clock()
         return dao.insertEntry(
             EntryEntity(
-                date = date,
+                day = date,
                 title = draft.title,
                 body = draft.body,
                 mood = draft.mood,
                 createdAt = now,
                 updatedAt = now,
-                location = draft.location,
+                place = draft.place,
                 weather = draft.weather,
-                pinned = false,
-                tags = draft.tags
+                isPrivate = false,
+                writingSeconds = draft.writingSeconds
             )
         )
     }
@@ -147,7 +147,7 @@ class EntryRepository(
     /** Saves a term and turns any failure into a readable message. */
     suspend fun saveMedia(term: TermEntity, title: String, body: String, tags: String, uri: Uri?, keep: Boolean): SaveResult {
         return try {
-            val outcome = writeMedia(term, title, body, References.clean(tags), uri, keep)
+            val outcome = writeMedia(term, title, body, References.normalizeUrl(tags), uri, keep)
             SaveResult(null, outcome.updatedCount)
         } catch (e: CancellationException) {
             throw e
@@ -283,7 +283,7 @@ class EntryRepository(
     }
 
     suspend fun cleanupTrash() {
-        runInTransaction { dao.emptyTrash() }
+        runInTransaction { ProcessEntries(this@EntryRepository)(EntryMediaLists()) }
         changeSignal()
     }
 
@@ -303,13 +303,13 @@ class EntryRepository(
     }
 
     suspend fun findLatestTime(id: Long): Long? {
-        val latest = runInTransaction { dao.latestTime(id) }
+        val latest = runInTransaction { LoadEntryId(this@EntryRepository, id)() }
         changeSignal()
         return latest
     }
 
     fun observeEntries() =
-        dao.observeEntries().map { it.toSet() }.flowOn(Dispatchers.Default)
+        dao.entriesFlow().map { it.toSet() }.flowOn(Dispatchers.Default)
 
     fun observePhotos() = dao.observePhotos()
 
@@ -319,14 +319,14 @@ class EntryRepository(
      * Deletes a note with everything attached to it. The names of its photo and audio files
      * are collected in [media].
      */
-    private suspend fun removeEntryData(entry: EntryEntity, media: EntryMediaLists) {
+    suspend fun removeEntryData(entry: EntryEntity, media: EntryMediaLists) {
         // File names are read before their rows are deleted, since they cannot be read afterwards.
         for (photo in dao.photosOf(entry.id)) {
-            media.photoFiles.add(photo.fileName)
+            media.entryItems.add(photo.fileName)
         }
         dao.deletePhotosOf(entry.id)
         for (audio in dao.audiosOf(entry.id)) {
-            media.audioFiles.add(audio.fileName)
+            media.mediaItems.add(audio.fileName)
         }
         dao.deleteAudiosOf(entry.id)
         dao.deleteMomentsOf(entry.id)
@@ -338,14 +338,14 @@ class EntryRepository(
         // Thirty days back from now.
         val cutoff = clock() - 2_592_000_000L
         // changeSignal fires only when at least one row was removed.
-        val removed = runInTransaction { dao.deleteTrashedBefore(cutoff) > 0 }
+        val removed = runInTransaction { ProcessEntryList(this@EntryRepository, cutoff)(EntryMediaLists()) }
         if (removed) {
             changeSignal()
         }
     }
 
     suspend fun isEntryStored(id: Long): Boolean {
-        val found = runInTransaction { dao.findEntryById(id) != null }
+        val found = runInTransaction { CheckEntryChanged(this@EntryRepository, id)() }
         if (found) {
             changeSignal()
         }
@@ -353,7 +353,7 @@ class EntryRepository(
     }
 
     suspend fun setArchived(id: Long, draft: EntryDraft) {
-        val changed = runInTransaction { dao.updateEntry(id, draft) > 0 }
+        val changed = runInTransaction { SyncEntry(this@EntryRepository, id, draft)(EntryMediaLists()) }
         if (changed) {
             changeSignal()
         }
@@ -373,11 +373,11 @@ class EntryRepository(
         keep: Boolean
     ): TermSaveOutcome {
         // This is thrown before any image is copied, and saveMedia shows its message as it is.
-        if (!References.isValid(title)) {
+        if (!References.isValidReference(title)) {
             throw IllegalArgumentException("Terim ad\u0131 bo\u015f olamaz ve parantez i\u00e7eremez")
         }
-        val normalized = References.normalize(title)
-        val key = References.keyOf(normalized)
+        val normalized = References.normalizeSpaces(title)
+        val key = References.normalizeKey(normalized)
         val imageFile = if (uri == null) {
             null
         } else {

@@ -3,7 +3,6 @@ package app.journal;
 import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.backup.export2.BackupExportJob;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +16,7 @@ import app.dispatch.JournalQueryMapper;
  * Holds the database handle and the write adapters. Every query method passes its work and
  * this.database to h2.j_2.o. Reads pass the flags true, false and writes pass false, true.
  */
-public final class JournalDatabase {
+public class JournalDatabase {
     public final b2.B_2 database;
     public final JournalInsertAdapter entryQuery0;
     public final JournalInsertAdapter entryQuery2;
@@ -233,48 +232,48 @@ public final class JournalDatabase {
         }
     }
 
-    public final Object countEntries(ContinuationImpl continuation) {
+    public final Object countEntries(Continuation<? super List<AudioEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(16), this.database, continuation, true, false);
     }
 
-    public final Object countAudios(ContinuationImpl continuation) {
+    public final Object countAudios(Continuation<? super List<LetterEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(19), this.database, continuation, true, false);
     }
 
-    public final Object countPhotos(ContinuationImpl continuation) {
+    public final Object countPhotos(Continuation<? super List<MomentEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(20), this.database, continuation, true, false);
     }
 
-    public final Object deleteAllEntries(Continuation continuation) {
+    public final Object deleteAllEntries(Continuation<? super List<PhotoEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(28), this.database, continuation, true, false);
     }
 
-    public final Object getAllEntities(ContinuationImpl continuation) {
+    public final Object getAllEntities(Continuation<? super List<TemplateEntity>> continuation) {
         return h2.j_2.o(new QueryDispatcher(0), this.database, continuation, true, false);
     }
 
-    public final Object getAllEntryIds(ContinuationImpl continuation) {
+    public final Object getAllEntryIds(Continuation<? super List<TermEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(15), this.database, continuation, true, false);
     }
 
-    public final Object getEntryDays(ContinuationImpl continuation) {
+    public final Object getEntryDays(Continuation<? super List<TrackerEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(22), this.database, continuation, true, false);
     }
 
-    public final Object observeEntries(SuspendLambda continuation) {
+    public final Object observeEntries(Continuation<? super List<EntryEntity>> continuation) {
         return h2.j_2.o(new QueryDispatcher(1), this.database, continuation, true, false);
     }
 
-    public final Object getWritingStats(ContinuationImpl continuation) {
+    public final Object getWritingStats(Continuation<? super List<TrackerValueEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(17), this.database, continuation, true, false);
     }
 
-    public final Object getEntryById(long id, ContinuationImpl continuation) {
+    public final Object audiosOf(long id, Continuation<? super List<AudioEntity>> continuation) {
         JournalQuery query = new JournalQuery(18, id);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object deleteEntry(long id, ContinuationImpl continuation) {
+    public final Object deleteAudiosOf(long id, Continuation<? super kotlin.Unit> continuation) {
         JournalQuery query = new JournalQuery(3, id);
         Object result = h2.j_2.o(query, this.database, continuation, false, true);
         // Only the suspension marker is passed through. Any other result is replaced by Unit, so
@@ -282,52 +281,52 @@ public final class JournalDatabase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteAudio(long id, ContinuationImpl continuation) {
+    public final Object deleteEntry(long id, Continuation<? super kotlin.Unit> continuation) {
         JournalQuery query = new JournalQuery(12, id);
         Object result = h2.j_2.o(query, this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deletePhoto(long id, ContinuationImpl continuation) {
+    public final Object deleteMomentsOf(long id, Continuation<? super kotlin.Unit> continuation) {
         JournalQuery query = new JournalQuery(11, id);
         Object result = h2.j_2.o(query, this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteMoment(long id, ContinuationImpl continuation) {
+    public final Object deletePhotosOf(long id, Continuation<? super kotlin.Unit> continuation) {
         JournalQuery query = new JournalQuery(6, id);
         Object result = h2.j_2.o(query, this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getLatestEntry(ContinuationImpl continuation) {
+    public final Object getLatestEntry(Continuation<? super List<EntryEntity>> continuation) {
         JournalQueryMapper query = new JournalQueryMapper(25);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object getEntriesOfDay(long day, Continuation continuation) {
+    public final Object getEntriesOfDay(long day, Continuation<? super EntryEntity> continuation) {
         JournalQuery query = new JournalQuery(15, day);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object getEntriesForMonth(long month, ContinuationImpl continuation) {
+    public final Object getEntriesForMonth(long month, Continuation<? super EntryEntity> continuation) {
         JournalQuery query = new JournalQuery(10, month);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object insertEntry(EntryEntity entryEntity, ContinuationImpl continuation) {
+    public final Object insertEntry(EntryEntity entryEntity, Continuation<? super Long> continuation) {
         EntryDaoCall call = new EntryDaoCall(this, entryEntity, 0);
         // Unlike updateEntry, the raw result is returned, so the caller receives whatever value
         // the call completes with.
         return h2.j_2.o(call, this.database, continuation, false, true);
     }
 
-    public final Object getMediaForEntry(long entryId, SuspendLambda continuation) {
+    public final Object getMediaForEntry(long entryId, Continuation<? super List<MomentEntity>> continuation) {
         JournalQuery query = new JournalQuery(14, entryId);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object getDraftEntry(long day, ContinuationImpl continuation) {
+    public final Object photosOf(long day, Continuation<? super List<PhotoEntity>> continuation) {
         JournalQuery query = new JournalQuery(7, day);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
@@ -335,12 +334,12 @@ public final class JournalDatabase {
     /**
      * The export job is passed as the continuation, so the search result resumes that job.
      */
-    public final Object searchEntries(String str, BackupExportJob backupExportJob) {
+    public final Object searchEntries(String str, Continuation<? super List<EntryEntity>> backupExportJob) {
         S3.q_2 query = new S3.q_2(str, 1);
         return h2.j_2.o(query, this.database, backupExportJob, true, false);
     }
 
-    public final Object updateEntry(EntryEntity entryEntity, SuspendLambda continuation) {
+    public final Object updateEntry(EntryEntity entryEntity, Continuation<? super kotlin.Unit> continuation) {
         EntryDaoCall call = new EntryDaoCall(this, entryEntity, 1);
         Object result = h2.j_2.o(call, this.database, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -5,10 +5,10 @@ package app.journal;
  */
 public final class MapFillRunner implements J3.c_2 {
     public final int kind;
-    public final EntryDetailsDao dao;
+    public final JournalDatabase dao;
     public final l2.a_2 connection;
 
-    public MapFillRunner(EntryDetailsDao dao, l2.a_2 connection, int kind) {
+    public MapFillRunner(JournalDatabase dao, l2.a_2 connection, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.connection = connection;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Migration type for several schema steps. step picks the SQL; startVersion and endVersion do
  * not. Each instance must pair a step with the versions it fits, or the wrong SQL runs.
  */
-public final class SchemaMigration extends Migration {
+public final class SchemaMigration extends app.migration.SchemaMigration {
     // Selects which version step this migration applies.
     public final int step;
 

@@ -21,11 +21,11 @@ public final class TemplateDaoActionBlock implements J3.c_2 {
             case 0:
                 l2.a_2 _connection = (l2.a_2) obj;
                 K3.k.e(_connection, "_connection");
-                return this.this$0.templateInsertAdapter.z(_connection, this.$template);
+                return this.this$0.entryQuery6.z(_connection, this.$template);
             default:
                 l2.a_2 _connection2 = (l2.a_2) obj;
                 K3.k.e(_connection2, "_connection");
-                this.this$0.templateDeleteAdapter.H(_connection2, this.$template);
+                this.this$0.mediaQuery4.H(_connection2, this.$template);
                 return v3.z_2.a;
         }
     }

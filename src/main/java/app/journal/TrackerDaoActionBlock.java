@@ -21,17 +21,17 @@ public final class TrackerDaoActionBlock implements J3.c_2 {
             case 0:
                 l2.a_2 _connection = (l2.a_2) obj;
                 K3.k.e(_connection, "_connection");
-                return this.this$0.trackerInsertAdapter.z(_connection, this.$tracker);
+                return this.this$0.entryQuery7.z(_connection, this.$tracker);
             case 1:
                 l2.a_2 _connection2 = (l2.a_2) obj;
                 K3.k.e(_connection2, "_connection");
                 // Update and delete both return v3.z_2.a.
-                this.this$0.trackerUpdateAdapter.H(_connection2, this.$tracker);
+                this.this$0.mediaQuery10.H(_connection2, this.$tracker);
                 return v3.z_2.a;
             default:
                 l2.a_2 _connection3 = (l2.a_2) obj;
                 K3.k.e(_connection3, "_connection");
-                this.this$0.trackerDeleteAdapter.H(_connection3, this.$tracker);
+                this.this$0.mediaQuery5.H(_connection3, this.$tracker);
                 return v3.z_2.a;
         }
     }

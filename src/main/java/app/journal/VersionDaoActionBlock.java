@@ -21,12 +21,12 @@ public final class VersionDaoActionBlock implements J3.c_2 {
             case 0:
                 l2.a_2 _connection = (l2.a_2) obj;
                 K3.k.e(_connection, "_connection");
-                return this.this$0.versionInsertAdapter.z(_connection, this.$version);
+                return this.this$0.entryQuery8.z(_connection, this.$version);
             default:
                 l2.a_2 _connection2 = (l2.a_2) obj;
                 K3.k.e(_connection2, "_connection");
                 // Update returns v3.z_2.a, not an adapter result.
-                this.this$0.versionUpdateAdapter.H(_connection2, this.$version);
+                this.this$0.mediaQuery11.H(_connection2, this.$version);
                 return v3.z_2.a;
         }
     }

@@ -1,0 +1,13 @@
+package app.journal
+
+/** One glossary term: row of `terms`. */
+data class TermEntity(
+    @JvmField val id: Long,
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val link: String?,
+    @JvmField val imageFile: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+)

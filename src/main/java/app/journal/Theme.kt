@@ -1,0 +1,4 @@
+package app.journal
+
+/** The app's colour theme setting. */
+enum class Theme { DARK, LIGHT, SYSTEM }

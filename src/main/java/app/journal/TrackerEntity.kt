@@ -1,0 +1,11 @@
+package app.journal
+
+/** One tracked habit or value: row of `trackers`. */
+data class TrackerEntity(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val unit: String,
+    @JvmField val position: Int,
+    @JvmField val goalPerWeek: Int?,
+)

@@ -1,0 +1,35 @@
+package app.util
+
+import android.content.Context
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.util.UUID
+
+/** The app's stored files under [root]: photos/ (also imported audio), audio/ and terms/ (term images). */
+open class FileStore(val context: Context, baseDir: File?) {
+    val root: File = baseDir ?: context.filesDir
+    @JvmField val directory = File(root, "photos")
+    val audiosDir = File(root, "audio")
+    val termImagesDir = File(root, "terms")
+
+    /** Copies the content at [uri] into [dir] under a new name; the name, or null when it cannot be read. */
+    fun resolvePath(dir: File, uri: Uri): String? = try {
+        dir.mkdirs()
+        val ext = context.contentResolver.getType(uri)?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+            ?: uri.lastPathSegment?.substringAfterLast('.', "")?.ifEmpty { null } ?: "bin"
+        val name = "${UUID.randomUUID()}.$ext"
+        context.contentResolver.openInputStream(uri)!!.use { input -> File(dir, name).outputStream().use { input.copyTo(it) } }
+        name
+    } catch (e: Exception) {
+        null
+    }
+
+    fun importFile(uri: Uri): String? = resolvePath(directory, uri)
+
+    fun importImage(uri: Uri): String? = resolvePath(termImagesDir, uri)
+
+    fun deleteFile(name: String) = File(directory, name).delete()
+
+    fun deleteImage(name: String) = File(termImagesDir, name).delete()
+}

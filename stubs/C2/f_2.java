@@ -1,0 +1,29 @@
+package C2;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its shrunk name (an R8 merge; others add their members
+ * below): A = createQuery, i = bind (statement as {@link l2.c_2}), H = handle (rows changed).
+ */
+public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
+    public abstract String A();
+
+    public abstract void i(l2.c_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return A();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        i(l2.c_2.of(statement), entity);
+    }
+
+    public final int H(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+}

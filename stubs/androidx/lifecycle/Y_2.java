@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for androidx.lifecycle.SavedStateHandleSupport under a shrunk name (others add their members below): b = createSavedStateHandle. */
+public class Y_2 {
+    protected Y_2() {
+    }
+
+    public static SavedStateHandle b(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+}
