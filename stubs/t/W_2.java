@@ -1,11 +1,11 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.Slide under its shrunk name. */
+/** Stand-in for androidx.compose.animation.Slide(slideOffset, animationSpec) under its shrunk name. */
 public final class W_2 {
-    public final h0.c_2 slideOffset;
-    public final u.y0_2 animationSpec;
+    public final Object slideOffset;
+    public final Object animationSpec;
 
-    public W_2(h0.c_2 slideOffset, u.y0_2 animationSpec) {
+    public W_2(Object slideOffset, Object animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -1,6 +1,8 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its shrunk name: c = initialState. */
+/** Stand-in for AnimatedContentTransitionScope: b = initialState, c = targetState. */
 public interface n_2 {
+    Object b();
+
     Object c();
 }

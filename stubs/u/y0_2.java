@@ -1,7 +1,7 @@
 package u;
 
-/** Stand-in for androidx.compose.animation.core.TweenSpec under its shrunk name (no drawing: the values are kept). */
-public final class y0_2 {
+/** Stand-in for androidx.compose.animation.core.TweenSpec(durationMillis, delay, easing). */
+public final class y0_2 implements z0_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,0 +1,22 @@
+package functions;
+
+/** Another name of kotlin.jvm.functions.Function0 in the shrunk build (see {@link J3.a_2}). */
+public interface Callback extends J3.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return getOrInit();
+    }
+
+    default Object getOrInit() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}
