@@ -38,12 +38,14 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l0_2
-import app.backup.jobs.IncomingContent as G0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.backup.jobs.G0_2
 import app.ui2.NoteMenuContent as N_2
 import app.ui2.RestoreNoteContent as O_2
 import app.ui2.EntryEditorContent as W_2
 import app.ui2.ToolbarContent as Z_2
-import app.ui2.d0_2
+import app.ui2.pageIndicatorLambda
 import app.ui2.TagListContent as e0_2
 import app.ui2.NoteEditorViewModel as f1_2
 import app.ui2.DropdownItemsContent as g0_2
@@ -115,7 +117,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.u_2(items, onSelect, onDismiss, changed, 0)
+                scope.d = J3.e_2 { c, _ -> PersonPickerDialog(items, onSelect, onDismiss, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -217,7 +219,7 @@ abstract class EditorScreens {
                 val containerColor = colors.surface
                 b2_2.a(onDismiss, f0.j_2.d(1330853223, DialogContent(0, onDismiss, colors), composer), null,
                     f0.j_2.d(7674277, DialogContent(1, onLater, colors), composer), f0.j_2.d(-1315504669, DialogMessages(colors, 0), composer),
-                    f0.j_2.d(-1977094142, K_2(colors, statuses, requestPermission), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                    f0.j_2.d(-1977094142, DialogListContent(colors, statuses, requestPermission), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                     16020)
             }
             val scope: o0_2? = composer.t()
@@ -274,7 +276,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.w_2(minutes, note, isEditing, onSave, onDelete, onDismiss, changed)
+                scope.d = J3.e_2 { c, _ -> MomentDialog(minutes, note, isEditing, onSave, onDelete, onDismiss, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -358,7 +360,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = F_2(moment, isLast, onClick, changed, 1)
+                scope.d = J3.e_2 { c, _ -> MomentRow(moment, isLast, onClick, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -441,7 +443,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = e3.d_2(label, unit, value, onChange, changed, 2)
+                scope.d = J3.e_2 { c, _ -> NumberStepperRow(label, unit, value, onChange, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -458,12 +460,12 @@ abstract class EditorScreens {
                 // This is a difference of calendar years only. Two days that fall on either side
                 // of a new year count as 1.
                 val yearsAgo = LocalDate.ofEpochDay(epochDay).year - LocalDate.ofEpochDay(entry.entry.day).year
-                l_2.g(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 0L, onClick, 16f, false,
+                f3.l_2.g(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 0L, onClick, 16f, false,
                     f0.j_2.d(1188417753, t0_2(entry, colors, yearsAgo), composer), composer, (dirty and 0x380) or 0x30c06, 18)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.z_2(entry, epochDay, onClick, changed, 0)
+                scope.d = J3.e_2 { c, _ -> OnThisDayCard(entry, epochDay, onClick, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -682,7 +684,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = F_2(item, granted, onFix, changed, 0)
+                scope.d = J3.e_2 { c, _ -> PermissionRow(item, granted, onFix, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -735,7 +737,7 @@ abstract class EditorScreens {
                     // Moves text's field (0xe) to field 0 and onChange's field from 0x70 up by two
                     // fields to 0x1c00, matching onChange's position as the fourth argument of
                     // C_2.F.
-                    C_2.F(text, androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, onChange, onLinkClick, composer,
+                    MarkdownText(text, androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, onChange, onLinkClick, composer,
                         ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x30) or 0x6000, 4)
                     composer.p(false)
                 }
@@ -743,7 +745,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = e3.d_2(text, onChange, onClick, onLinkClick, changed)
+                scope.d = J3.e_2 { c, _ -> MarkdownPreview(text, onChange, onClick, onLinkClick, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -875,7 +877,7 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = g3.u_2(items, onSelect, onDismiss, changed, 1)
+                scope.d = J3.e_2 { c, _ -> TagPickerDialog(items, onSelect, onDismiss, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -903,12 +905,12 @@ abstract class EditorScreens {
                 // (dirty shr 6) and 0xe moves onDismiss from field 2 to field 0, because onDismiss
                 // is the first argument of b2_2.a.
                 b2_2.a(onDismiss, app.ui2.ComposableLambdas.emptyContent, null, f0.j_2.d(734151852, DialogContent(4, onDismiss, colors), composer),
-                    f0.j_2.d(-1108323862, DialogMessages(colors, 11), composer), f0.j_2.d(117921929, K_2(templates, colors, onSelect), composer), null,
+                    f0.j_2.d(-1108323862, DialogMessages(colors, 11), composer), f0.j_2.d(117921929, DialogListContent(templates, colors, onSelect), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 6) and 0xe) or 0x1b0c30, 16020)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = Q1.f_2(templates, onSelect, onDismiss, changed, 2)
+                scope.d = J3.e_2 { c, _ -> TemplatePickerDialog(templates, onSelect, onDismiss, c as X.o_2, X.b_2.C(changed or 1)); v3.z_2.a }
             }
         }
 
@@ -1802,10 +1804,10 @@ abstract class EditorScreens {
                 val invalidScroll = composer.e(cursor) or composer.i(viewModel) or composer.g(density) or composer.e(imeBottom) or composer.e(navigationBottom) or composer.i(bringIntoViewRequester)
                 slot = composer.L()
                 if (invalidScroll || slot === empty) {
-                    slot = d0_2(cursor, viewModel, density, imeBottom, navigationBottom, bringIntoViewRequester, textLayoutState, textFocused, bottomBarHeight, null)
+                    val pageEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { pageIndicatorLambda(cursor, viewModel, density, imeBottom, navigationBottom, bringIntoViewRequester, textLayoutState, textFocused, bottomBarHeight) }; slot = pageEffect
                     composer.i0(slot)
                 }
-                val scrollEffect = slot as J3.e_2
+                val scrollEffect = slot as Any
                 composer.s()
                 X.b_2.i(scrollKeys, scrollEffect, composer)
                 val bottomModifier = androidx.compose.foundation.layout.a_2.o(j0.a_2.a(B.b_2.l(boxScope.a(j0.c_2.k)), D0_2(3, 0)),
@@ -2497,7 +2499,7 @@ abstract class EditorScreens {
                     val invalidMove = composer.i(viewModel)
                     slot = composer.L()
                     if (invalidMove || slot === empty) {
-                        slot = S3.y_2(4, viewModel)
+                        slot = J3.e_2 { photo, caption -> viewModel.viewModelScope.launch { viewModel.container.repository.setPhotoCaption((photo as app.journal.PhotoEntity).id, caption as String) }; v3.z_2.a }
                         composer.i0(slot)
                     }
                     val onPhotoMove = slot as J3.e_2
@@ -2508,13 +2510,13 @@ abstract class EditorScreens {
                     }
                     val onDismissViewer = slot as J3.a_2
                     composer.s()
-                    f4.c_2.e(photos, index, onPhotoAction, onPhotoMove, onDismissViewer, composer, 24576)
+                    app.photo.PhotoScreenKt.photoViewer(photos, index, onPhotoAction, onPhotoMove, onDismissViewer, composer, 24576)
                 }
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.f(g3.r_2(epochDay, settings, allEntries, templates, onBack, onOpenDay, onMessage, onTrashed, showHidden, pendingRequest, onRequestHandled, onMenuAction,
-                    changed))
+                scope.f(J3.e_2 { c, _ -> EditorScreen(epochDay, settings, allEntries, templates, onBack, onOpenDay, onMessage, onTrashed, showHidden, pendingRequest, onRequestHandled, onMenuAction, c as X.o_2,
+                    X.b_2.C(changed or 1)); v3.z_2.a })
             }
         }
 

@@ -1,0 +1,47 @@
+package N1;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * Stand-in for the R8 merge of androidx.activity.result.contract.ActivityResultContracts under one shrunk name;
+ * the kind picks the library contract it hands on to: 3 PickMultipleVisualMedia, 6 RequestPermission, 7 StartActivityForResult.
+ */
+public final class J_2 extends ActivityResultContract<Object, Object> {
+    public final int kind;
+    private final ActivityResultContract<Object, Object> real;
+
+    @SuppressWarnings("unchecked")
+    public J_2(int kind) {
+        this.kind = kind;
+        Object contract;
+        switch (kind) {
+            case 3: contract = new ActivityResultContracts.PickMultipleVisualMedia(); break;
+            case 6: contract = new ActivityResultContracts.RequestPermission(); break;
+            case 7: contract = new ActivityResultContracts.StartActivityForResult(); break;
+            default: throw new IllegalArgumentException("contract kind " + kind);
+        }
+        real = (ActivityResultContract<Object, Object>) contract;
+    }
+
+    public J_2(int kind, boolean unused) {
+        this(kind);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
+}

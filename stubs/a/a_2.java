@@ -1,0 +1,35 @@
+package a;
+
+/** Stand-in for an R8 merge of library helpers under a shrunk name (others add their members below). */
+public class a_2 {
+    protected a_2() {
+    }
+
+    private static app.graphics.VectorIcon add;
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity while its group stays. */
+    public static d.h_2 L(Object contract, Object onResult, Object composer, int changed) {
+        X.o_2 c = (X.o_2) composer;
+        c.X(-1408504823);
+        Object remembered = c.L();
+        if (remembered == X.k.a) {
+            remembered = new d.h_2();
+            c.i0(remembered);
+        }
+        d.h_2 launcher = (d.h_2) remembered;
+        launcher.contract = (androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract;
+        launcher.onResult = (kotlin.jvm.functions.Function1) onResult;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        X.b_2.c(launcher, (kotlin.jvm.functions.Function1) scope -> {
+            launcher.real = activity.getActivityResultRegistry().register("editor-launcher-" + System.identityHashCode(launcher),
+                    (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, result -> launcher.onResult.invoke(result));
+            return (androidx.compose.runtime.DisposableEffectResult) launcher::unregister;
+        }, c);
+        c.p(false);
+        return launcher;
+    }
+
+    public static app.graphics.VectorIcon x() {
+        return add == null ? add = w0.e_2.named("Rounded.Add") : add;
+    }
+}
