@@ -77,4 +77,9 @@ public class A_2 {
     public static long d(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** kotlin.collections.SetsKt.build(builder) */
+    public static x3.g_2 i(x3.g_2 builder) {
+        return builder;
+    }
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static long r(double v) {
         return 4294967296L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
     }
+
+    /** kotlin.AutoCloseableKt.closeFinally(resource, cause) */
+    public static void e(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

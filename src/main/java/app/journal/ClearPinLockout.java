@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine: removes the PIN failure counter and lockout end timestamp.
-public final class ClearPinLockout extends SuspendLambda implements Function2 {
+public final class ClearPinLockout extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearPinLockout(int arity, Continuation continuation) {

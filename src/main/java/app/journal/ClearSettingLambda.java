@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the captured flag under showStreakKey on the receiver that is passed to invoke.
  */
-public final class ClearSettingLambda extends SuspendLambda implements Function2 {
+public final class ClearSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 

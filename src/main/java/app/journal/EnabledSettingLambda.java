@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the captured flag under reduceMotionKey on the receiver that is passed to invoke.
  */
-public final class EnabledSettingLambda extends SuspendLambda implements Function2 {
+public final class EnabledSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
 

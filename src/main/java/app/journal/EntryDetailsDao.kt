@@ -122,7 +122,4 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         perform<Any?>(ActionRunner(this, saved, 2), false)
         return saved
     }
-
-    /** How many pages not in the trash refer to the term. */
-    suspend fun linkTermToEntries(key: String): Int = getLatestEntry().count { app.notes.References.containsReference(it.body, key) }
 }

@@ -71,9 +71,9 @@ public final class EntryLoader implements J3.c_2 {
                             statement.reset();
                             // Each relation is fetched once per map, between the two passes,
                             // rather than once per row.
-                            journalDatabase.fetchPhotos(_connection, photosById);
-                            journalDatabase.fetchMoments(_connection, momentsById);
-                            journalDatabase.fetchAudio(_connection, audioById);
+                            journalDatabase.loadPhotosForEntries(_connection, photosById);
+                            journalDatabase.loadMomentsForEntries(_connection, momentsById);
+                            journalDatabase.loadAudiosForEntries(_connection, audioById);
                             entries = new ArrayList<>();
                             while (statement.R()) {
                                 long id = statement.o(idIndex);
@@ -166,9 +166,9 @@ public final class EntryLoader implements J3.c_2 {
                             // Must run before the fetches and the second loop, as in the trash
                             // query.
                             statement.reset();
-                            journalDatabase.fetchPhotos(_connection, photosById);
-                            journalDatabase.fetchMoments(_connection, momentsById);
-                            journalDatabase.fetchAudio(_connection, audioById);
+                            journalDatabase.loadPhotosForEntries(_connection, photosById);
+                            journalDatabase.loadMomentsForEntries(_connection, momentsById);
+                            journalDatabase.loadAudiosForEntries(_connection, audioById);
                             entries = new ArrayList<>();
                             while (statement.R()) {
                                 long id = statement.o(idIndex);

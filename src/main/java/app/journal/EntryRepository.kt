@@ -20,7 +20,7 @@ import app.notes.References
 
 class EntryRepository(
     private val database: MitatecDatabase,
-    val fileStore: FileStore,
+    @JvmField val fileStore: FileStore,
     val changeSignal: () -> Unit,
     val clock: () -> Long
 ) {
@@ -94,6 +94,14 @@ class EntryRepository(
         // Pruning runs after the insert, so the new version is counted with the kept ones.
         dao.pruneVersions(entryId)
     }
+
+    /** How many pages not in the trash refer to the term. */
+    private suspend fun EntryDetailsDao.linkTermToEntries(key: String): Int =
+        getLatestEntry().count { References.containsReference(it.body, key) }
+
+    /** Stores a version of a day's text (the name the day-save body uses). */
+    suspend fun saveReminder(day: Long, title: String, body: String, isPrivate: Boolean, time: Long, keepOpened: Boolean) =
+        saveVersion(day, title, body, isPrivate, time, keepOpened)
 
     /** Edits a note's title and body at once. */
     suspend fun updateFields(id: Long, title: String, body: String) {

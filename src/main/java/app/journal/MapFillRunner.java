@@ -6,9 +6,9 @@ package app.journal;
 public final class MapFillRunner implements J3.c_2 {
     public final int kind;
     public final JournalDatabase dao;
-    public final l2.a_2 connection;
+    public final androidx.sqlite.SQLiteConnection connection;
 
-    public MapFillRunner(JournalDatabase dao, l2.a_2 connection, int kind) {
+    public MapFillRunner(JournalDatabase dao, androidx.sqlite.SQLiteConnection connection, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.connection = connection;

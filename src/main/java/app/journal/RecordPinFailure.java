@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine: increments the PIN failure counter and, from the fifth failure on, sets a lockout end timestamp.
-public final class RecordPinFailure extends SuspendLambda implements Function2 {
+public final class RecordPinFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public RecordPinFailure(int arity, Continuation continuation) {

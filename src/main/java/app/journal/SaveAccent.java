@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine: writes the selected accent under the accentKey.
-public final class SaveAccent extends SuspendLambda implements Function2 {
+public final class SaveAccent extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Accent accent;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the reminder switch, hour and minute to the receiver in that order, as three separate
  * calls.
  */
-public final class SettingsWriteLambda extends SuspendLambda implements Function2 {
+public final class SettingsWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean enabled;
     public final int hour;

@@ -26,8 +26,8 @@ public final class AppContainer {
     public final MitatecApp app;
     public final W_2 messages;
     public final MitatecDatabase database;
-    public final C2.i_2 viewModelFactory;
-    public final C2.e_2 preferenceStore;
+    public final C2.i_2 storage;
+    public final C2.e_2 settings;
     public final EntryRepository repository;
     public final BackupImporter backupImporter;
     public final a4.e_2 scope;
@@ -41,11 +41,11 @@ public final class AppContainer {
         // Migrations are added to the builder before b() builds the database, so they are in place
         // when it opens.
         this.database = (MitatecDatabase) builder.b();
-        this.viewModelFactory = new C2.i_2(app, null);
-        this.preferenceStore = new C2.e_2(app);
-        // Built after database and viewModelFactory, which it takes as arguments. TaskDispatcher
+        this.storage = new C2.i_2(app, null);
+        this.settings = new C2.e_2(app);
+        // Built after database and storage, which it takes as arguments. TaskDispatcher
         // receives this before backupImporter and scope are assigned.
-        this.repository = new EntryRepository(database, viewModelFactory, new TaskDispatcher(4, this), new DefaultProvider(15));
+        this.repository = new EntryRepository(database, storage, new TaskDispatcher(4, this), new DefaultProvider(15));
         this.backupImporter = new BackupImporter(app, repository, app.getCacheDir());
         this.scope = D_2.b(B_2.K(D_2.d(), N_2.b));
     }
