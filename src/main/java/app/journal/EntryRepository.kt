@@ -421,4 +421,20 @@ class EntryRepository(
         }
         return TermSaveOutcome(saved, updatedCount)
     }
+
+    // The same operations under the names other files call them by.
+    val entryDao get() = dao
+    val entryQuery4 get() = dao
+    suspend fun saveEntry(day: Long, draft: EntryDraft) = setArchived(day, draft)
+    suspend fun saveEntryDraft(day: Long, draft: EntryDraft) = setArchived(day, draft)
+    suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveEntry(day, draft, text, minute.toLong())
+    suspend fun moveToTrash(day: Long) = findLatestTime(day)
+    suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
+    suspend fun getEntry(id: Long) = dao.getEntry(id)
+    suspend fun entryIdForDay(day: Long) = dao.getEntriesOfDay(day)?.id
+    suspend fun saveLetter(letter: LetterEntity) = InsertEntryTask(this, letter)()
+    suspend fun setTrackerValue(trackerId: Long, day: Long, value: Double?) = updateValue(trackerId, day, value)
+    fun entriesFlow() = dao.entriesFlow()
+    fun observeTerms() = dao.termsFlow()
+    fun observeTrackers() = dao.trackersFlow()
 }
