@@ -19,4 +19,12 @@ public abstract class f_2 {
             kotlin.jvm.functions.Function1 exitTransition, f0.d_2 content, int mask) {
         ((W1.y_2) navGraphBuilder).add(new X1.h_2(route, arguments, content));
     }
+
+    /** cache of the Rounded.BatteryChargingFull icon the app builds */
+    public static w0.e_2 b;
+    private static app.graphics.VectorIcon lock;
+
+    public static app.graphics.VectorIcon F() {
+        return lock == null ? lock = w0.e_2.named("Rounded.Lock") : lock;
+    }
 }

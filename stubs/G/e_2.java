@@ -13,4 +13,21 @@ public final class e_2 {
     public int j() {
         return a.h();
     }
+
+    private final androidx.compose.foundation.pager.PagerLayoutInfo layoutInfo = new androidx.compose.foundation.pager.PagerLayoutInfo();
+
+    /** layoutInfo */
+    public androidx.compose.foundation.pager.PagerLayoutInfo k() {
+        return layoutInfo;
+    }
+
+    /** the scroll offset, packed (x high, y low): nothing scrolls here */
+    public long o() {
+        return 0L;
+    }
+
+    /** whether the pager is dragged the other way round: it never is here */
+    public boolean p() {
+        return false;
+    }
 }

@@ -59,4 +59,12 @@ public final class u_2 {
             remove();
         }
     }
+
+    /** cache of the Rounded.Mic icon the app builds */
+    public static w0.e_2 l;
+    private static app.graphics.VectorIcon checkCircle;
+
+    public static app.graphics.VectorIcon G() {
+        return checkCircle == null ? checkCircle = w0.e_2.named("Rounded.CheckCircle") : checkCircle;
+    }
 }

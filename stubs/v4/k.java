@@ -14,4 +14,10 @@ public class k {
     public static boolean B(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    private static app.graphics.VectorIcon centerFocusWeak;
+
+    public static app.graphics.VectorIcon q() {
+        return centerFocusWeak == null ? centerFocusWeak = w0.e_2.named("Rounded.CenterFocusWeak") : centerFocusWeak;
+    }
 }

@@ -77,4 +77,9 @@ public class A_2 {
     public static long d(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** View.performHapticFeedback(CONFIRM) */
+    public static void l(android.view.View view) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
+    }
 }

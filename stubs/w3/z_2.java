@@ -10,11 +10,8 @@ public class z_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** mapOf(vararg pairs): insertion-ordered. */
-    public static java.util.Map G(v3.j_2[] pairs) {
-        if (pairs.length == 0) {
-            return v_2.d;
-        }
+    /** linkedMapOf(vararg pairs) */
+    public static java.util.LinkedHashMap G(v3.j_2[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(H(pairs.length));
         for (v3.j_2 pair : pairs) {
             map.put(pair.d, pair.e);

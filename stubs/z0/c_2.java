@@ -11,4 +11,10 @@ public final class c_2 {
     public static long r(double v) {
         return 4294967296L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
     }
+
+    private static app.graphics.VectorIcon centerFocusStrong;
+
+    public static app.graphics.VectorIcon k() {
+        return centerFocusStrong == null ? centerFocusStrong = w0.e_2.named("Rounded.CenterFocusStrong") : centerFocusStrong;
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static ComposeModifier f(Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ((ComposeModifier) m).c(new ClickableElement((mask & 1) != 0 || enabled, label, onClick));
     }
+
+    /** Modifier.background(brush or color) */
+    public static ComposeModifier c(Object brushOrColor, Modifier m) {
+        return androidx.compose.ui.node.ModifierNodeElement.on(m, "background", brushOrColor);
+    }
 }

@@ -49,7 +49,7 @@ import app.ui2.pageIndicatorLambda
 import app.ui2.TagListContent as e0_2
 import app.ui2.NoteEditorViewModel as f1_2
 import app.ui2.DropdownItemsContent as g0_2
-import app.ui2.j0_2
+import g3.j0_2
 import app.ui2.EntryValueComparator as k0_2
 import app.ui2.ActionButtonContent as n0_2
 import app.ui2.FeedbackFormContent as q0_2
@@ -90,6 +90,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("EntryListSection")
         fun PersonPickerDialog(items: List<*>, onSelect: J3.c_2, onDismiss: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(1365030882)
             // Each parameter k owns a three-bit field at 3k+1..3k+3 of the changed/dirty word
@@ -122,6 +123,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("ReminderDialog")
         fun PermissionSetupDialog(settings: a1_2, onDismiss: J3.a_2, onLater: J3.a_2, onAllDone: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(1501203119)
             // onDismiss (field 1) gets no bits here, so its field holds only what the caller
@@ -172,7 +174,7 @@ abstract class EditorScreens {
                 if (slot === empty) {
                     // Computed only on the first pass. A later change to settings refilters
                     // statuses against this first set of kinds but does not change the set itself.
-                    val required = f.c_2.x(context, settings)
+                    val required = app.notes.PermissionItems.required(context, settings)
                     slot = w3.m_2.s0(required.map { (it as app.notes.Item).kind })
                     composer.i0(slot)
                 }
@@ -185,7 +187,7 @@ abstract class EditorScreens {
                 val invalidStatuses = composer.e(count) or composer.g(settings)
                 slot = composer.L()
                 if (invalidStatuses || slot === empty) {
-                    slot = f.c_2.k(context, settings).filter { requiredKinds.contains(((it as v3.j_2).d as app.notes.Item).kind) }
+                    slot = app.notes.PermissionItems.statuses(context, settings).filter { requiredKinds.contains(((it as v3.j_2).d as app.notes.Item).kind) }
                     composer.i0(slot)
                 }
                 val statuses = slot as List<*>
@@ -229,6 +231,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("TimeEditor")
         fun MomentDialog(minutes: Int, note: String, isEditing: Boolean, onSave: J3.e_2, onDelete: J3.a_2, onDismiss: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(992112777)
             // 0x12493 extends the test to five fields. 74898 means every field holds 2.
@@ -270,7 +273,7 @@ abstract class EditorScreens {
                 X.b_2.f(focusEffect, composer, unit)
                 val containerColor = colors.surface
                 b2_2.a(onDismiss, f0.j_2.d(10454337, app.ui2.BackupRestoreContent(onSave, timeState, noteState, colors, 1), composer), null,
-                    f0.j_2.d(421064703, W2.i_2(isEditing, onDelete, onDismiss, colors), composer), f0.j_2.d(831675069, Z_2(isEditing, colors, 1), composer),
+                    f0.j_2.d(421064703, app.ui2.MomentDismissButton(isEditing, onDelete, onDismiss, colors), composer), f0.j_2.d(831675069, Z_2(isEditing, colors, 1), composer),
                     f0.j_2.d(-1110503396, app.ui2.BackupRestoreContent(timeState, colors, focusRequester, noteState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16020)
             }
@@ -281,6 +284,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("TimeRow")
         fun MomentRow(moment: V0_2, isLast: Boolean, onClick: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(635260846)
             if (((changed or (if (composer.g(moment)) 4 else 2) or (if (composer.h(isLast)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)) and 0x93) == 146 && composer.B()) {
@@ -365,6 +369,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("TrackerValueRow")
         fun NumberStepperRow(label: String, unit: String, value: Double?, onChange: J3.c_2, composer: X.o_2, changed: Int) {
             composer.Z(70952876)
             val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.g(unit)) 32 else 16) or (if (composer.g(value)) 256 else 128) or (if (composer.i(onChange)) 2048 else 1024)
@@ -448,6 +453,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("PastEntryCard")
         fun OnThisDayCard(entry: R0_2, epochDay: Long, onClick: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(1909347610)
             val dirty = (if (composer.i(entry)) 4 else 2) or changed or (if (composer.f(epochDay)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
@@ -460,7 +466,7 @@ abstract class EditorScreens {
                 // This is a difference of calendar years only. Two days that fall on either side
                 // of a new year count as 1.
                 val yearsAgo = LocalDate.ofEpochDay(epochDay).year - LocalDate.ofEpochDay(entry.entry.day).year
-                f3.l_2.g(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 0L, onClick, 16f, false,
+                MoodComponentsKt.OCard(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0f), 0L, onClick, 16f, false,
                     f0.j_2.d(1188417753, t0_2(entry, colors, yearsAgo), composer), composer, (dirty and 0x380) or 0x30c06, 18)
             }
             val scope: o0_2? = composer.t()
@@ -470,6 +476,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("EntryRow")
         fun PermissionRow(item: app.notes.Item, granted: Boolean, onFix: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(-144077318)
             if (((changed or (if (composer.g(item)) 4 else 2) or (if (composer.h(granted)) 32 else 16) or (if (composer.i(onFix)) 256 else 128)) and 0x93) == 146 && composer.B()) {
@@ -689,6 +696,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("NoteBody")
         fun MarkdownPreview(text: String, onChange: J3.c_2, onClick: J3.a_2, onLinkClick: J3.c_2, composer: X.o_2, changed: Int) {
             composer.Z(-426862655)
             val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.i(onChange)) 32 else 16)
@@ -750,6 +758,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("IconButton")
         fun TopBarIconButton(icon: w0.e_2, description: String, onClick: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(1093907233)
             // A field the caller already filled in changed is kept as is. Only fields that are
@@ -808,6 +817,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("LabeledIconButton")
         fun StepperButton(icon: w0.e_2, description: String, onClick: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(-299683221)
             var dirty = (if (composer.g(icon)) 4 else 2) or changed
@@ -855,6 +865,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("ItemPickerSection")
         fun TagPickerDialog(items: List<*>, onSelect: J3.c_2, onDismiss: J3.a_2, composer: X.o_2, changed: Int) {
             composer.Z(1118762802)
             if (((changed or (if (composer.i(items)) 4 else 2) or (if (composer.i(onSelect)) 32 else 16)) and 0x93) == 146 && composer.B()) {
@@ -915,17 +926,20 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("withBorder")
         fun border(modifier: j0.r_2, width: Float, color: Long, shape: q0.H_2): j0.r_2 {
             return border(modifier, width, q0.J_2(color), shape)
         }
 
         @JvmStatic
+        @JvmName("withBorderBrush")
         fun border(modifier: j0.r_2, width: Float, brush: q0.l_2, shape: q0.H_2): j0.r_2 {
             return modifier.c(BorderModifierNodeElement(width, brush, shape))
         }
 
         // Returns 0 for granted and -1 for denied, as context.checkPermission does.
         @JvmStatic
+        @JvmName("checkPermissionGranted")
         fun checkSelfPermission(context: Context, permission: String?): Int {
             if (permission == null) {
                 throw NullPointerException("permission must be non-null")
@@ -942,6 +956,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("withBackground")
         fun clip(modifier: j0.r_2, shape: q0.H_2): j0.r_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
@@ -1170,6 +1185,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("SelectableItem")
         fun ToolbarButton(icon: w0.e_2, description: String, tint: Long, selected: Boolean, onClick: J3.a_2, composer: X.o_2, changed: Int, defaults: Int) {
             var isSelected = selected
             composer.Z(-442827473)
@@ -2078,7 +2094,7 @@ abstract class EditorScreens {
                         }
                         // Tags are counted across the visible entries and ordered by comparator
                         // k0_2(0).
-                        val sortedCounts = w3.m_2.j0(g.a_2.g(j0_2(0, allTags)).entries, k0_2(0))
+                        val sortedCounts = w3.m_2.j0(allTags.groupingBy { it }.eachCount().entries, k0_2(0))
                         val names = sortedCounts.map { (it as Map.Entry<*, *>).key as String }
                         // The suggestions are capped at 20 names.
                         slot = w3.m_2.l0(names, 20)
@@ -2184,7 +2200,7 @@ abstract class EditorScreens {
                             val entry = item as R0_2
                             w3.s_2.I(app.notes.MentionExtractor.extractMentions(entry.entry.body), allPeople)
                         }
-                        val sortedCounts = w3.m_2.j0(g.a_2.g(j0_2(1, allPeople)).entries, k0_2(1))
+                        val sortedCounts = w3.m_2.j0(allPeople.groupingBy { it }.eachCount().entries, k0_2(1))
                         val names = sortedCounts.map { (it as Map.Entry<*, *>).key as String }
                         slot = w3.m_2.l0(names, 20)
                         composer.i0(slot)
@@ -2283,7 +2299,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReferences = slot as J3.a_2
                     composer.s()
-                    B_2.b(referenceNames, onSelectReference, onDismissReferences, composer, 384)
+                    app.ui.KnownItemPicker(referenceNames, onSelectReference, onDismissReferences, composer, 384)
                 }
                 composer.s()
                 val openedName = openedReference(openedReferenceState)
@@ -2313,7 +2329,7 @@ abstract class EditorScreens {
                             }
                         }
                         val days = matching.map { (it as R0_2).entry.day }
-                        slot = w3.m_2.j0(days, y3.a_2.c)
+                        slot = w3.m_2.j0(days, naturalOrder<Long>())
                         composer.i0(slot)
                     }
                     val mentionDays = slot as List<*>
@@ -2344,7 +2360,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReference = slot as J3.a_2
                     composer.s()
-                    B_2.k(openedName, reference, mentionDays, onEditReference, onOpenMentionDay, onDismissReference, composer, 196608)
+                    app.ui.TermDetailDialog(openedName, reference, mentionDays, onEditReference, onOpenMentionDay, onDismissReference, composer, 196608)
                 }
                 composer.s()
                 val editingName = editingReference(editingReferenceState)
@@ -2359,7 +2375,7 @@ abstract class EditorScreens {
                     // delete.
                     var onDeleteReference: J3.a_2? = null
                     if (invalidSave || slot === empty) {
-                        slot = i3.r_2(viewModel, null, 2)
+                        slot = viewModel::onRenameTag
                         composer.i0(slot)
                     }
                     val onSaveReference = slot as J3.i_2
@@ -2383,7 +2399,7 @@ abstract class EditorScreens {
                     }
                     val onDismissEdit = slot as J3.a_2
                     composer.s()
-                    B_2.l(reference, editingName, onSaveReference, onDeleteReference, onDismissEdit, composer, 24576)
+                    app.ui.TermEditDialog(reference, editingName, onSaveReference, onDeleteReference, onDismissEdit, composer, 24576)
                 }
                 composer.s()
                 composer.X(1537106675)
@@ -2540,6 +2556,7 @@ abstract class EditorScreens {
 
         // Only these four tools can show as selected. All others return false.
         @JvmStatic
+        @JvmName("isTagActive")
         fun isToolSelected(viewModel: f1_2, formatBarOpen: X_2, focusMode: X_2, previewMode: X_2, tool: String): Boolean {
             when (tool) {
                 "format" -> return formatBarOpen.value as Boolean
@@ -2630,6 +2647,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("isActionEnabled")
         fun isToolEnabled(viewModel: f1_2, settings: a1_2, tool: String): Boolean {
             when (tool) {
                 "undo" -> return viewModel.canUndo.value as Boolean
@@ -2641,6 +2659,7 @@ abstract class EditorScreens {
 
         // Runs the action for a toolbar or overflow tool id. Ids with no branch do nothing.
         @JvmStatic
+        @JvmName("handleToolbarAction")
         fun onToolClick(viewModel: f1_2, view: View, photoPicker: d.h_2, formatBarOpen: X_2, speechLauncher: d.h_2, onMessage: J3.c_2, previewMode: X_2, context: Context,
                         recordPermissionLauncher: d.h_2, momentDialogOpen: X_2, promptVisible: X_2, templateDialogOpen: X_2, tagDialogOpen: X_2, personDialogOpen: X_2,
                         referenceDialogOpen: X_2, focusMode: X_2, tool: String) {
@@ -2993,6 +3012,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("setEnabledFlag")
         fun setFlag(state: X_2, value: Boolean) {
             state.value = value
         }
@@ -3033,6 +3053,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
+        @JvmName("setVisibleFlag")
         fun setMomentDialogOpen(state: X_2, open: Boolean) {
             state.value = open
         }
