@@ -1,7 +1,7 @@
 package d;
 
 /** Stand-in for androidx.activity.result.ActivityResultLauncher under its shrunk name (L = launch); it hands on to the launcher registered with the activity. */
-public class h_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class h_2 extends androidx.activity.result.ActivityResultLauncher<Object> implements app.activity.Action {
     public androidx.activity.result.ActivityResultLauncher<Object> real;
     public androidx.activity.result.contract.ActivityResultContract<Object, ?> contract;
     public kotlin.jvm.functions.Function1 onResult;

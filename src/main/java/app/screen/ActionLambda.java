@@ -25,7 +25,7 @@ import app.journal.EntryWithPhotos;
 import app.journal.Photo;
 import app.journal.Settings;
 
-import app.notes.PermissionKind;
+import app.notes.ItemKind;
 import app.notes.NoteTemplates;
 
 import app.editor.ui.EditorScreens;
@@ -251,7 +251,7 @@ public final class ActionLambda implements Function1 {
             case 4:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 MutableState mutableState3 = (MutableState) third;
-                PermissionKind permissionKind = (PermissionKind) mutableState3.getValue();
+                ItemKind permissionKind = (ItemKind) mutableState3.getValue();
                 // The pending kind is cleared before the result is handled, so a later result
                 // cannot reuse it.
                 mutableState3.setValue(null);
@@ -325,7 +325,7 @@ public final class ActionLambda implements Function1 {
                 ((Function0) second).invoke();
                 return unit;
             case 5:
-                PermissionKind permissionKind2 = (PermissionKind) arg;
+                ItemKind permissionKind2 = (ItemKind) arg;
                 Intrinsics.checkNotNullParameter(permissionKind2, "kind");
                 int ordinal2 = permissionKind2.ordinal();
                 String str3;

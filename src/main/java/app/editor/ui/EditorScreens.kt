@@ -2838,7 +2838,7 @@ abstract class EditorScreens {
             // Rebuilt only when the context differs. Otherwise the same callback instance is kept
             // for the launcher.
             if (contextChanged || slot === empty) {
-                slot = Q1.e_2(context, onChanged, pendingState, 4)
+                slot = app.screen.ActionLambda(context, onChanged, pendingState, 4)
                 composer.i0(slot)
             }
             val onResult = slot as J3.c_2
@@ -2850,7 +2850,7 @@ abstract class EditorScreens {
             val invalidRequest = composer.i(context) or composer.i(launcher)
             slot = composer.L()
             if (invalidRequest || slot === empty) {
-                slot = Q1.e_2(context, launcher, pendingState, 5)
+                slot = app.screen.ActionLambda(context, launcher, pendingState, 5)
                 composer.i0(slot)
             }
             val request = slot as J3.c_2

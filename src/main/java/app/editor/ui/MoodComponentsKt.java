@@ -1702,4 +1702,24 @@ public abstract class MoodComponentsKt {
         IconCache.verySatisfied = build;
         return build;
     }
+
+    /**
+     * Rounded card holding content in a column; clickable when onClick is set. Defaults bit 0 drops modifier. (Nothing is
+     * drawn here, so color, padding and the metal look are kept out.)
+     */
+    public static final void OCard(j0.r_2 modifier, long color, J3.a_2 onClick, float padding, boolean metal, Object content,
+            X.o_2 composer, int changed, int defaults) {
+        j0.r_2 cardModifier = modifier == null || (defaults & 1) != 0 ? j0.o_2.a : modifier;
+        if (onClick != null) {
+            cardModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
+        }
+        androidx.compose.ui.node.LayoutNode.start(composer, j0.a_2.c(composer, cardModifier));
+        ((kotlin.jvm.functions.Function3) content).invoke(B.z_2.a, composer, 0);
+        androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    /** Small heading over a section of a card; defaults bit 1 drops modifier. */
+    public static final void SectionLabel(String text, j0.r_2 modifier, long color, X.o_2 composer, int changed, int defaults) {
+        U.e3_2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
