@@ -1,0 +1,40 @@
+package app.material;
+
+/** Another name of androidx.compose.material3.SwitchColors (sixteen colours; never drawn). */
+public final class SwitchPalette {
+    public final long checkedThumb;
+    public final long checkedTrack;
+    public final long checkedBorder;
+    public final long checkedIcon;
+    public final long uncheckedThumb;
+    public final long uncheckedTrack;
+    public final long uncheckedBorder;
+    public final long uncheckedIcon;
+    public final long disabledCheckedThumb;
+    public final long disabledCheckedTrack;
+    public final long disabledCheckedBorder;
+    public final long disabledCheckedIcon;
+    public final long disabledUncheckedThumb;
+    public final long disabledUncheckedTrack;
+    public final long disabledUncheckedBorder;
+    public final long disabledUncheckedIcon;
+
+    public SwitchPalette(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb, long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon, long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder, long disabledUncheckedIcon) {
+        this.checkedThumb = checkedThumb;
+        this.checkedTrack = checkedTrack;
+        this.checkedBorder = checkedBorder;
+        this.checkedIcon = checkedIcon;
+        this.uncheckedThumb = uncheckedThumb;
+        this.uncheckedTrack = uncheckedTrack;
+        this.uncheckedBorder = uncheckedBorder;
+        this.uncheckedIcon = uncheckedIcon;
+        this.disabledCheckedThumb = disabledCheckedThumb;
+        this.disabledCheckedTrack = disabledCheckedTrack;
+        this.disabledCheckedBorder = disabledCheckedBorder;
+        this.disabledCheckedIcon = disabledCheckedIcon;
+        this.disabledUncheckedThumb = disabledUncheckedThumb;
+        this.disabledUncheckedTrack = disabledUncheckedTrack;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledUncheckedIcon = disabledUncheckedIcon;
+    }
+}
