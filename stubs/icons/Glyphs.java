@@ -1,0 +1,10 @@
+package icons;
+
+/** Another name of a merged class of icon getters (the icons are known by name only: their path data is not part of this build); cache fields are filled by the app. */
+public final class Glyphs {
+    private static app.graphics.VectorIcon i0;
+
+    public static app.graphics.VectorIcon back() {
+        return i0 == null ? i0 = w0.e_2.named("AutoMirrored.Rounded.ArrowBack") : i0;
+    }
+}
