@@ -82,4 +82,9 @@ public class A_2 {
     public static x3.g_2 i(x3.g_2 builder) {
         return builder;
     }
+
+    /** View.performHapticFeedback(CONFIRM) */
+    public static void l(android.view.View view) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
+    }
 }

@@ -16,4 +16,10 @@ public final class c_2 {
     public static void e(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    private static app.graphics.VectorIcon centerFocusStrong;
+
+    public static app.graphics.VectorIcon k() {
+        return centerFocusStrong == null ? centerFocusStrong = w0.e_2.named("Rounded.CenterFocusStrong") : centerFocusStrong;
+    }
 }
