@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for BoxWithConstraintsScopeImpl: density a and constraints b (the whole screen; nothing is measured). */
-public final class v_2 implements layout.ConstraintsReceiver {
+public final class v_2 implements layout.ConstraintsReceiver, androidx.compose.foundation.layout.BoxWithConstraintsScope {
     public final e1.c_2 a;
     public final long b;
 
@@ -18,5 +18,15 @@ public final class v_2 implements layout.ConstraintsReceiver {
     @Override
     public float maxWidth() {
         return a();
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return a();
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return a.i0(e1.a_2.h(b));
     }
 }

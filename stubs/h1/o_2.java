@@ -8,4 +8,8 @@ public final class o_2 {
     public o_2(int mask) {
         a = true;
     }
+
+    public o_2(boolean dismissOnBackPress) {
+        a = dismissOnBackPress;
+    }
 }

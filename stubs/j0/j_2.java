@@ -6,7 +6,7 @@ package j0;
  */
 public final class j_2 implements e_2, h_2, i_2, app.modifier.Alignment, app.modifier.VerticalAlignment,
         app.modifier.AlignmentVertical, app.modifier.BiasAlignment, ui.VerticalAlign, ui.HorizontalAlignment, ui.BoxAlign,
-        layout.Alignment {
+        layout.Alignment, androidx.compose.ui.Alignment {
     public final float a;
     public final float b;
 

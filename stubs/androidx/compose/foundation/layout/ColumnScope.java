@@ -1,5 +1,0 @@
-package androidx.compose.foundation.layout;
-
-/** Another name of androidx.compose.foundation.layout.ColumnScope (the receiver is {@link B.z_2}). */
-public interface ColumnScope {
-}
