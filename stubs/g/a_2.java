@@ -9,4 +9,14 @@ public class a_2 {
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql) */
+    public static void h(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** androidx.sqlite.SQLite.throwSQLiteException(code, message) */
+    public static void q(String message, int code) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }
