@@ -19,8 +19,8 @@ public class l_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** mapNotNull */
-    public static Sequence W(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
-        return SequencesKt.mapNotNull(sequence, transform);
+    /** generateSequence(seed, nextFunction) (its one caller walks a graph to its start destination) */
+    public static Sequence W(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 }

@@ -12,6 +12,9 @@ public class y_2 {
             graph.i.b = destination.e.a;
         }
         destination.f = graph;
+        if (destination instanceof app.navigation.NavDestination) {
+            ((app.navigation.NavDestination) destination).parent = graph;
+        }
         graph.i.nodes.put(destination.e.a, destination);
     }
 }

@@ -10,8 +10,8 @@ import android.os.Bundle
  * state (read by the NavHost) and in [entryFlow].
  */
 open class NavController(@JvmField val context: Context) {
-    /** impl.f = the back stack, impl.s = the navigator provider. */
-    @JvmField val impl = Impl()
+    /** impl.f = the back stack (see Z1.g_2). */
+    @JvmField val impl = Z1.g_2()
     private val stack get() = impl.f
     private val saved = HashMap<Int, List<NavBackStackEntry>>()
     @JvmField val currentEntry: X.X_2<NavBackStackEntry?> = X.b_2.v(null) as X.X_2<NavBackStackEntry?>
@@ -20,6 +20,7 @@ open class NavController(@JvmField val context: Context) {
     var graph: W1.x_2? = null
         set(value) {
             field = value ?: return
+            impl.graph = value
             // An equal graph built again keeps the back stack; its entries take the new destinations.
             for (entry in stack) value.i.n(entry.e.e.a)?.let { entry.setDestination(it as app.navigation.NavDestination) }
             if (stack.isEmpty()) navigate((value.i.n(value.i.b) as app.navigation.NavDestination).impl.route) {}
@@ -36,6 +37,7 @@ open class NavController(@JvmField val context: Context) {
         val dest = nodes.firstOrNull { args = (it as app.navigation.NavDestination).match(route); args != null }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         options.popUpToRoute?.let { popUpTo(it, options.popUpTo.a, options.popUpTo.b) }
+        if (options.popUpToId != -1) popUpTo(options.popUpToId, options.inclusive, options.saveState)
         if (options.c && saved.containsKey(dest.e.a)) {
             stack.addAll(saved.remove(dest.e.a)!!)
         } else {
@@ -56,7 +58,12 @@ open class NavController(@JvmField val context: Context) {
         popUpTo(route, inclusive, saveState).also { publish() }
 
     private fun popUpTo(route: String, inclusive: Boolean, saveState: Boolean): Boolean {
-        val at = stack.indexOfLast { (it.e as app.navigation.NavDestination).impl.route == route }
+        val id = graph?.i?.nodes?.values?.firstOrNull { (it as app.navigation.NavDestination).impl.route == route }?.e?.a ?: return false
+        return popUpTo(id, inclusive, saveState)
+    }
+
+    private fun popUpTo(id: Int, inclusive: Boolean, saveState: Boolean): Boolean {
+        val at = stack.indexOfLast { it.e.e.a == id }
         if (at < 0) return false
         val from = if (inclusive) at else at + 1
         if (from >= stack.size) return true
@@ -64,11 +71,6 @@ open class NavController(@JvmField val context: Context) {
         stack.subList(from, stack.size).clear()
         if (saveState) saved[popped[0].e.e.a] = popped
         return true
-    }
-
-    class Impl {
-        @JvmField val f = w3.k<NavBackStackEntry>()
-        @JvmField val s = app.navigation.ComposerHelper()
     }
 
     private fun publish() {

@@ -10,7 +10,11 @@ import java.util.Map;
  * and the arguments its placeholders take, each with its NavType (W1.F_2; StringType when none is given).
  */
 public class NavDestination extends W1.w_2 {
+    public static int companionValue;
     public final Impl impl = new Impl();
+    /** info.id = the destination's id (as e.a); parent = the graph that holds it (as f). */
+    public final Info info = new Info();
+    public W1.x_2 parent;
 
     protected NavDestination() {
     }
@@ -18,6 +22,7 @@ public class NavDestination extends W1.w_2 {
     public NavDestination(String route, List arguments) {
         impl.route = route;
         e.a = route.hashCode();
+        info.id = e.a;
         if (arguments != null) {
             for (Object argument : arguments) {
                 W1.g_2 named = (W1.g_2) argument;
@@ -47,6 +52,10 @@ public class NavDestination extends W1.w_2 {
             }
         }
         return args;
+    }
+
+    public static final class Info {
+        public int id;
     }
 
     public static final class Impl {

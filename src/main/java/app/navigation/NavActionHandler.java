@@ -141,11 +141,11 @@ public final class NavActionHandler implements Function1 {
                     if (previousOwner != null) {
                         Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.e(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controllerImpl.n = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new X1.H_2();
             case 3:

@@ -3,7 +3,11 @@ package app.backup.jobs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-class AutoBackupTask(private val viewModel: MainViewModel) {
+class AutoBackupTask(private val viewModel: MainViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val settings = viewModel.container.settings.flow.first()
         val error = settings.backupError ?: return
