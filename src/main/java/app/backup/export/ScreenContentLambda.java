@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Fn3 {
                 ((Number) flagsArg).intValue();
                 Checks.requireParam(scope, "$this$AnimatedVisibility");
                 int marker = MainActivity.initMarker;
-                AppUtilsKt.settingsPanel(((MainActivity) this.target).viewModel(), (Settings) this.extra, composer, 0);
+                app.ui.MathUtilsKt.OnboardingScreen(((MainActivity) this.target).getViewModel(), (Settings) this.extra, (X.o_2) composer, 0);
                 return unit;
             }
             case 1: {

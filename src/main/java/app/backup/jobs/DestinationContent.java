@@ -5,12 +5,11 @@ import android.os.BaseBundle;
 import app.animation.DiaryUiSupport;
 import app.calendar.CalendarScreenKt;
 import app.editor.ui.AbstractDecoder;
-import app.editor.ui.AppUtilsKt;
 import app.insights.InsightsUtil;
 import app.insights.LetterScreens;
 import app.notes.DateFormats;
 import app.photo.PhotoScreenKt;
-import app.settings.SettingsNavKt;
+import settings.SettingsScreens;
 import app.util.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +330,7 @@ public final class DestinationContent implements Function4 {
                             }
                             Function0 callback17 = (Function0) objRememberedValue18;
                             composer6.p(false);
-                            AppUtilsKt.SettingsScreen(state, callback17, composer6, 0);
+                            app.ui.MathUtilsKt.SelfTestScreen(state, callback17, composer6, 0);
                             composer6.p(false);
                             return Unit.INSTANCE;
                         }
@@ -357,7 +356,7 @@ public final class DestinationContent implements Function4 {
                         }
                         Function0 callback18 = (Function0) objRememberedValue20;
                         composer6.p(false);
-                        AppUtilsKt.ReportScreen(0, callback18, function113, composer6, state);
+                        app.ui.MathUtilsKt.ReportScreen(0, callback18, function113, composer6, state);
                         composer6.p(false);
                         return Unit.INSTANCE;
                     }
@@ -403,7 +402,7 @@ public final class DestinationContent implements Function4 {
                 }
                 Function0 callback22 = (Function0) objRememberedValue25;
                 composer6.p(false);
-                SettingsNavKt.SettingsDestination(this.state, string, callback19, callback20, callback21, function114, callback22, composer6, 0);
+                SettingsScreens.SettingsScreen(this.state, string, (J3.a_2) callback19, (J3.a_2) callback20, (J3.a_2) callback21, (J3.c_2) function114, (J3.a_2) callback22, composer6, 0);
                 composer6.p(false);
                 return Unit.INSTANCE;
             }

@@ -222,5 +222,6 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         @JvmField val INITIAL_FLAG = 0
+        @JvmField val initMarker = 0
     }
 }
