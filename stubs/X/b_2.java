@@ -129,12 +129,12 @@ public final class b_2 {
     }
 
     /** collectAsState() of a StateFlow. */
-    public static R0_2 n(Object flow, Object composer) {
+    public static X_2 n(Object flow, Object composer) {
         return collect(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), composer);
     }
 
     /** collectAsState(initial): a state fed by the flow while its group stays. */
-    public static R0_2 collect(Object flow, Object initial, Object composer) {
+    public static X_2 collect(Object flow, Object initial, Object composer) {
         o_2 c = (o_2) composer;
         c.X(-1439883919);
         Object state = c.L();

@@ -1,5 +1,5 @@
 package i1;
 
 /** Stand-in for androidx.concurrent.futures.AbstractResolvableFuture under its shrunk name (its atomic helper names it as the owner of listeners, value and waiters). */
-public abstract class h_2<V> extends androidx.concurrent.futures.AbstractResolvableFuture<V> {
+public abstract class h_2 extends androidx.concurrent.futures.AbstractResolvableFuture<Object> {
 }

@@ -7,5 +7,5 @@ internal suspend fun applyItemJob(
     item: AudioEntity,
 ) {
     // Nothing is caught here; repository exceptions propagate to the caller.
-    state.repository.deleteMoment(item)
+    state.repository.deleteAudio(item)
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.journal.Settings;
+
 import U.D2_2;
 import U.O3_2;
 import U.P3_2;
@@ -22,7 +24,7 @@ import app.notes.Locales;
 public final class EntryEditorContent implements J3.f_2 {
     public final long date;
     public final ThemeColors colors;
-    public final EntryViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final Settings settings;
     public final boolean titleFlag;
     public final X.X_2 promptVisible;
@@ -30,7 +32,7 @@ public final class EntryEditorContent implements J3.f_2 {
     public final o0.m_2 onAction;
     public final List templates;
 
-    public EntryEditorContent(long date, ThemeColors colors, EntryViewModel viewModel, Settings settings, boolean titleFlag, X.X_2 promptVisible, String prompt, o0.m_2 repository, List templates) {
+    public EntryEditorContent(long date, ThemeColors colors, NoteEditorViewModel viewModel, Settings settings, boolean titleFlag, X.X_2 promptVisible, String prompt, o0.m_2 repository, List templates) {
         this.date = date;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -78,7 +80,7 @@ public final class EntryEditorContent implements J3.f_2 {
         K3.k.d(header, "toUpperCase(...)");
         ThemeColors theme = this.colors;
         e3_2.b(header, null, theme.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((O3_2) composer.k(P3_2.a)).o, composer, 0, 0, 65530);
-        EntryViewModel viewModel = this.viewModel;
+        NoteEditorViewModel viewModel = this.viewModel;
         // The status section shows while statusText or errorText is non-null or statusVisible is
         // true.
         androidx.compose.animation.b_2.b(columnScope, ((String) viewModel.statusText.getValue()) != null || ((String) viewModel.errorText.getValue()) != null || ((Boolean) viewModel.statusVisible.getValue()).booleanValue(), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(-1827817634, new SectionContent(theme, viewModel), composer), composer, 1600518, 18);
@@ -91,7 +93,7 @@ public final class EntryEditorContent implements J3.f_2 {
         // The title callback is a bound reference to viewModel.onTitle and is rebuilt only when
         // viewModel changes. onMood below follows the same rule.
         if (changed || cached == empty) {
-            I0.q_2 onTitle = new I0.q_2(1, viewModel, EntryViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 5);
+            I0.q_2 onTitle = new I0.q_2(1, viewModel, NoteEditorViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 5);
             composer.i0(onTitle);
             cached = onTitle;
         }
@@ -108,7 +110,7 @@ public final class EntryEditorContent implements J3.f_2 {
         boolean changed2 = composer.i(viewModel);
         Object cached2 = composer.L();
         if (changed2 || cached2 == empty) {
-            I0.q_2 onMood = new I0.q_2(1, viewModel, EntryViewModel.class, "onMood", "onMood(Ljava/lang/Integer;)V", 0, 6);
+            I0.q_2 onMood = new I0.q_2(1, viewModel, NoteEditorViewModel.class, "onMood", "onMood(Ljava/lang/Integer;)V", 0, 6);
             composer.i0(onMood);
             cached2 = onMood;
         }

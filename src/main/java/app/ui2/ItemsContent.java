@@ -55,7 +55,7 @@ public final class ItemsContent implements J3.g_2 {
                     Template template = (Template) PromptTemplates.list.get(index);
                     String name = template.name;
                     composer.X(-1224400529);
-                    EntryViewModel viewModel = (EntryViewModel) this.first;
+                    NoteEditorViewModel viewModel = (NoteEditorViewModel) this.first;
                     // (dirty & 14) == 4 holds when only bit 4 of bits 2, 4 and 8 is set, as
                     // happens when g(items) returned true above. `|` keeps every check running.
                     boolean invalid = composer.i(viewModel) | composer.g(template) | ((dirty & 14) == 4);

@@ -42,18 +42,18 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     private var autoSaveJob: Job? = null
     @Volatile
     private var cleared = false
-    private var lastUndoPushTime = 0L
+    var lastUndoPushTime = 0L
     private var recorder: MediaRecorder? = null
     private var recordingFile: File? = null
     private var recordingStartTime = 0L
     private var recordingTickerJob: Job? = null
-    private var baseEditingTimeMillis = 0L
-    private var lastEditTime = 0L
+    @JvmField var baseDuration = 0L
+    var lastTypingTime = 0L
     private var permissionDeclined = false
 
     private val app = application as MitatecApp
     val container = app.container
-    private val repository = container.repository
+    val repository = container.repository
 
     val editable = mutableStateOf(false)
     val titleInput = mutableStateOf("")
@@ -64,33 +64,33 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     val pageCounter = mutableIntStateOf(0)
     val isSaved = mutableStateOf(true)
     val locationRequested = mutableStateOf(false)
-    private val pendingSnapshot = mutableStateOf<EntryEntity?>(null)
-    val elapsedMillis = mutableLongStateOf(0L)
+    @JvmField val pendingSnapshot = mutableStateOf<EntryEntity?>(null)
+    @JvmField val activeWritingSeconds = mutableLongStateOf(0L)
 
-    private val itemsFlow = repository.observeNoteItems(entryId)
+    val itemsFlow = repository.observeNoteItems(entryId)
     val photoItems = itemsFlow
-        .map { it.photos }
+        .map { it?.photos.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val momentItems = itemsFlow
-        .map { it.moments }
+        .map { it?.moments.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val audioItems = itemsFlow
-        .map { it.audios }
+        .map { it?.audios.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val entryItems = itemsFlow
-        .map { it.entries.isNotEmpty() }
+        .map { it?.entry?.isPrivate == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val trackerItems = repository.observeTrackers()
         .combine(repository.observeTrackersForEntry(entryId)) { allTrackers, entryTrackers ->
-            allTrackers to entryTrackers
+            allTrackers.map { t -> TrackerRow(t, entryTrackers.firstOrNull { it.trackerId == t.id }?.value) }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val termItems = repository.observeTerms()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val entryStats = repository.observeVersions(entryId)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val folderItems = repository.observePhotos()
-        .map { photos -> photos.filter { it.entryId != entryId } }
+    val pastEntries = repository.observeOnThisDay(entryId)
+        .map { entries -> entries.filter { it.entry.day != entryId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val undoStack = ArrayDeque<TextFieldValue>()
@@ -100,19 +100,19 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     init {
         viewModelScope.launch {
-            val entry = repository.getEntry(entryId) ?: return@launch
+            val entry = repository.dao.findEntryByDate(entryId)?.takeIf { it.deletedAt == null } ?: return@launch loadDataJob(this@NoteEditorViewModel)
             titleInput.value = entry.title
             // This goes through `updateText`, so the initially empty value becomes the first undo
             // snapshot.
             appendText(entry.body)
-            selectedIndex.value = entry.moodIndex
-            pendingUri.value = entry.locationJson
-            pendingSource.value = entry.locationExternalUri
-            baseEditingTimeMillis = entry.totalEditingTimeMillis
+            selectedIndex.value = entry.mood
+            pendingUri.value = entry.place
+            pendingSource.value = entry.weather
+            baseDuration = entry.writingSeconds
             // This is set only after the body is loaded. The `updateText` call above then finds
             // the note read-only, so loading neither clears `isSaved` nor schedules a save of
             // unchanged content.
-            editable.value = entry.isDraft
+            editable.value = true
         }
 
         viewModelScope.launch {
@@ -121,12 +121,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         }
 
         viewModelScope.launch {
-            while (true) {
-                kotlinx.coroutines.delay(100L)
-                // The counter advances roughly ten times a second, only while the player reports
-                // playing. The loop ends with `viewModelScope`.
-                if (container.audioPlayer.isPlaying.value) pageCounter.intValue++
-            }
+            uptimeTickJob(this, this@NoteEditorViewModel)
         }
     }
 
@@ -167,12 +162,12 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     }
 
     private fun buildSnapshot() = EntryDraft(
-        title = titleInput.value,
-        body = getTextFieldValue().text,
-        moodIndex = selectedIndex.value,
-        locationJson = pendingUri.value,
-        locationExternalUri = pendingSource.value,
-        totalEditingTimeMillis = baseEditingTimeMillis + elapsedMillis.longValue,
+        titleInput.value,
+        getTextFieldValue().text,
+        selectedIndex.value,
+        pendingUri.value,
+        pendingSource.value,
+        baseDuration + activeWritingSeconds.longValue,
     )
 
     fun scheduleAutoSave(delayMs: Long) {
@@ -195,7 +190,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         // This runs on the application scope, so the draft save and `block` outlive this
         // ViewModel. The snapshot and `editable` are captured beforehand, so later edits are not
         // included. The draft is written before `block` runs.
-        container.applicationScope.launch {
+        container.scope.launch {
             if (editable) repository.saveEntryDraft(entryId, snap)
             try {
                 block()
@@ -222,7 +217,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
                     val draft = buildSnapshot()
                     // `viewModelScope` is already cancelled in `onCleared`, so the save has to go
                     // on the application scope. The draft is stored before the audio is attached.
-                    container.applicationScope.launch {
+                    container.scope.launch {
                         repository.saveEntryDraft(entryId, draft)
                         repository.addAudio(entryId, file, duration)
                     }
@@ -232,9 +227,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
             }
         }
         // The note is saved on close only if there are unsaved edits or editing time has accrued.
-        if (isEditable && (!isSaved.value || elapsedMillis.longValue > 0L)) {
+        if (isEditable && (!isSaved.value || activeWritingSeconds.longValue > 0L)) {
             val draft = buildSnapshot()
-            container.applicationScope.launch {
+            container.scope.launch {
                 repository.saveEntryDraft(entryId, draft)
             }
         }
@@ -248,11 +243,33 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         pushUndoState(getTextFieldValue(), true)
         val position = cursor.coerceIn(0, text.length)
         setTextValue(TextFieldValue(text, TextRange(position)))
-        lastEditTime = SystemClock.elapsedRealtime()
+        lastTypingTime = SystemClock.elapsedRealtime()
         scheduleAutoSave(600L)
     }
 
-    private fun appendText(text: String) = updateText(text, text.length)
+    fun appendText(text: String) = updateText(text, text.length)
+
+    /** Typing in the body: a changed text is kept for undo (at most one step per 1.5 s), timed and saved after a pause. */
+    fun onBody(value: TextFieldValue) {
+        if (value.text != getTextFieldValue().text) {
+            pushUndoState(getTextFieldValue(), false)
+            lastTypingTime = SystemClock.elapsedRealtime()
+            scheduleAutoSave(600L)
+        }
+        setTextValue(value)
+    }
+
+    /** Ticks or unticks the todo on [line] of the body (tapped in the preview). */
+    fun toggleTodo(line: Int) {
+        val lines = getTextFieldValue().text.split('\n').toMutableList()
+        val text = lines.getOrNull(line) ?: return
+        lines[line] = when {
+            text.startsWith("[ ] ") -> "[x] " + text.substring(4)
+            text.startsWith("[x] ") || text.startsWith("[X] ") -> "[ ] " + text.substring(4)
+            else -> return
+        }
+        updateText(lines.joinToString("\n"), TextRange(getTextFieldValue().selection).end)
+    }
 
     fun appendLine(text: String) {
         val current = getTextFieldValue().text
@@ -272,7 +289,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     fun toggleListPrefix(prefix: String) {
         val text = getTextFieldValue().text
-        val selection = getTextFieldValue().selection
+        val selection = TextRange(getTextFieldValue().selection)
         val cursor = selection.start.coerceIn(0, text.length)
         // For text "ab\ncd" with the cursor at 4, the newline is at 2, so the line starts at 3.
         // With no newline, -1 + 1 gives 0.
@@ -304,7 +321,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     fun insertBullet(bullet: String) {
         val text = getTextFieldValue().text
-        val selection = getTextFieldValue().selection
+        val selection = TextRange(getTextFieldValue().selection)
         val cursor = selection.end.coerceIn(0, text.length)
         val before = text.substring(0, cursor)
         val after = text.substring(cursor)
@@ -317,7 +334,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     fun wrapSelection(marker: String) {
         val text = getTextFieldValue().text
-        val selection = getTextFieldValue().selection
+        val selection = TextRange(getTextFieldValue().selection)
         val start = min(selection.start, selection.end).coerceIn(0, text.length)
         val end = max(selection.start, selection.end).coerceIn(0, text.length)
         val newText = text.substring(0, start) + marker + text.substring(start, end) + marker + text.substring(end)
@@ -364,12 +381,12 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     }
 
     private fun replaceTagIn(oldText: String, newText: String, value: TextFieldValue): TextFieldValue {
-        val replaced = References.replaceTag(value.text, oldText, newText)
+        val replaced = References.replaceReference(value.text, oldText, newText)
         if (replaced == value.text) return value
         val text = value.text
-        val before = text.substring(0, value.selection.end.coerceIn(0, text.length))
+        val before = text.substring(0, TextRange(value.selection).end.coerceIn(0, text.length))
         // Keep the cursor behind the same text it followed before the replacement
-        val cursor = References.replaceTag(before, oldText, newText).length.coerceIn(0, replaced.length)
+        val cursor = References.replaceReference(before, oldText, newText).length.coerceIn(0, replaced.length)
         return TextFieldValue(replaced, TextRange(cursor))
     }
 
@@ -405,7 +422,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         // title actually changed.
         if (result.error == null && oldTerm != null) {
             val normalizedNew = References.normalizeSpaces(title)
-            val oldTitle = oldTerm.title
+            val oldTitle = oldTerm.name
             if (normalizedNew != oldTitle) {
                 replaceInHistory(oldTitle, References.normalizeSpaces(title))
             }
@@ -432,7 +449,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         if (!copyRetro) {
             val all = pending.values.flatten()
             runSaveTask("Foto\u011fraflar eklenemedi") {
-                repository.addPhotos(entryId, all)
+                repository.addPhotos(entryId, buildSnapshot(), all)
             }
             return
         }
@@ -442,9 +459,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         val importCurrent = included.values.flatten()
         val importOther = pending.filter { it.key != null && it.key != entryId }
         runSaveTask("Foto\u011fraflar eklenemedi") {
-            repository.addPhotos(entryId, importCurrent)
+            repository.addPhotos(entryId, buildSnapshot(), importCurrent)
             for ((otherId, photos) in importOther) {
-                if (otherId != null) repository.addPhotos(otherId, photos)
+                if (otherId != null) repository.addPhotos(otherId, EntryDraft("", "", null, null, null, 0L), photos)
             }
         }
     }
@@ -452,7 +469,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     fun addPhotos(uris: List<Uri>) {
         if (uris.isEmpty()) return
         // Grouping runs on the application scope, so it continues if the screen closes.
-        container.applicationScope.launch {
+        container.scope.launch {
             val (grouped, failed) = repository.groupPhotosByEntry(uris)
             showPhotoFailures(failed)
             pendingPhotos.value = grouped

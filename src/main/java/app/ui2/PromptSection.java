@@ -20,10 +20,10 @@ public final class PromptSection implements J3.f_2 {
     public final String prompt;
     public final ThemeColors state;
     public final X.X_2 visibleState;
-    public final EntryViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final o0.m_2 onAction;
 
-    public PromptSection(String prompt, ThemeColors colors, X.X_2 mutableState, EntryViewModel viewModel, o0.m_2 repository, int kind) {
+    public PromptSection(String prompt, ThemeColors colors, X.X_2 mutableState, NoteEditorViewModel viewModel, o0.m_2 repository, int kind) {
         this.kind = kind;
         this.prompt = prompt;
         this.state = colors;
@@ -107,7 +107,7 @@ public final class PromptSection implements J3.f_2 {
                     B.b_2.d(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     f0.d_2 promptContent = f0.j_2.d(-1288760561, new ScreenContent(theme, 13), composer2);
                     String prompt = this.prompt;
-                    EntryViewModel viewModel = this.viewModel;
+                    NoteEditorViewModel viewModel = this.viewModel;
                     w3.A_2.a(prompt, null, null, "prompt", promptContent, composer2, 27648, 6);
                     B.b_2.d(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                     B.q0_2 rowPolicy2 = B.o0_2.a(B.i_2.g(8), j0.c_2.m, composer2, 6);
@@ -146,7 +146,7 @@ public final class PromptSection implements J3.f_2 {
                     // The next-prompt handler is a bound reference to viewModel.nextPrompt and is
                     // rebuilt only when viewModel changes.
                     if (viewModelChanged || nextAction == empty) {
-                        nextAction = new I0.p_2(0, viewModel, EntryViewModel.class, "nextPrompt", "nextPrompt()V", 0, 6);
+                        nextAction = new I0.p_2(0, viewModel, NoteEditorViewModel.class, "nextPrompt", "nextPrompt()V", 0, 6);
                         composer2.i0(nextAction);
                     }
                     K3.i_2 nextPrompt = (K3.i_2) nextAction;
@@ -183,7 +183,7 @@ public final class PromptSection implements J3.f_2 {
                 X.b_2.z(H0.i_2.d, composer3, materialized3);
                 B.b_2.d(composer3, androidx.compose.foundation.layout.c_2.f(modifier2, 22));
                 j0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
-                EntryViewModel viewModel2 = this.viewModel;
+                NoteEditorViewModel viewModel2 = this.viewModel;
                 String prompt2 = this.prompt;
                 ThemeColors state = this.state;
                 X.X_2 visibleState = this.visibleState;

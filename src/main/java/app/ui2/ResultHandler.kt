@@ -11,8 +11,8 @@ import java.util.Locale
 /**
  * Index picks the payload: 0 photo URIs, 1 speech result, anything else AudioEntity.
  */
-class ResultHandler(val vm: NoteEditorViewModel, val index: Int) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?) {
+class ResultHandler(val vm: NoteEditorViewModel, val index: Int) : J3.c_2 {
+    override fun p(value: Any?): Any? = run {
         when (index) {
             0 -> { if ((value as List<Uri>).isNotEmpty()) vm.addPhotos(value) }
             1 -> { val r = value as androidx.activity.result.ActivityResult; val spoken = if (r.resultCode == Activity.RESULT_OK) r.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull() else null
@@ -25,7 +25,7 @@ class ResultHandler(val vm: NoteEditorViewModel, val index: Int) : Function1<Any
                         // Missing end punctuation is added: "Hello" inserts " Hello. " and the
                         // caret moves past it.
                         val insert = sep + t + (if (".!?".contains(t.last())) " " else ". "); vm.updateText(before + insert + after, caret + insert.length) } } }
-            else -> { val audio = value as AudioEntity; vm.viewModelScope.launch { audioJob(vm, audio) } }
+            else -> { val audio = value as AudioEntity; vm.viewModelScope.launch { applyItemJob(vm, audio) } }
         }
     }
 }

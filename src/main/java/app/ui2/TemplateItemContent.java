@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class TemplateItemContent implements J3.g_2 {
     public final List templates;
-    public final EntryViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final o0.m_2 onAction;
 
-    public TemplateItemContent(List list, EntryViewModel viewModel, o0.m_2 repository) {
+    public TemplateItemContent(List list, NoteEditorViewModel viewModel, o0.m_2 repository) {
         this.templates = list;
         this.viewModel = viewModel;
         this.onAction = repository;
@@ -45,7 +45,7 @@ public final class TemplateItemContent implements J3.g_2 {
             TemplateEntity template = (TemplateEntity) this.templates.get(index);
             String name = template.name;
             composer.X(-1224400529);
-            EntryViewModel viewModel = this.viewModel;
+            NoteEditorViewModel viewModel = this.viewModel;
             // The handler is rebuilt when viewModel, template or items changes. onAction is kept
             // from its first build.
             boolean invalid = composer.i(viewModel) | composer.g(template) | ((dirty & 14) == 4);

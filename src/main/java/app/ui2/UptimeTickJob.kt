@@ -10,5 +10,5 @@ internal suspend fun uptimeTickJob(scope: CoroutineScope, vm: NoteEditorViewMode
     // The first count comes a second after start.
     if (!scope.isActive) return; delay(1_000)
     // A lastTypingTime of 0 means no typing yet, so nothing counts.
-    while (true) { if (vm.lastTypingTime > 0 && SystemClock.elapsedRealtime() - vm.lastTypingTime < 20_000) vm.getElapsedMillis().longValue++; if (!scope.isActive) return; delay(1_000) }
+    while (true) { if (vm.lastTypingTime > 0 && SystemClock.elapsedRealtime() - vm.lastTypingTime < 20_000) vm.activeWritingSeconds.longValue++; if (!scope.isActive) return; delay(1_000) }
 }

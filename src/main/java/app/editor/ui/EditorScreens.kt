@@ -2738,7 +2738,7 @@ abstract class EditorScreens {
                         redoAvailable.value = !redoStack.isEmpty()
                         // The timestamp and D(600L) run after every successful undo or redo. An
                         // empty stack changes nothing.
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2771,7 +2771,7 @@ abstract class EditorScreens {
                         viewModel.lastUndoPushTime = 0L
                         undoAvailable.value = !undoStack.isEmpty()
                         redoAvailable.value = true
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2870,7 +2870,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun historyItems(state: X_2): List<*> {
+        fun historyItems(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
@@ -3059,7 +3059,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun photoList(state: X_2): List<*> {
+        fun photoList(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
