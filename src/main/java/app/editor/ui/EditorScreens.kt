@@ -1271,7 +1271,7 @@ abstract class EditorScreens {
 
         @JvmStatic
         fun EditorScreen(epochDay: Long, settings: a1_2, allEntries: List<*>, templates: List<*>, onBack: J3.a_2, onOpenDay: J3.c_2,
-                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
+                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2?, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
                          composer: X.o_2, changed: Int) {
             composer.Z(-597284009)
             // Ten parameters fill all ten fields of dirty. The remaining two go into dirty1,
@@ -1585,7 +1585,7 @@ abstract class EditorScreens {
                 val markdownStyle = slot as app.notes.MarkdownAnnotator
                 composer.s()
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                val imeVisibleKey = composer.k(ComposeHelpers.getContentColorLocal()) as Boolean
+                val imeVisibleKey = composer.k(v_2.g()) as Boolean
                 val imeVisible: Boolean = imeVisibleKey
                 val readyKey = viewModel.isEditable
                 composer.X(-1224400529)

@@ -7,4 +7,9 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** the local a (what EditorScreen reads to hold back shared content while the lock covers the page) */
+    public static X.z_2 g() {
+        return a;
+    }
 }
