@@ -164,7 +164,7 @@ public final class DayPanelContent implements J3.f_2 {
         }
         J3.a_2 onAdd = (J3.a_2) addAction;
         composer.p(false);
-        EditorScreens.IconActionButton(addIcon, "An ekle", onAdd, composer, 432);
+        EditorScreens.IconButton(addIcon, "An ekle", onAdd, composer, 432);
         composer.p(true);
         float itemGap = 8;
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap));
@@ -221,7 +221,7 @@ public final class DayPanelContent implements J3.f_2 {
             }
             J3.a_2 onMomentClick = (J3.a_2) momentAction;
             composer.p(false);
-            EditorScreens.MomentRow(moment, last, onMomentClick, composer, 0);
+            EditorScreens.TimeRow(moment, last, onMomentClick, composer, 0);
             index = nextIndex;
         }
         composer.p(false);

@@ -69,15 +69,15 @@ public final class PrintEffect extends B3.j_2 implements J3.e_2 {
                         // branch puts "\n\n" between the existing text and the shared text.
                         String existing = viewModel.getTextFieldValue().a.e;
                         // Shared text goes below the existing note, separated by a blank line
-                        NoteEditorViewModel.appendText(viewModel,
+                        viewModel.appendText(
                                 S3.p_2.p0(existing) ? B.I_2.m(S3.p_2.K0(text).toString(), "\n")
                                 : S3.p_2.L0(existing).toString() + "\n\n" + S3.p_2.K0(text).toString() + "\n");
                     }
                     ArrayList uris = shareState.uris;
-                    // An empty uri list is skipped, so addUris is only called with at least one
+                    // An empty uri list is skipped, so addPhotos is only called with at least one
                     // uri.
                     if (!uris.isEmpty()) {
-                        viewModel.addUris(uris);
+                        viewModel.addPhotos(uris);
                     }
                     w3.A_2.l(view);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes do the same thing: clear the error, then restore the captured text.
  */
-public final class ResetFieldAction implements Function0 {
+public final class ResetFieldAction implements app.callback.Callback {
     public final int mode;
     public final String text;
     public final MutableState errorState;

@@ -30,7 +30,7 @@ public final class SizedComposable implements J3.e_2 {
                 ((Integer) obj2).getClass();
                 // The fixed flags value 1 is used and is not taken from the caller.
                 int updateChangedFlags = X.b_2.C(1);
-                EditorScreens.YearHeader((EntryWithPhotos) this.source, this.width, this.content, composer, updateChangedFlags);
+                EditorScreens.PastEntryCard((EntryWithPhotos) this.source, this.width, this.content, composer, updateChangedFlags);
                 return v3.z_2.a;
             }
             default: {

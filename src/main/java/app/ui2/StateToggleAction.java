@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The mode picks which pair of writes happens. What each state holds depends on the mode.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements app.callback.Callback {
     public final int mode;
     public final MutableState state;
     public final MutableState otherState;

@@ -79,9 +79,9 @@ public final class TagListContent implements J3.f_2 {
         j0.r_2 scrolled = w3.A_2.A(androidx.compose.foundation.layout.a_2.o(j0.o_2.a, horizontalPadding, 0.0F, horizontalPadding, 10, 2), w3.A_2.z(composer),
                 false);
         float radius = 24;
-        j0.r_2 clipped = EditorScreens.clip(scrolled, J.e_2.b(radius));
+        j0.r_2 clipped = EditorScreens.withBackground(scrolled, J.e_2.b(radius));
         androidx.lifecycle.i0_2 backgroundShape = q0.D_2.a;
-        j0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(EditorScreens.border(androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, backgroundShape), 1,
+        j0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(EditorScreens.withBorder(androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, backgroundShape), 1,
                 this.colors.borderColor(), J.e_2.b(radius)), 8, 6);
         B.q0_2 rowPolicy = B.o0_2.a(B.i_2.g(2), j0.c_2.m, composer, 6);
         int keyHash = composer.P;
@@ -115,7 +115,7 @@ public final class TagListContent implements J3.f_2 {
             String label = TagIcons.labelFor(tag);
             NoteEditorViewModel model = this.viewModel;
             Settings tagSettings = this.settings;
-            boolean enabled = EditorScreens.isTagEnabled(model, tagSettings, tag);
+            boolean enabled = EditorScreens.isActionEnabled(model, tagSettings, tag);
             long color = this.tagColor;
             // A disabled tag uses q0.q_2.b(0.3F, tagColor) instead of tagColor. An enabled tag
             // uses tagColor unchanged.
@@ -157,7 +157,7 @@ public final class TagListContent implements J3.f_2 {
             }
             J3.a_2 onClick = (J3.a_2) remembered;
             composer.p(false);
-            EditorScreens.TagChip(icon, label, color, active, onClick, composer, 0, 0);
+            EditorScreens.SelectableItem(icon, label, color, active, onClick, composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);

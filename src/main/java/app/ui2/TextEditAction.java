@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * The mode picks one of five edits to the editor's text or photos. Every branch resets state
  * afterwards, to FALSE, or to null in mode 3.
  */
-public final class TextEditAction implements Function1 {
+public final class TextEditAction implements app.callback.ValueCallback {
     public final int mode;
     public final NoteEditorViewModel editor;
     public final MutableState state;
@@ -49,7 +49,7 @@ public final class TextEditAction implements Function1 {
                     join = join + " ";
                 }
                 // The trailing space after the mention lets the next typed word start separately.
-                NoteEditorViewModel.appendText(noteEditorViewModel2, join + "@" + it + " ");
+                noteEditorViewModel2.appendText(join + "@" + it + " ");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -97,7 +97,7 @@ public final class TextEditAction implements Function1 {
                 if (join2.length() != 0 && !StringsKt.endsWith(join2, " ", false) && !StringsKt.endsWith(join2, "\n", false)) {
                     join2 = join2 + " ";
                 }
-                NoteEditorViewModel.appendText(noteEditorViewModel4, join2 + "#" + tag + " ");
+                noteEditorViewModel4.appendText(join2 + "#" + tag + " ");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports a picked long only when it differs from initialValue.
  */
-public final class ValueChangeAction implements Function1 {
+public final class ValueChangeAction implements app.callback.ValueCallback {
     public final long initialValue;
     public final Function1 callback;
     public final MutableState state;
