@@ -49,4 +49,9 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
     public static app.graphics.VectorIcon F() {
         return lock == null ? lock = w0.e_2.named("Rounded.Lock") : lock;
     }
+
+    /** coerceIn(value, min, max) */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -87,4 +87,11 @@ public class A_2 {
     public static void l(android.view.View view) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
     }
+
+    /** the click haptic on view, when haptics are on */
+    public static void D(android.view.View view) {
+        if (app.ui.AppFlags.haptics) {
+            view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
+        }
+    }
 }

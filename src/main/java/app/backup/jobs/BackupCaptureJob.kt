@@ -30,3 +30,9 @@ internal fun userErrorText(error: Throwable): String {
         else -> message
     }
 }
+
+/** The launched form Java callers start (new BackupCaptureJob(..., null)). */
+internal class BackupCaptureJob(private val viewModel: AppState, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runBackupCapture()
+}

@@ -12,3 +12,9 @@ internal suspend fun AppState.deleteWordJob(term: TermEntity) {
         showMessage("Silinemedi, ${userErrorText(error)}")
     }
 }
+
+/** The launched form Java callers start (new DeleteWordJob(..., null)). */
+internal class DeleteWordJob(private val viewModel: AppState, private val term: app.journal.TermEntity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteWordJob(term)
+}

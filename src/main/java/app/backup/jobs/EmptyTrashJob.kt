@@ -5,3 +5,9 @@ internal suspend fun AppState.emptyTrash() {
     repository.removeExpiredAudios()
     showMessage("Çöp kutusu boşaltıldı")
 }
+
+/** The launched form Java callers start (new EmptyTrashJob(..., null)). */
+internal class EmptyTrashJob(private val viewModel: AppState, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emptyTrash()
+}

@@ -11,3 +11,9 @@ internal suspend fun AppState.scheduleAutoBackup() {
     // This name must match the one the auto backup work was enqueued under.
     WorkManager.getInstance(application).cancelUniqueWork("mitatec_auto_backup")
 }
+
+/** The launched form Java callers start (new ScheduleAutoBackupJob(..., null)). */
+internal class ScheduleAutoBackupJob(private val viewModel: AppState, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.scheduleAutoBackup()
+}
