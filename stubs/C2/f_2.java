@@ -26,4 +26,19 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
     public final int H(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
+
+    // ui: LazyVerticalGrid (every item is composed, one after another)
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, ..., content) */
+    public static void b(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object vertical,
+            Object horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.compose(modifier, content, composer);
+    }
+
+    // shell: NavGraphBuilder.composable
+    /** composable(route, arguments, enterTransition, exitTransition, content): adds a destination to the graph. */
+    public static void s(Object navGraphBuilder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, f0.d_2 content, int mask) {
+        ((W1.y_2) navGraphBuilder).add(new X1.h_2(route, arguments, content));
+    }
 }

@@ -4,4 +4,19 @@ package W1;
 public class j_2 {
     public w_2 e;
     public String i;
+
+    /** The entry's implementation part: a() = arguments. */
+    public Impl k_2;
+
+    public static final class Impl {
+        private final android.os.Bundle arguments;
+
+        public Impl(android.os.Bundle arguments) {
+            this.arguments = arguments;
+        }
+
+        public android.os.Bundle a() {
+            return arguments;
+        }
+    }
 }
