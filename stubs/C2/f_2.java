@@ -49,4 +49,14 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
     public static app.graphics.VectorIcon F() {
         return lock == null ? lock = w0.e_2.named("Rounded.Lock") : lock;
     }
+
+    // start: kotlin.ranges.RangesKt.coerceIn(int, min, max)
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** handle(connection, entity) under the name the tracker-value upsert calls */
+    public final int update(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /** Stand-in for androidx.sqlite.SQLiteConnection under its shrunk name: e0 = prepare. {@link #of} wraps a real connection. */
-public interface a_2 extends SQLiteConnection {
+public interface a_2 extends SQLiteConnection, l2.SQLiteConnection {
     c_2 e0(String sql);
 
     @Override

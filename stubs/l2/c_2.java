@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
  * d = bindNull, A = bindDouble at index 3 (the only index its callers use), o = getLong, l = getText, X = getDouble,
  * H = isNull, J = getColumnName, n = getColumnCount. {@link #of} wraps a real statement.
  */
-public interface c_2 extends SQLiteStatement {
+public interface c_2 extends SQLiteStatement, l2.SQLiteStatement {
     boolean R();
 
     void a(int index, long value);

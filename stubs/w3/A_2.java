@@ -87,4 +87,9 @@ public class A_2 {
     public static void l(android.view.View view) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
     }
+
+    /** View.performHapticFeedback(VIRTUAL_KEY): the click tick of a switch */
+    public static void D(android.view.View view) {
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
+    }
 }

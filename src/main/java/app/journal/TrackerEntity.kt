@@ -8,4 +8,8 @@ data class TrackerEntity(
     @JvmField val unit: String,
     @JvmField val position: Int,
     @JvmField val goalPerWeek: Int?,
-)
+) {
+    /** A yes/no tracker ("bool"): its weekly goal counts days. */
+    fun isBinary() = type == "bool"
+    fun isWeekly() = isBinary()
+}

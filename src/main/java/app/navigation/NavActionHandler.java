@@ -209,7 +209,7 @@ public final class NavActionHandler implements Function1 {
                 // The width sits in the high 32 bits of the packed size. It is split into 48 bars
                 // with 47 gaps: width 480 and gap 2 give (480 - 94) / 48 ≈ 8.04 per bar.
                 float barWidth = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - (gap * 47)) / 48;
-                q0.y_2 brush = androidx.lifecycle.i0_2.t(((MetalStyle) first).color, 0.0f, 14);
+                q0.y_2 brush = androidx.lifecycle.i0_2.t(((MetalStyle) first).stops, 0.0f, 14);
                 for (int i3 = 0; i3 < 48; i3++) {
                     List list = (List) second;
                     // Reads the last 48 list items. With 50 items, bar 0 reads index 2 and bar 47
