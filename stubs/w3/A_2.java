@@ -88,10 +88,8 @@ public class A_2 {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
     }
 
-    /** the click haptic on view, when haptics are on */
+    /** View.performHapticFeedback(VIRTUAL_KEY): the click tick of a switch */
     public static void D(android.view.View view) {
-        if (app.ui.AppFlags.haptics) {
-            view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
-        }
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
     }
 }
