@@ -56,4 +56,9 @@ public final class AppContainer {
     public final void postMessage(String text) {
         this.messages.d(new UiMessage(text, null, null));
     }
+
+    /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
+    public final void applySettings(app.journal.Settings settings) {
+        app.ui.AppFlags.haptics = settings.haptics;
+    }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import backup.BackupManager
+import app.reminder.ReminderScheduler
 import com.mitatec.app.MitatecApp
 import app.backup.export.UiMessage
-import data.Label
+import app.journal.TermEntity as Label
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.backup.export2.BackupOptions
-import transfer.RestoreManager
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -69,7 +68,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             var previous: List<Any?>? = null
             readOnlyShared.collect { current ->
-                if (previous != null && previous != current) prefetchLetterCache()
+                if (previous != null && previous != current) runBackup()
                 previous = current
             }
         }
@@ -106,8 +105,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val selectedItem = Y3.l0_2<String?>(null)
     val terms = repository.dao.termsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private suspend fun prefetchLetterCache() {
-        BackupManager.runBackup(app, container.settings.flow.first(), true)
+    suspend fun runBackup() {
+        ReminderScheduler.schedule(app, container.settings.flow.first(), true)
     }
 
     /**
@@ -124,12 +123,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun importFromUri(uri: Uri, options: BackupOptions?) {
         viewModelScope.launch {
-            RestoreManager.restore(app, uri, options, settings.value)
+            container.backupImporter.importFromUri(uri, options ?: BackupOptions.SKIP)
         }
     }
 
     fun hasReminder(day: Long): Boolean {
-        return entries.value.any { it.entry.day == day && it.entry.hasReminder }
+        return entries.value.any { it.entry.day == day && it.entry.isPrivate }
     }
 
     suspend fun renameLabel(
@@ -140,13 +139,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         imageUri: Uri?,
         pinned: Boolean
     ): Any? {
-        val result = repository.saveMedia(label, name, description, color, imageUri, pinned)
-        val updatedPages = result.updatedPageCount
+        val result = repository.saveMedia(label ?: Label(0, "", "", "", null, null, 0, 0), name.orEmpty(), description.orEmpty(), color.orEmpty(), imageUri, pinned)
+        val updatedPages = result.updatedPages
         if (updatedPages > 0) {
             // No message when no pages changed. Exactly one page gets the singular wording.
             showMessage(if (updatedPages == 1) "1 sayfadaki etiket yeni adla güncellendi" else "$updatedPages sayfadaki etiket yeni adla güncellendi")
         }
-        return result.item
+        return result.error
     }
 
     fun setSoundEnabled(enabled: Boolean) {
@@ -178,7 +177,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val trimmed = query?.trim().orEmpty()
             // Blank queries are not stored as search terms.
             if (trimmed.isEmpty()) return@launch
-            repository.dao.saveTerm(trimmed)
+            repository.saveMedia(Label(0, "", "", "", null, null, 0, 0), trimmed, "", "", null, false)
         }
     }
 

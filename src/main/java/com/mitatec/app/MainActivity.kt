@@ -164,7 +164,7 @@ class MainActivity : FragmentActivity() {
             lockEnabled = container.settings.autoLockEnabled.first()
             // This runs asynchronously, so isLocked stays false until both flows emit, and it is
             // never true when no PIN is set.
-            isLocked = locked && container.repository.isPinSet().first()
+            isLocked = locked && container.settings.flow.first().pinHash != null
             SecureFlagUpdater(this@MainActivity, locked, container).update()
         }
 
