@@ -1271,7 +1271,7 @@ abstract class EditorScreens {
 
         @JvmStatic
         fun EditorScreen(epochDay: Long, settings: a1_2, allEntries: List<*>, templates: List<*>, onBack: J3.a_2, onOpenDay: J3.c_2,
-                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
+                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2?, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
                          composer: X.o_2, changed: Int) {
             composer.Z(-597284009)
             // Ten parameters fill all ten fields of dirty. The remaining two go into dirty1,
