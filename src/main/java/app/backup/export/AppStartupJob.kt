@@ -13,7 +13,11 @@ import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 
-class AppStartupJob(val app: MitatecApp) {
+class AppStartupJob(val app: MitatecApp) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(app: MitatecApp, completion: kotlin.coroutines.Continuation<*>?) : this(app)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Cleanup failures are swallowed so they never stop reminders and workers from being
         // scheduled.
