@@ -56,6 +56,17 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun templatesFlow(): Flow<List<TemplateEntity>> = watch(JournalQueryMapper(24), "templates")
     fun termsFlow(): Flow<List<TermEntity>> = watch(JournalQueryMapper(23), "terms")
 
+    /** The entries not in the trash, oldest day first, each with its photos, moments and audios. */
+    @Suppress("UNCHECKED_CAST")
+    fun entriesWithMediaFlow(): Flow<List<EntryWithPhotos>> =
+        createFlow(database, false, arrayOf("entries", "moments", "photos", "audios")) {
+            val c = l2.a_2.of(it)
+            (JournalQueryMapper(25).invoke(c) as List<EntryEntity>).map { e ->
+                EntryWithPhotos(e, JournalQuery(7, e.id).p(c) as List<PhotoEntity>, JournalQuery(14, e.id).p(c) as List<MomentEntity>,
+                    JournalQuery(18, e.id).p(c) as List<AudioEntity>)
+            }
+        }
+
     /** Entries matching the full-text query or the LIKE pattern, each with its photos, moments and audios. */
     @Suppress("UNCHECKED_CAST")
     fun search(fts: String, like: String): Flow<List<EntryWithPhotos>> =

@@ -34,13 +34,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Holds null until the first settings load, so readers must handle a missing value.
      */
     @JvmField val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    @JvmField val entries = repository.entriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val entries = repository.dao.entriesWithMediaFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Replay of 1 gives late collectors the latest list. The stateIn below and the change watcher
      * in init both read from this one shared upstream.
      */
-    val readOnlyShared = repository.readOnlyFlow().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+    val readOnlyShared = repository.dao.lettersFlow().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     val readOnly = readOnlyShared.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val photos = repository.dao.photosFlow().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     /**
@@ -48,7 +48,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * short UI gaps do not restart it.
      */
     val recentPhotos = repository.dao.recentPhotosFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val mediaItems = repository.dao.mediaFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val mediaItems = repository.dao.observePhotos().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val trackers = repository.dao.trackersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val trackerValues = repository.dao.trackerValuesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
