@@ -30,7 +30,7 @@ open class NavController(@JvmField val context: Context) {
     val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
     val backStackSize: Int get() = stack.size
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
         val options = NavOptionsBuilder().apply(builder)
         val nodes = graph!!.i.nodes.values
         var args: Bundle? = null
