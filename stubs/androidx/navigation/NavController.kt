@@ -31,7 +31,7 @@ open class NavController(@JvmField val context: Context) {
     val backStackSize: Int get() = stack.size
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
-        val options = NavOptionsBuilder().apply(builder)
+        val options = NavOptionsBuilder().also { builder(it) }
         val nodes = graph!!.i.nodes.values
         var args: Bundle? = null
         val dest = nodes.firstOrNull { args = (it as app.navigation.NavDestination).match(route); args != null }
