@@ -32,4 +32,12 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun deleteFile(name: String) = File(directory, name).delete()
 
     fun deleteImage(name: String) = File(termImagesDir, name).delete()
+
+    // The same places under the names other files use.
+    val rootDir get() = root
+    fun fileFor(name: String) = File(directory, name)
+    fun photoFile(name: String) = fileFor(name)
+    fun audioFile(name: String) = fileFor(name)
+    fun termFile(name: String) = File(termImagesDir, name)
+    fun deleteDirectory(path: String) = File(root, path).deleteRecursively()
 }

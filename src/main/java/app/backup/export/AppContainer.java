@@ -31,6 +31,11 @@ public final class AppContainer {
     public final EntryRepository repository;
     public final BackupImporter backupImporter;
     public final a4.e_2 scope;
+    // The same members under the names other files use.
+    public final AppScope appScope;
+    public final a4.e_2 applicationScope;
+    public final BackupImporter backupManager;
+    public final C2.e_2 environment;
 
     public AppContainer(MitatecApp app) {
         this.app = app;
@@ -48,6 +53,10 @@ public final class AppContainer {
         this.repository = new EntryRepository(database, storage, new TaskDispatcher(4, this), new DefaultProvider(15));
         this.backupImporter = new BackupImporter(app, repository, app.getCacheDir());
         this.scope = D_2.b(B_2.K(D_2.d(), N_2.b));
+        this.appScope = new AppScope(app, app.appScope);
+        this.applicationScope = scope;
+        this.backupManager = backupImporter;
+        this.environment = settings;
     }
 
     /**
@@ -55,5 +64,9 @@ public final class AppContainer {
      */
     public final void postMessage(String text) {
         this.messages.d(new UiMessage(text, null, null));
+    }
+
+    public final void showMessage(String text) {
+        postMessage(text);
     }
 }
