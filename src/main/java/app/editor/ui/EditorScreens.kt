@@ -1585,7 +1585,7 @@ abstract class EditorScreens {
                 val markdownStyle = slot as app.notes.MarkdownAnnotator
                 composer.s()
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                val imeVisibleKey = composer.k(ComposeHelpers.getContentColorLocal()) as Boolean
+                val imeVisibleKey = composer.k(v_2.g()) as Boolean
                 val imeVisible: Boolean = imeVisibleKey
                 val readyKey = viewModel.isEditable
                 composer.X(-1224400529)
@@ -2738,7 +2738,7 @@ abstract class EditorScreens {
                         redoAvailable.value = !redoStack.isEmpty()
                         // The timestamp and D(600L) run after every successful undo or redo. An
                         // empty stack changes nothing.
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2771,7 +2771,7 @@ abstract class EditorScreens {
                         viewModel.lastUndoPushTime = 0L
                         undoAvailable.value = !undoStack.isEmpty()
                         redoAvailable.value = true
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2870,7 +2870,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun historyItems(state: X_2): List<*> {
+        fun historyItems(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
@@ -3059,7 +3059,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun photoList(state: X_2): List<*> {
+        fun photoList(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
