@@ -1,0 +1,145 @@
+package com.mitatec.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import app.backup.jobs.NavRequest;
+import app.notes.DateFormats;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start and navigation, driven through MainActivity as launched from the manifest: the home screen, the
+ * bottom bar, the routes, launch extras, shares, in-app messages. Skipped while MainActivity is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    private static Class<? extends Activity> main() {
+        try {
+            return Class.forName("com.mitatec.app.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(e);
+            return null;
+        }
+    }
+
+    private static Activity launch(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(main(), intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    private static LayoutNode root(Activity a) {
+        return ((X.o_2) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
+    }
+
+    private static String dump(Activity a) {
+        StringBuilder out = new StringBuilder();
+        walk(root(a), out);
+        return out.toString();
+    }
+
+    private static void walk(LayoutNode n, StringBuilder out) {
+        if (n.text != null) out.append(n.text).append('\n');
+        if (n.value != null) out.append(n.value).append('\n');
+        for (LayoutNode c : n.children) walk(c, out);
+    }
+
+    private static LayoutNode find(LayoutNode n, String text) {
+        if ((n.onClick != null || n.onValueChange != null) && dumpOf(n).contains(text)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode hit = find(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static String dumpOf(LayoutNode n) {
+        StringBuilder out = new StringBuilder();
+        walk(n, out);
+        return out.toString();
+    }
+
+    private static void click(Activity a, String text) throws InterruptedException {
+        LayoutNode node = find(root(a), text);
+        assertTrue("nothing clickable shows " + text, node != null && node.onClick != null);
+        node.onClick.invoke();
+        settle();
+    }
+
+    @Test
+    public void opensOnHomeWithTodayCardAndTabs() throws Exception {
+        String screen = dump(launch(new Intent(Intent.ACTION_MAIN)));
+        for (String text : new String[] {"Yazmaya başla", "Ana sayfa", "Takvim", "Ara", "Ayarlar", "Bugünü yaz"}) {
+            assertTrue(text + " missing in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void tabsAndRoutesOpenTheirScreens() throws Exception {
+        Activity a = launch(new Intent(Intent.ACTION_MAIN));
+        String home = dump(a);
+        click(a, "Takvim");
+        String calendar = dump(a);
+        assertTrue(calendar, calendar.contains("takvim") && !calendar.contains("Yazmaya başla"));
+        click(a, "Ayarlar");
+        assertTrue(dump(a).contains("görünüm"));
+        click(a, "Ara");
+        assertNotEquals(home, dump(a));
+        click(a, "Ana sayfa");
+        assertTrue(dump(a).contains("Yazmaya başla"));
+        Activity letters = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_letters", true));
+        assertTrue(dump(letters).contains("geleceğe mektup"));
+    }
+
+    @Test
+    public void openDayExtraOpensThatDaysEditor() throws Exception {
+        Activity a = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_day", DateFormats.todayEpochDay() - 3));
+        String screen = dump(a);
+        assertTrue(screen, screen.contains("Geri") && !screen.contains("Yazmaya başla"));
+    }
+
+    @Test
+    public void sharedTextLandsInTodaysEditor() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Paylaşılan bir satır");
+        String screen = dump(launch(share));
+        assertTrue(screen, screen.contains("Paylaşılan bir satır"));
+    }
+
+    @Test
+    public void dayRequestThatIsNotANumberStaysOnScreen() throws Exception {
+        Activity a = launch(new Intent(Intent.ACTION_MAIN));
+        Object navState = a.getClass().getField("navState").get(a);
+        navState.getClass().getMethod("setValue", Object.class).invoke(navState, new NavRequest("day:abc", 99));
+        settle();
+        assertFalse(a.isFinishing());
+        assertTrue(dump(a).contains("Yazmaya başla"));
+    }
+
+    @Test
+    public void messagesShowOnScreen() throws Exception {
+        Activity a = launch(new Intent(Intent.ACTION_MAIN));
+        Object vm = a.getClass().getMethod("getViewModel").invoke(a);
+        vm.getClass().getMethod("showMessage", String.class).invoke(vm, "Deneme mesajı");
+        settle();
+        assertTrue(dump(a).contains("Deneme mesajı"));
+    }
+}
