@@ -2299,7 +2299,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReferences = slot as J3.a_2
                     composer.s()
-                    app.ui.KnownItemPicker(referenceNames, onSelectReference, onDismissReferences, composer, 384)
+                    app.ui.KnownItemPicker(referenceNames as List<String>, { onSelectReference.p(it) }, { onDismissReferences.b() }, composer, 384)
                 }
                 composer.s()
                 val openedName = openedReference(openedReferenceState)
@@ -2360,7 +2360,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReference = slot as J3.a_2
                     composer.s()
-                    app.ui.TermDetailDialog(openedName, reference, mentionDays, onEditReference, onOpenMentionDay, onDismissReference, composer, 196608)
+                    app.ui.TermDetailDialog(openedName, reference, mentionDays, { onEditReference.b() }, onOpenMentionDay, { onDismissReference.b() }, composer, 196608)
                 }
                 composer.s()
                 val editingName = editingReference(editingReferenceState)
@@ -2399,7 +2399,7 @@ abstract class EditorScreens {
                     }
                     val onDismissEdit = slot as J3.a_2
                     composer.s()
-                    app.ui.TermEditDialog(reference, editingName, onSaveReference, onDeleteReference, onDismissEdit, composer, 24576)
+                    app.ui.TermEditDialog(reference, editingName, onSaveReference, onDeleteReference?.let { d -> { d.b() } }, { onDismissEdit.b() }, composer, 24576)
                 }
                 composer.s()
                 composer.X(1537106675)
