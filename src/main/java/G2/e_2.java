@@ -85,7 +85,7 @@ import n4.q_2;
  * Each kind is a separate supplier, and b() runs its branch again on every call. So kinds 0, 16,
  * 17 and 19 build new objects each time, and 15, 23 and 24 read the clock at call time.
  */
-public final class e_2 implements J3.a_2 {
+public class e_2 implements J3.a_2 {
     public final int d;
 
     public e_2(int kind) {

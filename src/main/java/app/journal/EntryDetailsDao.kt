@@ -122,4 +122,20 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         perform<Any?>(ActionRunner(this, saved, 2), false)
         return saved
     }
+
+    // start: whole tables for the backup (pages: those not in the trash) and the days stored
+    suspend fun getAllEntries(): List<EntryEntity> = getLatestEntry()
+    suspend fun getAllPhotos(): List<PhotoEntity> = perform(JournalQueryMapper(28))
+    suspend fun getAllMoments(): List<MomentEntity> = perform(JournalQueryMapper(20))
+    suspend fun getAllAudios(): List<AudioEntity> = perform(JournalQueryMapper(16))
+    suspend fun getAllTrackers(): List<TrackerEntity> = perform(JournalQueryMapper(22))
+    suspend fun getAllTrackerValues(): List<TrackerValueEntity> = perform(JournalQueryMapper(14))
+    suspend fun getAllLetters(): List<LetterEntity> = perform(JournalQueryMapper(19))
+    suspend fun getAllTemplates(): List<TemplateEntity> = getAllEntities()
+    suspend fun getAllTerms(): List<TermEntity> = perform(JournalQueryMapper(15))
+    suspend fun getEntryDates(): List<Long> = perform(JournalQueryMapper(26))
+    suspend fun momentsOf(entryId: Long): List<MomentEntity> = perform(JournalQuery(14, entryId))
+
+    /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */
+    suspend fun insertRow(kind: Int, row: Any): Long = performSuspending(database, false, true) { EntityInsertAdapter(kind).z(it, row) }
 }

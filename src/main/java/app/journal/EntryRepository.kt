@@ -437,4 +437,6 @@ class EntryRepository(
     fun entriesFlow() = dao.entriesFlow()
     fun observeTerms() = dao.termsFlow()
     fun observeTrackers() = dao.trackersFlow()
+    val db get() = database
+    suspend fun <T> runWithLock(block: suspend () -> T): T = withWriteLock(block)
 }

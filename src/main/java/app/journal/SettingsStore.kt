@@ -18,6 +18,7 @@ private val Context.preferences: DataStore<Preferences> by preferencesDataStore(
  */
 open class SettingsStore(val app: Context) : DataStore<Preferences> by app.applicationContext.preferences {
     val flow: Flow<Settings> = data.map(::read)
+    val context get() = app
     val state: Flow<Settings> get() = flow
     val autoLockEnabled: Flow<Boolean> = flow.map { it.lockEnabled }
 

@@ -7,6 +7,10 @@ public final class WriteLongValue extends B3.j_2 implements J3.e_2 {
     public Object L$0;
     public final long $value;
 
+    public WriteLongValue(long value) {
+        this(value, null);
+    }
+
     public WriteLongValue(long value, z3.c_2 continuation) {
         super(2, continuation);
         this.$value = value;

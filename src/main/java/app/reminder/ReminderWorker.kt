@@ -21,7 +21,7 @@ class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWork
         val kind = NotificationKind.valueOf(inputData.getString("kind") ?: return Result.failure())
         val repository = (applicationContext as MitatecApp).container.repository
         val today = DateFormats.todayEpochDay()
-        val written = { day: Long -> repository.dao.getEntriesOfDay(day)?.let { it.title.isNotBlank() || it.body.isNotBlank() } == true }
+        suspend fun written(day: Long) = repository.dao.getEntriesOfDay(day)?.let { it.title.isNotBlank() || it.body.isNotBlank() } == true
         fun pick(list: List<*>) = list.random() as v3.j_2
         var openDay = today
         val (title, body, extra) = when (kind) {

@@ -23,11 +23,11 @@ suspend fun BackupImporter.restoreBackup(
     photoPrefix: String,
     audioPrefix: String,
     letterPrefix: String,
-    photoFiles: ArrayList<Any>,
-    audioFiles: ArrayList<Any>,
-    letterFiles: ArrayList<Any>,
-    pendingEntries: ArrayList<Any>,
-    pendingLetters: ArrayList<Any>,
+    photoFiles: MutableList<String>,
+    audioFiles: MutableList<String>,
+    letterFiles: MutableList<String>,
+    pendingEntries: MutableList<String>,
+    pendingLetters: MutableList<String>,
 ) {
     // The whole restore runs inside a single database transaction
     database.db.withTransaction {

@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
  */
 public final class BackupFile {
     public static final Companion Companion = new Companion();
-    public final List entries;
+    public final List<BackupEntry> entries;
     public final String format;
     public final List letters;
     public final long exportedAt;
@@ -100,7 +100,7 @@ public final class BackupFile {
         this.terms = terms;
     }
 
-    public final List getEntries() {
+    public final List<BackupEntry> getEntries() {
         return this.entries;
     }
 

@@ -3,7 +3,7 @@ package com.mitatec.app.backup
 import android.content.Context
 import android.net.Uri
 import app.backup.export2.BackupOptions
-import app.backup.export2.BackupRestorer
+import app.backup.export2.restoreBackup
 import app.backup.export2.ImportResult
 import app.journal.EntryRepository
 import app.journal.EntryEntity
@@ -21,12 +21,12 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 class BackupImporter(
-    private val context: Context,
-    private val database: EntryRepository,
+    val context: Context,
+    val database: EntryRepository,
     private val tempRoot: File,
 ) {
     private val dao get() = database.dao
-    private val json = Json {
+    val json = Json {
         prettyPrint = true
         encodeDefaults = true
         // Unknown keys are ignored so backups carrying extra fields still decode.
@@ -34,14 +34,14 @@ class BackupImporter(
     }
 
     suspend fun writeBackup(output: OutputStream) = withContext(Dispatchers.IO) {
-        BackupZipWriter(this@BackupImporter, output)
+        BackupZipWriter(this@BackupImporter, output).write()
     }
 
     /**
      * Returns null when parsing fails or when a zip holds no mitatec.json. Only the first match is
      * read.
      */
-    private fun readBackup(input: java.io.InputStream): BackupFile? {
+    fun readBackup(input: java.io.InputStream): BackupFile? {
         val b = java.io.BufferedInputStream(input)
         b.mark(4)
         val m1 = b.read(); val m2 = b.read()
@@ -69,7 +69,7 @@ class BackupImporter(
         checkNotNull(context.contentResolver.openInputStream(uri)).use { importBackup(it, options) }
     }
 
-    private suspend fun importBackup(input: java.io.InputStream, options: BackupOptions): ImportResult {
+    suspend fun importBackup(input: java.io.InputStream, options: BackupOptions): ImportResult {
         val fileStore = database.fileStore
         val buffered = java.io.BufferedInputStream(input)
         // Only two bytes are peeked, so the mark limit of 4 holds. The reset hands the zip or JSON
@@ -148,7 +148,7 @@ class BackupImporter(
             // it throws, the new images, the paths listed as replaced images and the new terms
             // directories are deleted before the error is rethrown.
             try {
-                database.runWithLock { BackupRestorer(now, restoredAccounts, restoredGoals, restoredCategories, restoredRecords, options, parsedBackup, this@BackupImporter, extractDir, audioDir, termsDir, canonExtract, canonAudio, canonTerms, newImagePaths, replacedImagePaths, newTermsPaths, newAudioPaths, replacedAudioPaths) }
+                database.runWithLock { restoreBackup(now, restoredAccounts, restoredGoals, restoredCategories, restoredRecords, options, parsedBackup, extractDir, audioDir, termsDir, canonExtract, canonAudio, canonTerms, newImagePaths, replacedImagePaths, newTermsPaths, newAudioPaths, replacedAudioPaths) }
             } catch (error: Throwable) {
                 newImagePaths.forEach(fileStore::deleteFile)
                 replacedImagePaths.forEach { File(fileStore.rootDir, it).delete() }
@@ -157,7 +157,7 @@ class BackupImporter(
             }
             newAudioPaths.forEach(fileStore::deleteFile)
             replacedAudioPaths.forEach { File(fileStore.rootDir, it).delete() }
-            database.changeSignal.notifyChanged()
+            database.changeSignal()
             return ImportResult(restoredAccounts.element, restoredRecords.element, restoredGoals.element, restoredCategories.element)
         } finally {
             // This runs on success and on failure, so the extracted photos and the _audio and
@@ -166,7 +166,7 @@ class BackupImporter(
         }
     }
 
-    private fun buildMarkdown(entries: List<EntryEntity>, photosByEntry: Map<Long, List<PhotoEntity>>, momentsByEntry: Map<Long, List<MomentEntity>>): String {
+    fun buildMarkdown(entries: List<EntryEntity>, photosByEntry: Map<Long, List<PhotoEntity>>, momentsByEntry: Map<Long, List<MomentEntity>>): String {
         val sb = StringBuilder("# Mitatec günlüğü\n\n")
         // Private entries are left out, and the rest appear in day order.
         entries.filter { !it.isPrivate }.sortedWith(compareBy { it.day }).forEach { entry ->
@@ -199,7 +199,7 @@ class BackupImporter(
             if (entryPhotos.isNotEmpty()) {
                 sb.appendLine()
                 // Photos follow their order field and point at the photos/ folder by file name.
-                entryPhotos.sortedWith(compareBy { it.order }).forEach { photo ->
+                entryPhotos.sortedWith(compareBy { it.position }).forEach { photo ->
                     sb.appendLine("![](photos/${photo.fileName})")
                 }
             }

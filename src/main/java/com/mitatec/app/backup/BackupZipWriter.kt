@@ -17,8 +17,8 @@ class BackupZipWriter(
      * number of entries, not the number of files written.
      */
     suspend fun write(): Int {
-        val db = owner.db
-        val dao = db.backupDao
+        val db = owner.database
+        val dao = db.dao
         val entries = dao.getAllEntries()
         // Grouping by entryId lets each entry look up its own rows. An entry with none gets an
         // empty list through orEmpty().
@@ -44,8 +44,8 @@ class BackupZipWriter(
                         .map {
                             // Minutes since midnight become "HH:MM", e.g. 605 becomes "10:05".
                             BackupMoment(
-                                time = String.format("%02d:%02d", it.minute / 60, it.minute % 60),
-                                text = it.text,
+                                String.format("%02d:%02d", it.minute / 60, it.minute % 60),
+                                it.text,
                             )
                         },
                     photos = photos[e.id].orEmpty().sortedBy { it.position }
@@ -59,24 +59,23 @@ class BackupZipWriter(
             },
             trackers = trackers.map { t ->
                 BackupTracker(
-                    name = t.name, kind = t.kind, unit = t.unit, color = t.color,
-                    values = trackerValues[t.id].orEmpty()
-                        .associate { DateFormats.formatIsoDate(it.date) to it.value },
+                    t.name, t.type, t.unit, t.goalPerWeek,
+                    trackerValues[t.id].orEmpty()
+                        .associate { DateFormats.formatIsoDate(it.day) to it.value },
                 )
             },
             letters = letters.map { l ->
                 BackupLetter(
-                    title = l.title, body = l.body, createdAt = l.createdAt,
-                    deliverDay = DateFormats.formatIsoDate(l.deliverDay),
-                    openedAt = l.openedAt,
+                    l.title, l.body, l.createdAt,
+                    DateFormats.formatIsoDate(l.openDay),
+                    l.openedAt,
                 )
             },
-            templates = templates.map { BackupTemplate(name = it.name, body = it.body) },
+            templates = templates.map { BackupTemplate(it.name, it.body) },
             terms = terms.map { t ->
                 BackupTerm(
-                    title = t.title, body = t.body, kind = t.kind,
-                    path = t.fileName?.let { "terms/$it" },
-                    position = t.position,
+                    t.name, t.description, t.link,
+                    t.imageFile?.let { "terms/$it" },
                 )
             },
         )
@@ -88,7 +87,7 @@ class BackupZipWriter(
             // Önce JSON yedeği, ardından okunabilir Markdown günlüğü.
             zip.putNextEntry(ZipEntry("mitatec.json"))
             // Kotlin's toByteArray() encodes as UTF-8.
-            zip.write(owner.json.encodeToString(BackupFile.serializer(), backup).toByteArray())
+            zip.write(owner.json.encodeToString(BackupFile.Companion.serializer(), backup).toByteArray())
             zip.closeEntry()
             zip.putNextEntry(ZipEntry("gunluk.md"))
             zip.write(owner.buildMarkdown(entries, photos, moments).toByteArray())
@@ -101,7 +100,7 @@ class BackupZipWriter(
                 if (f.exists()) zip.addFile("photos/${photo.fileName}", f)
             }
             terms.forEach { t ->
-                t.fileName?.let { name ->
+                t.imageFile?.let { name ->
                     val f = db.fileStore.termFile(name)
                     if (f.exists()) zip.addFile("terms/$name", f)
                 }
