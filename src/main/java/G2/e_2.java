@@ -47,7 +47,7 @@ import selftest.RestoreCheck;
 import selftest.RevertKeepsCurrentCheck;
 import selftest.SearchExcludesTrashCheck;
 import selftest.SearchFieldsCheck;
-import app.scenario.SelfTest;
+import app.scenario.Step;
 import selftest.SelfTests;
 import selftest.StandaloneFieldsCheck;
 import selftest.StreakCheck;
@@ -196,7 +196,7 @@ public class e_2 implements J3.a_2 {
                     // The array length must equal the number of entries filled below. A shorter
                     // array throws ArrayIndexOutOfBoundsException, and a longer one leaves null
                     // slots.
-                    SelfTest[] tests = new SelfTest[50];
+                    Step[] tests = new Step[50];
                     // One counter object is passed to every define call, so all 50 entries share
                     // it.
                     t_2 counter = new t_2();
