@@ -47,7 +47,7 @@ import selftest.RestoreCheck;
 import selftest.RevertKeepsCurrentCheck;
 import selftest.SearchExcludesTrashCheck;
 import selftest.SearchFieldsCheck;
-import app.scenario.SelfTest;
+import app.scenario.Step;
 import selftest.SelfTests;
 import selftest.StandaloneFieldsCheck;
 import selftest.StreakCheck;
@@ -85,7 +85,7 @@ import n4.q_2;
  * Each kind is a separate supplier, and b() runs its branch again on every call. So kinds 0, 16,
  * 17 and 19 build new objects each time, and 15, 23 and 24 read the clock at call time.
  */
-public final class e_2 implements J3.a_2 {
+public class e_2 implements J3.a_2 {
     public final int d;
 
     public e_2(int kind) {
@@ -196,7 +196,7 @@ public final class e_2 implements J3.a_2 {
                     // The array length must equal the number of entries filled below. A shorter
                     // array throws ArrayIndexOutOfBoundsException, and a longer one leaves null
                     // slots.
-                    SelfTest[] tests = new SelfTest[50];
+                    Step[] tests = new Step[50];
                     // One counter object is passed to every define call, so all 50 entries share
                     // it.
                     t_2 counter = new t_2();
