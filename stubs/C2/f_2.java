@@ -50,6 +50,7 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
         return lock == null ? lock = w0.e_2.named("Rounded.Lock") : lock;
     }
 
+
     // start: kotlin.ranges.RangesKt.coerceIn(int, min, max)
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -66,6 +66,11 @@ public final class AppContainer {
         this.messages.d(new UiMessage(text, null, null));
     }
 
+    /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
+    public final void applySettings(app.journal.Settings settings) {
+        app.ui.AppFlags.haptics = settings.haptics;
+    }
+
     public final void showMessage(String text) {
         postMessage(text);
     }

@@ -164,7 +164,7 @@ class MainActivity : FragmentActivity() {
             lockEnabled = container.settings.autoLockEnabled.first()
             // This runs asynchronously, so isLocked stays false until both flows emit, and it is
             // never true when no PIN is set.
-            isLocked = locked && container.repository.isPinSet().first()
+            isLocked = locked && container.settings.flow.first().pinHash != null
             SecureFlagUpdater(this@MainActivity, locked, container).update()
         }
 
@@ -222,5 +222,6 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         @JvmField val INITIAL_FLAG = 0
+        @JvmField val initMarker = 0
     }
 }
