@@ -24,4 +24,15 @@ public final class ComposeCompatKt {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         t.c_2.i(hash, composer, value, setter);
     }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** End of withTransform: the canvas restored and the draw size put back. */
+    public static void restoreCanvas(app.util.AppHolder context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -1,7 +1,7 @@
 package app.function;
 
-/** Another name of kotlin.jvm.functions.Function1 in the shrunk build (see {@link J3.c_2}). */
-public interface Function1 extends J3.c_2 {
+/** Another name of kotlin.jvm.functions.Function1 in the shrunk build (see {@link J3.c_2}); also a {@link functions.Function1} so casts hold. */
+public interface Function1 extends J3.c_2, functions.Function1 {
     @Override
     default Object p(Object p1) {
         return invoke(p1);

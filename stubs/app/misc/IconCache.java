@@ -1,7 +1,7 @@
 package app.misc;
 
 /** Another name of the M3.a_2 merge: card = LazyColumn (every item is composed), roundToInt = Math.round for doubles (kotlin roundToInt). */
-public final class IconCache {
+public class IconCache {
     public static void card(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int mask) {

@@ -10,7 +10,7 @@ import app.journal.LetterEntity;
 import app.ui.main.IconLabelContent;
 import main.SelectionToggle;
 import app.journal.screens.MultiAction;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.ComposeHelpers;
 import app.editor.ui.MoodComponentsKt;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.backup.jobs.NavigationLambdas;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.editor.ui.ComposeHelpers;
 import app.editor.ui.MoodComponentsKt;
 

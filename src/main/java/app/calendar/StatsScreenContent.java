@@ -6,7 +6,7 @@ import B.k0_2;
 import X.X_2;
 import X.c0_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import java.time.YearMonth;
 import java.util.List;

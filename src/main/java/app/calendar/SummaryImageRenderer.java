@@ -69,7 +69,7 @@ public final class SummaryImageRenderer implements Function0 {
             default:
                 String title = String.valueOf(total);
                 YearData yearData = (YearData) data;
-                String bigNumber = String.valueOf(yearData.days);
+                String bigNumber = String.valueOf(yearData.daysWritten);
                 YearCalendarRenderer renderer = this.helper;
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(bigNumber, "bigNumber");
@@ -86,12 +86,12 @@ public final class SummaryImageRenderer implements Function0 {
                 RectF rectF = new RectF(80.0f - cardInset, 240 + 120, 1080 - 80.0f + cardInset, 1130);
                 renderer.drawCard(canvas, rectF);
                 renderer.drawGradientText(canvas, bigNumber, rectF.left + 60, rectF.top + 230, 200.0f, 800);
-                int accentColor = renderer.accentColor;
+                int accentColor = renderer.textPrimary;
                 Paint numberPaint = renderer.createTextPaint(200.0f, 800, accentColor);
                 // The unit label starts 24 px after the big number. Its width is measured with the
                 // same size and weight (200, 800) used by drawGradientText, so the two do not
                 // overlap.
-                canvas.drawText("gün", numberPaint.measureText(bigNumber) + (rectF.left + 60) + 24, rectF.top + 230, renderer.createTextPaint(40.0f, 600, renderer.secondaryTextColor));
+                canvas.drawText("gün", numberPaint.measureText(bigNumber) + (rectF.left + 60) + 24, rectF.top + 230, renderer.createTextPaint(40.0f, 600, renderer.textSecondary));
                 float lineY = rectF.top + 320;
                 Paint linePaint = renderer.createTextPaint(36.0f, 500, accentColor);
                 // At most 6 lines are drawn, 64 px apart, starting 320 px below the card top. Each
@@ -135,7 +135,7 @@ public final class SummaryImageRenderer implements Function0 {
                         // draws only its track.
                         int count = ((Number) (index >= 0 && index < moods.size() ? moods.get(index) : Integer.valueOf(0))).intValue();
                         Paint trackPaint = new Paint(1);
-                        trackPaint.setColor(renderer.emptyDayColor);
+                        trackPaint.setColor(renderer.emptyCellColor);
                         float barBottom = 14 + barTop;
                         canvas.drawRoundRect(new RectF(barLeft, barTop, barRight, barBottom), 7.0f, 7.0f, trackPaint);
                         // The track width is 960 - 120 = 840, so a count of 3 against a max of 6

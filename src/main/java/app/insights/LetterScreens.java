@@ -227,7 +227,7 @@ import textparams.TextParams;
 
 import textviews.AppTextView;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 
 import tls.TlsVersion;
@@ -2494,4 +2494,9 @@ public abstract class LetterScreens implements TwoPhaseListener {
 
     @Override
     public void onSecond() {}
+
+    /** TextSection as the year review calls it, with a plain Function1 formatter. */
+    public static final void statRow(int value, String label, int index, J3.c_2 format, X.o_2 composer, int changed, int defaults) {
+        TextSection(value, label, index, format == null ? null : format::p, composer, changed, defaults);
+    }
 }

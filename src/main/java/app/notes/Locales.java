@@ -12,4 +12,8 @@ public abstract class Locales {
 		Locale locale = Locale.forLanguageTag("tr-TR");
 		TURKISH = locale;
 	}
+
+	/** TURKISH under the names the year and letter screens read. */
+	public static final Locale appLocale = TURKISH;
+	public static final Locale APP = TURKISH;
 }

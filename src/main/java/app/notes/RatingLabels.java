@@ -19,4 +19,11 @@ public abstract class RatingLabels {
     static {
         ratingLabels = w3.n_2.y(new String[]{"\u00c7ok k\u00f6t\u00fc", "K\u00f6t\u00fc", "Normal", "\u0130yi", "Harika"});
     }
+
+    /** ratingLabels and ratingLabel under the names the year review reads. */
+    public static final java.util.List<String> labels = ratingLabels;
+
+    public static String label(int rating) {
+        return ratingLabel(rating);
+    }
 }

@@ -94,7 +94,7 @@ import t.P;
 import tasks.DialogUpdater;
 import app.backup.jobs.UiActionRunner;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
 
 import u2.s_2;

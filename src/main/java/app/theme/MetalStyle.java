@@ -32,6 +32,8 @@ public final class MetalStyle {
         this.bright = bright;
         this.deep = deep;
         this.onColor = onColor;
+        this.onHighlight = onColor;
+        this.color = base;
     }
 
     public final y_2 createBrush() {
@@ -90,4 +92,8 @@ public final class MetalStyle {
         sb.append(", on=");
         return I_2.q(sb, onText, ")");
     }
+
+    /** onColor and base under the names other screens read. */
+    public final long onHighlight;
+    public final long color;
 }

@@ -56,6 +56,17 @@ public final class ThemeColors {
         this.danger = danger;
         this.moods = moods;
         this.metal = metalStyle;
+        this.textPrimary = text;
+        this.textSecondary = this.muted = this.secondary = this.secondaryText = textMuted;
+        this.textDisabled = this.hint = textFaint;
+        this.surfaceMuted = surfaceHigh;
+        this.accent = silver;
+        this.highlight = this.emphasis = metalStyle;
+        this.ink = text;
+        this.faint = textFaint;
+        this.dim = border;
+        this.buttonText = onSilver;
+        this.container = surface;
     }
 
     /**
@@ -143,5 +154,31 @@ public final class ThemeColors {
     @Override
     public final String toString() {
         return "MitatecColors(isDark=" + this.isDark + ", background=" + q_2.i(this.background) + ", surface=" + q_2.i(this.surface) + ", surfaceHigh=" + q_2.i(this.surfaceHigh) + ", border=" + q_2.i(this.border) + ", text=" + q_2.i(this.text) + ", textMuted=" + q_2.i(this.textMuted) + ", textFaint=" + q_2.i(this.textFaint) + ", silver=" + q_2.i(this.silver) + ", onSilver=" + q_2.i(this.onSilver) + ", inverseSurface=" + q_2.i(this.inverseSurface) + ", onInverse=" + q_2.i(this.onInverse) + ", danger=" + q_2.i(this.danger) + ", moods=" + this.moods + ", metal=" + this.metal + ")";
+    }
+
+    /* The same colours under the names other screens read. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long muted;
+    public final long secondary;
+    public final long secondaryText;
+    public final long textDisabled;
+    public final long hint;
+    public final long surfaceMuted;
+    public final long accent;
+    public final MetalStyle highlight;
+    public final MetalStyle emphasis;
+    public final long ink;
+    public final long faint;
+    public final long dim;
+    public final long buttonText;
+    public final long container;
+
+    public final long moodColor(Integer mood) {
+        return getMood(mood);
+    }
+
+    public final long border() {
+        return border;
     }
 }

@@ -177,4 +177,8 @@ public abstract class ThemeStyles {
         // Only ordinals 0, 1 and 2 are mapped, so any other accent throws.
         throw new N1.u_2(0);
     }
+
+    /** The colours' local (fontFamily) under the names other screens read. */
+    public static final S0_2 localColors = fontFamily;
+    public static final S0_2 LocalColors = fontFamily;
 }

@@ -1,5 +1,7 @@
 package app.backup.export;
 
+import app.theme.ThemeColors;
+
 import app.settings.CoroutineAction;
 import app.settings.ViewActionRunnable;
 
@@ -130,7 +132,6 @@ import style.TextAlignment;
 
 import text.TextStyle2;
 
-import theme.Palette;
 
 import ui.Alignments;
 import app.modifier.ComposeModifier;
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements Fn3 {
                     return unit;
                 }
                 TextStyle2 labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).buttonLabel;
-                Palette palette = (Palette) this.target;
+                ThemeColors palette = (ThemeColors) this.target;
                 TextView.text((String) this.extra, null, palette.buttonText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 return unit;
             }
@@ -412,7 +413,7 @@ public final class ScreenContentLambda implements Fn3 {
                 }
                 // A non-null target day selects the singular label. A null one selects the plural
                 // form.
-                TextView.text((Long) this.target != null ? "O g\u00fcne ekle" : "G\u00fcnlerine ekle", null, ((Palette) this.extra).accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextView.text((Long) this.target != null ? "O g\u00fcne ekle" : "G\u00fcnlerine ekle", null, ((ThemeColors) this.extra).accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return unit;
             }
             case 3: {
@@ -425,7 +426,7 @@ public final class ScreenContentLambda implements Fn3 {
                     return unit;
                 }
                 ComposeModifier tile = Clipping.clip(androidx.compose.foundation.layout.c_2.n(modifier, 90, 170), CornerShapes.rounded(20));
-                Palette palette = (Palette) this.target;
+                ThemeColors palette = (ThemeColors) this.target;
                 androidx.lifecycle.i0_2 rectangle = BasicShapes.rectangle;
                 ComposeModifier background = androidx.compose.foundation.a_2.b(tile, palette.surface, rectangle);
                 composer.startGroup(5004770);
@@ -521,7 +522,7 @@ public final class ScreenContentLambda implements Fn3 {
                 }
                 String title = ((Section) this.target).title;
                 TextStyle2 headerStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).sectionHeader;
-                long muted = ((Palette) this.extra).muted;
+                long muted = ((ThemeColors) this.extra).muted;
                 ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 float side = 4;
                 TextView.text(title, androidx.compose.foundation.layout.a_2.o(fillWidth, side, 14, 0.0F, side, 4), muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65528);
@@ -538,7 +539,7 @@ public final class ScreenContentLambda implements Fn3 {
                 }
                 // The label depends only on whether a term entity exists: null offers the define
                 // label, non-null the edit label.
-                TextView.text((TermEntity) this.target == null ? "Tan\u0131mla" : "D\u00fczenle", null, ((Palette) this.extra).accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextView.text((TermEntity) this.target == null ? "Tan\u0131mla" : "D\u00fczenle", null, ((ThemeColors) this.extra).accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return unit;
             }
             case 7: {
@@ -706,7 +707,7 @@ public final class ScreenContentLambda implements Fn3 {
                     draftsIcon = builder.build();
                     AppIcons.drafts = draftsIcon;
                 }
-                Palette palette = (Palette) this.extra;
+                ThemeColors palette = (ThemeColors) this.extra;
                 long accent = palette.accent;
                 // The icon is drawn at size 18 in the accent color and has no content description.
                 IconView.icon(draftsIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), accent, composer, 432, 0);
@@ -780,7 +781,7 @@ public final class ScreenContentLambda implements Fn3 {
                 }
                 NodeUpdates.set(NodeOps.setModifier, composer, materialized);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                Palette palette = (Palette) this.extra;
+                ThemeColors palette = (ThemeColors) this.extra;
                 long textColor = palette.text;
                 long container = palette.container;
                 StateInputs.input(0, InputColorsFactory.colors(0L, 0L, 0L, 0L, container, container, textColor, palette.muted, composer, 1023), (InputState) this.target, composer, null);
@@ -829,7 +830,7 @@ public final class ScreenContentLambda implements Fn3 {
                 }
                 ComposeModifier pickerHeight = androidx.compose.foundation.layout.c_2.f(modifier, 500);
                 DateDefaults defaults = DateDefaults.instance;
-                Palette palette = (Palette) this.extra;
+                ThemeColors palette = (ThemeColors) this.extra;
                 long container = palette.container;
                 long surface = palette.surface;
                 long subtle = palette.subtle;
@@ -858,7 +859,7 @@ public final class ScreenContentLambda implements Fn3 {
                 String day = DateTexts.formatDay(note.day);
                 CompositionKey typeLocal = TypeScaleLocal.current;
                 TextStyle2 dateStyle = ((TypeScale) composer.consume(typeLocal)).dateLabel;
-                Palette palette = (Palette) this.extra;
+                ThemeColors palette = (ThemeColors) this.extra;
                 TextView.text(day, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 String noteText = note.text;
@@ -1022,7 +1023,7 @@ public final class ScreenContentLambda implements Fn3 {
                         image = l0_2.r();
                         break;
                 }
-                Palette palette = (Palette) this.extra;
+                ThemeColors palette = (ThemeColors) this.extra;
                 long tint = palette.emphasis.color;
                 // The tint comes from the palette's emphasis color. The icon has no content
                 // description, so the title text carries the meaning.

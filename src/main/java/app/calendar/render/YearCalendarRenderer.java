@@ -55,7 +55,7 @@ import w3.ListFactory;
 import w3.Collections3;
 
 public final class YearCalendarRenderer {
-    public static final CoroutineScope scope;
+    public static final a4.e_2 scope;
 
     public final int backgroundTop;
 

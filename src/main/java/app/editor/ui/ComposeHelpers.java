@@ -277,7 +277,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final j0.r_2 withSpacing(j0.r_2 $this$withSpacing, int dp) {
+    public static final app.modifier.ComposeModifier withSpacing(j0.r_2 $this$withSpacing, int dp) {
         Intrinsics.checkNotNullParameter($this$withSpacing, "<this>");
         return j0.a_2.a($this$withSpacing, new SpacingModifier(dp));
     }
@@ -292,5 +292,35 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter($this$pressedAlpha, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
         return j0.a_2.a($this$pressedAlpha, new PressedAlphaModifier(source, alpha));
+    }
+
+    /* Other names the browse screens call: the stagger-in modifier, the uptime provider, the sheen, the counters and titles. */
+    public static final app.modifier.ComposeModifier staggered(j0.r_2 modifier, int index) {
+        return withSpacing(modifier, index);
+    }
+
+    public static final app.modifier.ComposeModifier entranceAnimation(j0.r_2 modifier, int index) {
+        return withSpacing(modifier, index);
+    }
+
+    public static final app.modifier.ComposeModifier inset(j0.r_2 modifier, int index) {
+        return withSpacing(modifier, index);
+    }
+
+    public static final j0.r_2 fill(j0.r_2 modifier, J.d_2 shape, boolean enabled) {
+        return sheen(modifier, shape, enabled);
+    }
+
+    public static final void pageContainer(f0.d_2 content, X.o_2 $composer, int $changed) {
+        uptimeDisplay(content, $composer, $changed);
+    }
+
+    public static final void headline(String text, S0.L_2 textStyle, j0.r_2 modifier, X.o_2 $composer, int $changed, int $default) {
+        styledText(text, textStyle, modifier, $composer, $changed, $default);
+    }
+
+    /** animatedNumberText with the plain number format when format is left out. */
+    public static final void animatedCount(int target, S0.L_2 textStyle, Function1 format, X.o_2 $composer, int $changed, int $default) {
+        animatedNumberText(target, textStyle, 0L, format != null ? format : app.stats.ui.FormatNumberRef.INSTANCE, $composer, $changed);
     }
 }

@@ -1722,4 +1722,31 @@ public abstract class MoodComponentsKt {
     public static final void SectionLabel(String text, j0.r_2 modifier, long color, X.o_2 composer, int changed, int defaults) {
         U.e3_2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /* Other names the browse screens call: the card, the section label, the mood icon tint, the wide button and the chip. */
+    public static final void card(j0.r_2 modifier, long color, J3.a_2 onClick, float padding, boolean metal, Object content,
+            X.o_2 composer, int changed, int defaults) {
+        OCard(modifier, color, onClick, padding, metal, content, composer, changed, defaults);
+    }
+
+    public static final void sectionLabel(String text, j0.r_2 modifier, long color, X.o_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String text, j0.r_2 modifier, long color, X.o_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final long moodTint(Integer mood, UiComposer composer) {
+        return moodColor(mood, composer);
+    }
+
+    public static final void wideButton(String text, J3.a_2 onClick, j0.r_2 modifier, VectorIcon icon, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick::b, (ComposeModifier) modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambda trailing,
+            UiComposer composer, int changed, int defaults) {
+        Chip(text, selected, onClick::invoke, trailing, composer, changed, defaults);
+    }
 }

@@ -35,7 +35,7 @@ public final class ListActionContent implements Function2 {
             }
             default: {
                 int changed = ComposerUpdates.updateChangedFlags(1);
-                PhotoScreenKt.showOnboardingPager(this.action, composer, changed);
+                PhotoScreenKt.onboardingScreen(this.action, (X.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

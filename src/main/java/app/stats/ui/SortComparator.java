@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
                 return SharedHelpers.compareNullable(((TagStat) obj2).count, ((TagStat) obj).count);
             case 2:
                 // Entries are ordered by timestamp, newest first.
-                return SharedHelpers.compareNullable(((EntryWithPhotos) obj2).entry.timestamp, ((EntryWithPhotos) obj).entry.timestamp);
+                return SharedHelpers.compareNullable(((EntryWithPhotos) obj2).entry.createdAt, ((EntryWithPhotos) obj).entry.createdAt);
             case 3:
                 // Variant 3 and every variant above it compare map entries by their Integer
                 // values, highest first.

@@ -156,7 +156,7 @@ public final class StatsSection implements ContentLambda {
                         boolean changed = changedInstance2 | composer.changed(mutableIntState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new ActionCallback(context, this.colors, chartData2, filterNotNull, this.entries, mutableIntState, 3);
+                            rememberedValue = new ActionCallback(context, this.colors, chartData2, filterNotNull, this.entries, (X.X_2) mutableIntState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
@@ -188,7 +188,7 @@ public final class StatsSection implements ContentLambda {
                         ComposerUpdates.set(composeUiNodeSetter4, composer, materialized2);
                         // The Turkish locale prints one decimal with a comma: 3.46 becomes "3,5"
                         // and 4.0 becomes "4,0".
-                        ComposeHelpers.styledText(String.format(Locales.TURKISH, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)), ((Typography) composer.consume(LocalTypography.current)).display, null, composer, 0, 4);
+                        ComposeHelpers.styledText(String.format(Locales.TURKISH, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)), ((Typography) composer.consume(LocalTypography.current)).display, null, (X.o_2) composer, 0, 4);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         List ratingLabelList = RatingLabels.ratingLabels;
                         // The rounded average is clamped to the 1..5 rating scale before picking its label.

@@ -60,7 +60,7 @@ public final class WeeklyMoodChart implements Callback {
         ArrayList arrayList = this.values;
         ArrayList labels = this.labels;
         RenderScope scope = YearCalendarRenderer.scope;
-        NamedValue canvasPair = yearCalendarRenderer.createCanvas(1350);
+        v3.NamedValue canvasPair = yearCalendarRenderer.createCanvasFrame(1350);
         Bitmap bitmap = (Bitmap) canvasPair.first;
         Canvas canvas = (Canvas) canvasPair.second;
         // The average is shown to one decimal in the locale from Locales.TURKISH, so 3.46 appears
@@ -81,7 +81,7 @@ public final class WeeklyMoodChart implements Callback {
         // gets step 0 and sits at the left edge.
         float size2 = arrayList.size() > 1 ? (f6 - f5) / (arrayList.size() - 1) : 0.0f;
         Paint paint = new Paint(1);
-        paint.setColor(yearCalendarRenderer.emptyDayColor);
+        paint.setColor(yearCalendarRenderer.emptyCellColor);
         paint.setStrokeWidth(2.0f);
         // Horizontal grid lines for the five mood levels
         for (int i = 1; i < 6; i++) {
@@ -147,7 +147,7 @@ public final class WeeklyMoodChart implements Callback {
                 Paint paint2 = new Paint(1);
                 // The fill keeps the RGB of the palette background, replaces its alpha through the
                 // mask and OR, and fades to transparent at the plot bottom.
-                paint2.setShader(new LinearGradient(0.0f, f7, 0.0f, f8, (LocalOwner.toArgb(yearCalendarRenderer.palette.background) & 16777215) | 1442840576, 0, Shader.TileMode.CLAMP));
+                paint2.setShader(new LinearGradient(0.0f, f7, 0.0f, f8, (LocalOwner.toArgb(yearCalendarRenderer.gradientPair.base) & 16777215) | 1442840576, 0, Shader.TileMode.CLAMP));
                 canvas.drawPath(path2, paint2);
                 Paint createGradientPaint = yearCalendarRenderer.createGradientPaint(f5, f7, f6, f8);
                 Paint.Style style = Paint.Style.STROKE;
@@ -194,7 +194,7 @@ public final class WeeklyMoodChart implements Callback {
             }
             i6 = i7;
         }
-        Paint createTextPaint = yearCalendarRenderer.createTextPaint(28.0f, 500, yearCalendarRenderer.secondaryTextColor);
+        Paint createTextPaint = yearCalendarRenderer.createTextPaint(28.0f, 500, yearCalendarRenderer.textSecondary);
         if (!labels.isEmpty()) {
             canvas.drawText((String) Collections2.first(labels), f5, rectF.bottom - f4, createTextPaint);
             // The middle label is at index size / 2, centred on the plot: 7 labels use index 3.

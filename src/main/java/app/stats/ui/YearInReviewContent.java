@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.DiaryUiSupport;
 import app.backup.export.ScreenContentLambda;
 import app.editor.ui.ComposeHelpers;
-import app.editor.ui.EditorScreens;
+import app.editor.ui.AppUtilsKt;
 import app.editor.ui.ModifierExtensions;
 import app.editor.ui.MoodComponentsKt;
 import app.editor.ui.ScreenBlockLambda;
@@ -185,7 +185,7 @@ public final /* synthetic */ class YearInReviewContent implements J3.f_2 {
                     MoodComponentsKt.sectionLabel("ruh halin", ComposeHelpers.staggered(base, 0), 0L, composer, 6, 4);
                     B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
                     // Pick the mood with the highest count
-                    Iterable moods = yearData.moodCounts;
+                    Iterable moods = yearData.moods;
                     R3.c_2 indexed = new R3.c_2(moods.iterator());
                     Iterator source = indexed.e;
                     Object next;
@@ -307,7 +307,7 @@ public final /* synthetic */ class YearInReviewContent implements J3.f_2 {
                         v3.j_2 pair = (v3.j_2) item;
                         String tag = (String) pair.d;
                         int count = ((Number) pair.e).intValue();
-                        LetterScreens.rankRow(I_2.z("#", tag), count, rank, composer, 0);
+                        LetterScreens.StatRow(I_2.z("#", tag), count, rank, composer, 0);
                         index = rank;
                     }
                     composer.p(false);
@@ -334,7 +334,7 @@ public final /* synthetic */ class YearInReviewContent implements J3.f_2 {
                             String label = I_2.z("@", name);
                             // Mentions animate in after the tag rows
                             mentionIndex += 6;
-                            LetterScreens.rankRow(label, count, mentionIndex, composer, 0);
+                            LetterScreens.StatRow(label, count, mentionIndex, composer, 0);
                             mentionIndex = nextIndex;
                         }
                     }
@@ -421,7 +421,7 @@ public final /* synthetic */ class YearInReviewContent implements J3.f_2 {
                                 if (!(1.0f > 0.0)) {
                                     C.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                EditorScreens.photoTile(photo,
+                                AppUtilsKt.PhotoThumbnail(photo,
                                         ModifierExtensions.clip(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f
                                         > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f),
                                         J.e_2.b(corner)), null, composer, 0, 4);
