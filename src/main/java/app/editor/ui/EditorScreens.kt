@@ -1271,7 +1271,7 @@ abstract class EditorScreens {
 
         @JvmStatic
         fun EditorScreen(epochDay: Long, settings: a1_2, allEntries: List<*>, templates: List<*>, onBack: J3.a_2, onOpenDay: J3.c_2,
-                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
+                         onMessage: J3.c_2, onTrashed: J3.c_2, showHidden: Boolean, pendingRequest: G0_2?, onRequestHandled: J3.a_2, onMenuAction: J3.c_2,
                          composer: X.o_2, changed: Int) {
             composer.Z(-597284009)
             // Ten parameters fill all ten fields of dirty. The remaining two go into dirty1,
@@ -1585,7 +1585,7 @@ abstract class EditorScreens {
                 val markdownStyle = slot as app.notes.MarkdownAnnotator
                 composer.s()
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                val imeVisibleKey = composer.k(ComposeHelpers.getContentColorLocal()) as Boolean
+                val imeVisibleKey = composer.k(v_2.g()) as Boolean
                 val imeVisible: Boolean = imeVisibleKey
                 val readyKey = viewModel.isEditable
                 composer.X(-1224400529)
@@ -2299,7 +2299,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReferences = slot as J3.a_2
                     composer.s()
-                    app.ui.KnownItemPicker(referenceNames, onSelectReference, onDismissReferences, composer, 384)
+                    app.ui.KnownItemPicker(referenceNames as List<String>, { onSelectReference.p(it) }, { onDismissReferences.b() }, composer, 384)
                 }
                 composer.s()
                 val openedName = openedReference(openedReferenceState)
@@ -2360,7 +2360,7 @@ abstract class EditorScreens {
                     }
                     val onDismissReference = slot as J3.a_2
                     composer.s()
-                    app.ui.TermDetailDialog(openedName, reference, mentionDays, onEditReference, onOpenMentionDay, onDismissReference, composer, 196608)
+                    app.ui.TermDetailDialog(openedName, reference, mentionDays, { onEditReference.b() }, onOpenMentionDay, { onDismissReference.b() }, composer, 196608)
                 }
                 composer.s()
                 val editingName = editingReference(editingReferenceState)
@@ -2399,7 +2399,7 @@ abstract class EditorScreens {
                     }
                     val onDismissEdit = slot as J3.a_2
                     composer.s()
-                    app.ui.TermEditDialog(reference, editingName, onSaveReference, onDeleteReference, onDismissEdit, composer, 24576)
+                    app.ui.TermEditDialog(reference, editingName, onSaveReference, onDeleteReference?.let { d -> { d.b() } }, { onDismissEdit.b() }, composer, 24576)
                 }
                 composer.s()
                 composer.X(1537106675)
@@ -2738,7 +2738,7 @@ abstract class EditorScreens {
                         redoAvailable.value = !redoStack.isEmpty()
                         // The timestamp and D(600L) run after every successful undo or redo. An
                         // empty stack changes nothing.
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2771,7 +2771,7 @@ abstract class EditorScreens {
                         viewModel.lastUndoPushTime = 0L
                         undoAvailable.value = !undoStack.isEmpty()
                         redoAvailable.value = true
-                        viewModel.lastEditTime = SystemClock.elapsedRealtime()
+                        viewModel.lastTypingTime = SystemClock.elapsedRealtime()
                         viewModel.scheduleAutoSave(600L)
                     }
                 }
@@ -2870,7 +2870,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun historyItems(state: X_2): List<*> {
+        fun historyItems(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
@@ -3059,7 +3059,7 @@ abstract class EditorScreens {
         }
 
         @JvmStatic
-        fun photoList(state: X_2): List<*> {
+        fun photoList(state: X.R0_2<*>): List<*> {
             return state.value as List<*>
         }
 
