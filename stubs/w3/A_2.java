@@ -92,4 +92,9 @@ public class A_2 {
     public static void D(android.view.View view) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
     }
+
+    /** keyOrValueNotFoundError(key): no saved state under key (never returns) */
+    public static <T> T t(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
 }

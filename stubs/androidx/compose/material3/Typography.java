@@ -36,4 +36,12 @@ public class Typography extends app.compose.material.AppTypography {
         n = m3[13];
         o = m3[14];
     }
+
+    public S0.L_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public S0.L_2 getHeadlineSmall() {
+        return f;
+    }
 }

@@ -72,6 +72,14 @@ open class SettingsStore(val app: Context) : DataStore<Preferences> by app.appli
         p.of(PrefKeys.pinFailsKey) ?: 0, p.of(PrefKeys.pinLockUntilKey) ?: 0L, p.of(PrefKeys.backupErrorKey),
         p.of(PrefKeys.tutorialSeenKey) ?: false,
     )
+
+    // The store under the names the PIN pad uses: its settings flow, and a PIN attempt counted (a miss)
+    // or the failures cleared (a hit after misses).
+    val settings: Flow<Settings> get() = flow
+
+    suspend fun recordPinAttempt(accepted: Boolean, hadFailures: Boolean) {
+        if (!accepted) edit(RecordPinFailure(2, null)) else if (hadFailures) edit(ClearPinLockout(2, null))
+    }
 }
 
 /** The settings store of the app the context belongs to. */

@@ -67,6 +67,7 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = onSilver;
         this.container = surface;
+        this.icon = this.iconTint = textMuted;
     }
 
     /**
@@ -179,6 +180,13 @@ public final class ThemeColors {
     }
 
     public final long border() {
+        return border;
+    }
+
+    public final long icon;
+    public final long iconTint;
+
+    public final long outline() {
         return border;
     }
 }

@@ -62,7 +62,7 @@ import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat
 import app.backup.export.AppContainer
-import app.data.AppSettings
+import app.journal.Settings as AppSettings
 import app.theme.LocalThemeColors
 import app.theme.ThemeColors
 import com.mitatec.app.MainActivity
@@ -72,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
@@ -385,7 +385,7 @@ abstract class UiSupport {
             } else {
                 null
             }
-            val lockoutUntil = settings?.pinLockoutUntil ?: 0L
+            val lockoutUntil = settings?.pinLockUntil ?: 0L
             val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
             // Refreshes now every second until the lockout passes. The effect restarts whenever
             // lockoutUntil changes.
@@ -520,7 +520,7 @@ abstract class UiSupport {
                     val accepted = onComplete(pin.value)
                     if (trackAttempts) {
                         // This reads the settings snapshot taken before this attempt was recorded.
-                        val hadFailures = (settings?.pinFailedAttempts ?: 0) > 0
+                        val hadFailures = (settings?.pinFails ?: 0) > 0
                         // The write runs on container.appScope instead of the composable scope, so
                         // it does not depend on this screen staying composed after a success.
                         container.appScope.launch {
@@ -665,7 +665,7 @@ abstract class UiSupport {
             val value = bundle.getInt(key, Int.MIN_VALUE)
             // Int.MIN_VALUE may be a stored value; a second read with another default tells them apart.
             if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-                A_2.t(key)
+                A_2.t<Unit>(key)
             }
             return value
         }
@@ -677,7 +677,7 @@ abstract class UiSupport {
             if (serializer.descriptor.isNullable) {
                 return serializer as KSerializer<T?>
             }
-            return NullableSerializer(serializer)
+            return serializer.nullable
         }
 
         @JvmStatic
@@ -706,5 +706,34 @@ abstract class UiSupport {
                 PackageManager.MATCH_DEFAULT_ONLY or PackageManager.MATCH_SYSTEM_ONLY
             )
         }
+        // The same composables and helpers under the names and forms the Java screens call (they pass the composer and flags).
+        @JvmStatic
+        fun ProgressSection(icon: ImageVector, contentDescription: String?, size: Float, onClick: () -> Unit, composer: Any?, changed: Int) =
+            PinIconKey(icon, contentDescription, size, onClick)
+
+        @JvmStatic
+        fun StatusText(digit: String, size: Float, onClick: () -> Unit, composer: Any?, changed: Int) = PinDigitKey(digit, size, onClick)
+
+        @JvmStatic
+        fun ProtectedContent(modifier: Modifier, composer: Any?, changed: Int) = ThemeCanvas(modifier)
+
+        @JvmStatic
+        fun appendPinDigit(onComplete: (String) -> Boolean, scope: CoroutineScope, container: AppContainer, pin: MutableState<String>,
+                           failedAttempts: MutableIntState, settings: AppSettings?, view: View, digit: String,
+                           shake: Animatable<Float, AnimationVector1D>, lockedOut: Boolean, trackAttempts: Boolean) =
+            onPinDigit(onComplete, scope, container, pin, failedAttempts, settings, view, digit, shake, lockedOut, trackAttempts)
+
+        @JvmStatic
+        fun PinDialog(title: String?, subtitle: String?, check: (String) -> Boolean, onSuccess: () -> Unit, onCancel: () -> Unit,
+                      autoPromptBiometric: Boolean, onBiometric: (() -> Unit)?, biometricLabel: String?, content: (@Composable () -> Unit)?,
+                      composer: Any?, changed: Int, defaults: Int) =
+            PinDialog(title, subtitle, check, onSuccess, onCancel, autoPromptBiometric, onBiometric ?: {}, biometricLabel,
+                content ?: { DialogCancelButton(onCancel) })
+
+        @JvmStatic
+        fun <T : Any> asNullable(serializer: KSerializer<T>): KSerializer<T?> = nullableSerializer(serializer)
+
+        @JvmStatic
+        val bugReportIcon: ImageVector get() = w0.e_2.named("Rounded.BugReport")
     }
 }

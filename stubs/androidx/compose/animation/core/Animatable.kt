@@ -28,5 +28,5 @@ object Spring {
     const val StiffnessLow = 200f
 }
 
-fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium,
-               visibilityThreshold: T? = null): u.e0_2 = u.e0_2(dampingRatio, stiffness, visibilityThreshold)
+fun spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium,
+           visibilityThreshold: Any? = null): u.e0_2 = u.e0_2(dampingRatio, stiffness, visibilityThreshold)
