@@ -9,7 +9,7 @@ public interface z_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
         try {
             c0(exception);
         } catch (Exception e) {
-            coroutines.SuspendTask.sneakyThrow(e);
+            coroutines.SuspendTask.rethrow(e);
         }
     }
 }

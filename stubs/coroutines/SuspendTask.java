@@ -28,7 +28,7 @@ public abstract class SuspendTask extends B3.j_2 {
 
     /** Rethrows any throwable without wrapping it. */
     @SuppressWarnings("unchecked")
-    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    public static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

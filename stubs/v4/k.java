@@ -20,4 +20,10 @@ public class k {
     public static app.graphics.VectorIcon q() {
         return centerFocusWeak == null ? centerFocusWeak = w0.e_2.named("Rounded.CenterFocusWeak") : centerFocusWeak;
     }
+
+    private static app.graphics.VectorIcon chevronLeft;
+
+    public static app.graphics.VectorIcon v() {
+        return chevronLeft == null ? chevronLeft = w0.e_2.named("Rounded.ChevronLeft") : chevronLeft;
+    }
 }

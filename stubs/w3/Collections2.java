@@ -9,4 +9,14 @@ public final class Collections2 extends m_2 {
     public static java.util.List toList(Iterable items) {
         return p0(items);
     }
+
+    /** Collection<Int>.toIntArray() */
+    public static int[] toIntArray(java.util.Collection<Integer> values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Integer value : values) {
+            result[i++] = value;
+        }
+        return result;
+    }
 }

@@ -68,8 +68,8 @@ public final class CalendarListContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Item 0: MonthHeader
-        MonthHeaderContent monthHeaderContent = new MonthHeaderContent(
-                onSelect, selection, monthState, month, nextState, dataSource);
+        CalendarSectionContent monthHeaderContent = new CalendarSectionContent(
+                (J3.c_2) onSelect::invoke, selection, monthState, month, nextState, dataSource);
         // The header and the LazyItemContent row are added first on every call, whichever branch
         // follows.
         D.j_2.n(LazyColumn, null, new f0.d_2(

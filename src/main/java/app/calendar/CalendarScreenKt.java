@@ -32,7 +32,7 @@ import app.imagecache.DefaultProvider;
 import app.journal.DayMood;
 import app.journal.EntryWithPhotos;
 
-import app.screen.ScreenLambda;
+import app.screen.ImageSource;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
@@ -221,16 +221,16 @@ public abstract class CalendarScreenKt {
             List moodCounts = (List) countsCached;
             composer.end(false);
             ComposeHelpers.uptimeDisplay(f0.j_2.d(260431789,
-                    new CalendarScreenContent(today, onRead, onYearReview, onOpenDay, month$delegate, ym$delegate,
+                    new StatsScreenContent(today, onRead, onYearReview, onOpenDay, month$delegate, ym$delegate,
                             unlocked$delegate, dayMoods$delegate, selectedDay$delegate, ym, entriesInMonth, moodCounts, byDay,
                             colors),
-                    composer), composer, 6);
+                    composer), (X.o_2) composer, 6);
         }
         o0_2 scope = composer.endRestartGroup();
         // Recomposing this scope calls calendarScreen again with the same arguments and the
         // caller's original flag bits.
         if (scope != null) {
-            scope.d = new CalendarScreenRestart(vm, onOpenDay, onYearReview, onRead, changed, 0);
+            scope.d = new DispatchingContent(vm, onOpenDay, onYearReview, (Object) onRead, changed, 0);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CalendarScreenKt {
             composer.end(false);
             composer.startReplaceGroup(1946522435);
             // Only a selected cell reads the breathing alpha. It is applied to the accent border.
-            float alpha = selected ? ComposeHelpers.breathingAlpha(composer) : 1.0F;
+            float alpha = selected ? ComposeHelpers.breathingAlpha((X.o_2) composer) : 1.0F;
             composer.end(false);
             j0.o_2 modifierCompanion = j0.o_2.a;
             j0.r_2 base = androidx.compose.foundation.layout.c_2.c.c(!future
@@ -333,7 +333,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayCellRestart(day, mood, selected, future, onClick, changed);
+            scope.d = new CalendarEventContent(day, mood, selected, future, onClick, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class CalendarScreenKt {
                         boolean invalid = (dirty & 0xe000) == 16384 | composer.changed(epochDay);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == X.k.a) {
-                            cached = new DayClickHandler(onTap, epochDay, 0);
+                            cached = new LongValueAction(onTap, epochDay, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onDayClick = (Function0) cached;
@@ -479,7 +479,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MonthGridRestart(month, map, today, showPrivate, onTap, changed);
+            scope.d = new MonthContent(month, map, today, showPrivate, onTap, changed);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, enabled, onClick, changed, defaults);
+            scope.d = new ToggleContent(icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class CalendarScreenKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(index);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == X.k.a) {
-                    cached = new IndexClickHandler(index, 1, onSelect);
+                    cached = new IntCallbackAction(index, 1, onSelect);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onSegmentClick = (Function0) cached;
@@ -652,7 +652,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(labels, selected, onSelect, modifier, changed);
+            scope.d = new ImageSource(labels, selected, onSelect, (app.modifier.ComposeModifier) modifier, changed);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class CalendarScreenKt {
                     boolean invalid = (dirty & 0xe000) == 16384 | composer.changed(monthValue);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == X.k.a) {
-                        cached = new IndexClickHandler(monthValue, 0, onSelect);
+                        cached = new IntCallbackAction(monthValue, 0, onSelect);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onMonthClick = (Function0) cached;
@@ -886,7 +886,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new YearGridRestart(year, map, today, showPrivate, onSelect, changed);
+            scope.d = new CalendarDayContent(year, map, today, showPrivate, onSelect, changed);
         }
     }
 
@@ -895,5 +895,14 @@ public abstract class CalendarScreenKt {
      */
     public static final boolean booleanValue(X_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** booleanValue under the names the calendar's pieces call. */
+    public static final boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isYearMode(X_2 state) {
+        return booleanValue(state);
     }
 }

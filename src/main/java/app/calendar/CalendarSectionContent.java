@@ -381,7 +381,7 @@ public final class CalendarSectionContent implements J3.f_2 {
                     }
                     J3.a_2 callback7 = (J3.a_2) remembered5;
                     node2.p(false);
-                    MoodComponentsKt.ActionButton("Y\u0131l\u0131n \u00f6zetine bak", callback7, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, node2, 390, 8);
+                    MoodComponentsKt.ActionButton("Y\u0131l\u0131n \u00f6zetine bak", callback7::b, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, node2, 390, 8);
                 }
                 return v3.z_2.a;
             case 2:

@@ -137,7 +137,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onLetterClick = (Function0) remembered;
                     composer.p(false);
                     // For kind 1, selection holds the palette passed to the card content.
-                    MoodComponentsKt.OCard(cardModifier, 0L, onLetterClick, padding, false, f0.j_2.d(-1053269360, new ScreenContentLambda(9, letterEntity, (ThemeColors) selection), composer), composer, 199680, 18);
+                    MoodComponentsKt.OCard(cardModifier, 0L, onLetterClick::invoke, padding, false, f0.j_2.d(-1053269360, new ScreenContentLambda(9, letterEntity, (ThemeColors) selection), composer), composer, 199680, 18);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -2499,4 +2499,9 @@ public abstract class LetterScreens implements TwoPhaseListener {
     public static final void statRow(int value, String label, int index, J3.c_2 format, X.o_2 composer, int changed, int defaults) {
         TextSection(value, label, index, format == null ? null : format::p, composer, changed, defaults);
     }
+
+    /** YearOverviewScreen as its restart lambda calls it, with plain function types. */
+    public static final void LetterScreen(MainViewModel vm, int year, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenDay, Object composer, int changed) {
+        YearOverviewScreen(vm, year, onBack::invoke, onOpenDay::invoke, (ComposerHandle) composer, changed);
+    }
 }

@@ -66,4 +66,29 @@ public abstract class DateFormats {
     public static long todayEpochDay() {
         return LocalDate.now().toEpochDay();
     }
+
+    /* The same formats under the names the browse screens call. */
+    public static final DateTimeFormatter FORMATTER = FULL_DATE_FORMAT;
+    public static final DateTimeFormatter fullDateFormat = FULL_DATE_FORMAT;
+
+    public static long today() {
+        return todayEpochDay();
+    }
+
+    public static String formatDay(long epochDay) {
+        return formatFullDate(epochDay);
+    }
+
+    public static String weekdayName(long epochDay) {
+        return dayName(epochDay);
+    }
+
+    public static String formatMonth(LocalDate date) {
+        return formatMonthYear(date);
+    }
+
+    /** The month's full name, e.g. "Mart". */
+    public static String monthName(LocalDate date) {
+        return date.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, Locales.TURKISH);
+    }
 }

@@ -87,7 +87,7 @@ public final class ImageSource implements Function2 {
                 // Case 1 passes the constant 7 rather than number, because number is a real
                 // argument here.
                 int updateChangedFlags1 = ComposerUpdates.updateChangedFlags(7);
-                CalendarScreenKt.selectorRow((List) this.first, this.number, (Function1) this.second, (ComposeModifier) this.third, composer2, updateChangedFlags1);
+                CalendarScreenKt.selectorRow((List) this.first, this.number, (Function1) this.second, (ComposeModifier) this.third, (androidx.compose.runtime.ComposerImpl) composer2, updateChangedFlags1);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -7,4 +7,8 @@ public abstract class SettingsScreensKt extends settings.SettingsScreens {
     public static void updateFlag(X.X_2 state, boolean value) {
         setChecked(state, value);
     }
+
+    /** sharedState under the names the calendar and trash lambdas read (they only load the class). */
+    public static final Object marker = sharedState;
+    public static final Object DEFAULT = sharedState;
 }

@@ -97,7 +97,7 @@ public final class ShareUriProvider extends SuspendTask implements BinaryFunctio
             // The bitmap is recycled here, so the one returned by the source cannot be drawn again
             // afterwards.
             bitmap.recycle();
-            PathConfig pathConfig = FileProvider.c(context, context.getPackageName() + ".files");
+            PathConfig pathConfig = PathConfig.c(context, context.getPackageName() + ".files");
             String canonicalPath;
             try {
                 canonicalPath = imageFile.getCanonicalPath();
@@ -110,7 +110,7 @@ public final class ShareUriProvider extends SuspendTask implements BinaryFunctio
                 String path = ((File) candidate.getValue()).getPath();
                 // The trailing "/" keeps a root such as /x/share from matching a file under
                 // /x/shared.
-                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/") && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                if (PathConfig.a(canonicalPath).startsWith(PathConfig.a(path) + "/") && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                     entry = candidate;
                 }
             }

@@ -4,7 +4,7 @@ import work.runtime.ComposeNodeType;
 
 import K3.Intrinsics;
 
-import V3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import V3.Coroutines;
 import V3.Dispatchers;
 
