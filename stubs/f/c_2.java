@@ -17,4 +17,9 @@ public final class c_2 {
         c.p(false);
         return value;
     }
+
+    /** The settings screen's permission checks: each required permission item with whether it is granted (PermissionItems.statuses). */
+    public static java.util.List k(android.content.Context context, app.journal.Settings settings) {
+        return app.notes.PermissionItems.statuses(context, settings);
+    }
 }

@@ -18,4 +18,9 @@ public class z_2 {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs) */
+    public static java.util.Map J(v3.j_2... pairs) {
+        return G(pairs);
+    }
 }

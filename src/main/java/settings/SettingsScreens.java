@@ -17,10 +17,10 @@ import app.journal.Settings;
 import app.journal.ToolbarItems;
 import app.journal.TrackerEntity;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
 
-import viewmodel.SettingsViewModel;
+import app.backup.jobs.MainViewModel;
 
 import android.content.Context;
 import android.net.Uri;
@@ -71,9 +71,9 @@ public abstract class SettingsScreens {
             X.X_2 secondText = (X.X_2) secondTextSlot;
             composer.p(false);
             long containerColor = colors.background;
-            b2_2.a(onDismiss, f0.j_2.d(-1674502106, new components.E_2(onConfirm, firstText, secondText, colors, 5), composer), null,
-                    f0.j_2.d(1527829988, new app.editor.ui.H_2(9, onDismiss, colors), composer), f0.j_2.d(435194786, new app.editor.ui.I_2(colors, 16), composer),
-                    f0.j_2.d(2036360833, new viewmodel.C_2(colors, firstText, secondText, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            b2_2.a(onDismiss, f0.j_2.d(-1674502106, new app.ui2.BackupRestoreContent(onConfirm, firstText, secondText, colors, 5), composer), null,
+                    f0.j_2.d(1527829988, new app.editor.ui.DialogContent(9, onDismiss, colors), composer), f0.j_2.d(435194786, new app.editor.ui.DialogMessages(colors, 16), composer),
+                    f0.j_2.d(2036360833, new app.backup.jobs.ComposeContent(colors, firstText, secondText, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16020);
         }
         X.o0_2 scope = composer.t();
@@ -115,9 +115,9 @@ public abstract class SettingsScreens {
             X.X_2 flag = (X.X_2) flagSlot;
             composer.p(false);
             long containerColor = colors.background;
-            b2_2.a(onDismiss, f0.j_2.d(-4383569, new widgets.o_2(onConfirm, firstText, flag, secondText, colors, 5), composer), null,
-                    f0.j_2.d(-1286555855, new app.editor.ui.H_2(10, onDismiss, colors), composer), f0.j_2.d(1726239155, new app.editor.ui.I_2(colors, 17), composer),
-                    f0.j_2.d(1085153012, new viewmodel.C_2(firstText, flag, secondText, 6), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            b2_2.a(onDismiss, f0.j_2.d(-4383569, new app.ui.ContentLambda(onConfirm, firstText, flag, secondText, colors, 5), composer), null,
+                    f0.j_2.d(-1286555855, new app.editor.ui.DialogContent(10, onDismiss, colors), composer), f0.j_2.d(1726239155, new app.editor.ui.DialogMessages(colors, 17), composer),
+                    f0.j_2.d(1085153012, new app.backup.jobs.ComposeContent(firstText, flag, secondText, 6), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16020);
         }
         X.o0_2 scope = composer.t();
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
             // Only title's group (dirty & 0xe) is forwarded; the remaining bits are fixed at
             // 0x60001b0.
             K.n_2.b(title, onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, textStyle, null, null, true, 0, 0, null,
-                    null, cursorBrush, f0.j_2.d(-1486766215, new components.V_2(title, colors, subtitle, 8), composer), composer, dirty & 0xe | 0x60001b0, 196608,
+                    null, cursorBrush, f0.j_2.d(-1486766215, new app.ui2.ComposeContentLambda(title, colors, subtitle, 8), composer), composer, dirty & 0xe | 0x60001b0, 196608,
                     16088);
             composer.p(true);
         }
@@ -209,9 +209,9 @@ public abstract class SettingsScreens {
             X.X_2 items = (X.X_2) itemsSlot;
             composer.p(false);
             long containerColor = colors.background;
-            b2_2.a(onDismiss, f0.j_2.d(1653057011, new j_2(onClick, onDismiss, items, colors, 0), composer), null,
-                    f0.j_2.d(-1694872399, new components.D_2(items, colors, 10), composer), f0.j_2.d(-747834513, new app.editor.ui.I_2(colors, 18), composer),
-                    f0.j_2.d(-274315570, new components.D_2(items, colors, 11), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            b2_2.a(onDismiss, f0.j_2.d(1653057011, new app.settings.SwitchContentFrame(onClick, onDismiss, items, colors, 0), composer), null,
+                    f0.j_2.d(-1694872399, new app.ui2.ContentDispatcher(items, colors, 10), composer), f0.j_2.d(-747834513, new app.editor.ui.DialogMessages(colors, 18), composer),
+                    f0.j_2.d(-274315570, new app.ui2.ContentDispatcher(items, colors, 11), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
         }
         X.o0_2 scope = composer.t();
@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
         }
         X.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new callbacks.f_2(label, value, onClick, changed, 3);
+            scope.d = new app.screen.ImageSource(label, value, onClick, changed, 3);
         }
     }
 
@@ -351,10 +351,10 @@ public abstract class SettingsScreens {
             X.X_2 current = (X.X_2) currentSlot;
             composer.p(false);
             long containerColor = colors.background;
-            b2_2.a(onDismiss, f0.j_2.d(1316756895, new j_2(onSave, onDismiss, current, colors, 1), composer), null,
-                    f0.j_2.d(530759005, new viewmodel.C_2(available, current, colors, 7), composer),
-                    f0.j_2.d(-255238885, new widgets.n_2(6, title, colors), composer),
-                    f0.j_2.d(-648237830, new widgets.o_2(colors, subtitle, current, iconOf, labelOf, 6), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            b2_2.a(onDismiss, f0.j_2.d(1316756895, new app.settings.SwitchContentFrame(onSave, onDismiss, current, colors, 1), composer), null,
+                    f0.j_2.d(530759005, new app.backup.jobs.ComposeContent(available, current, colors, 7), composer),
+                    f0.j_2.d(-255238885, new app.ui.ScreenContent(6, title, colors), composer),
+                    f0.j_2.d(-648237830, new app.ui.ContentLambda(colors, subtitle, current, iconOf, labelOf, 6), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16020);
         }
         X.o0_2 scope = composer.t();
@@ -363,7 +363,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(SettingsViewModel vm, String startSection, J3.a_2 onSetupPin, J3.a_2 onTrash, J3.a_2 onLetters, J3.c_2 onSection,
+    public static final void SettingsScreen(MainViewModel vm, String startSection, J3.a_2 onSetupPin, J3.a_2 onTrash, J3.a_2 onLetters, J3.c_2 onSection,
             J3.a_2 onBack, X.o_2 composer, int changed) {
         K3.k.e(vm, "vm");
         K3.k.e(onSetupPin, "onSetupPin");
@@ -392,7 +392,7 @@ public abstract class SettingsScreens {
             if (settings == null) {
                 X.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f_2(vm, startSection, onSetupPin, onTrash, onLetters, onSection, onBack, changed, 0);
+                    scope.d = new app.settings.SettingsScreenContent(vm, startSection, onSetupPin, onTrash, onLetters, onSection, onBack, changed, 0);
                     return;
                 }
                 return;
@@ -550,7 +550,7 @@ public abstract class SettingsScreens {
             if (onResumeSlot == empty) {
                 // onResume and refresh below are both built around this same resumeCounter, which
                 // is the only key for checks besides settings.
-                onResumeSlot = new app.editor.ui.D_2(resumeCounter, 3);
+                onResumeSlot = new app.editor.ui.CounterIncrementAction(resumeCounter, 3);
                 composer.i0(onResumeSlot);
             }
             J3.a_2 onResume = (J3.a_2) onResumeSlot;
@@ -571,7 +571,7 @@ public abstract class SettingsScreens {
             List checks = (List) checksSlot;
             Object refreshSlot = B.I_2.f(5004770, composer);
             if (refreshSlot == empty) {
-                refreshSlot = new app.editor.ui.D_2(resumeCounter, 4);
+                refreshSlot = new app.editor.ui.CounterIncrementAction(resumeCounter, 4);
                 composer.i0(refreshSlot);
             }
             J3.a_2 refresh = (J3.a_2) refreshSlot;
@@ -646,7 +646,7 @@ public abstract class SettingsScreens {
             boolean pdfInvalid = composer.i(vm) | composer.g(colors);
             Object onPdfSlot = composer.L();
             if (pdfInvalid || onPdfSlot == empty) {
-                onPdfSlot = new callbacks.e_2(vm, colors, pdfRange, 11);
+                onPdfSlot = new app.screen.ActionLambda(vm, colors, pdfRange, 11);
                 composer.i0(onPdfSlot);
             }
             J3.c_2 onPdfCreated = (J3.c_2) onPdfSlot;
@@ -670,7 +670,7 @@ public abstract class SettingsScreens {
             boolean reminderInvalid = composer.i(vm) | composer.i(settings);
             Object onReminderSlot = composer.L();
             if (reminderInvalid || onReminderSlot == empty) {
-                onReminderSlot = new callbacks.e_2(vm, pendingReminder, settings, 12);
+                onReminderSlot = new app.screen.ActionLambda(vm, pendingReminder, settings, 12);
                 composer.i0(onReminderSlot);
             }
             J3.c_2 onReminderPermission = (J3.c_2) onReminderSlot;
@@ -711,7 +711,7 @@ public abstract class SettingsScreens {
                 // Holders such as showListDialog, toolbarEditor and trackerToEdit are passed as
                 // holders, not values. The list content and the dialogs below therefore read and
                 // write the same state.
-                contentSlot = new g_2(startSection, colors, onBack, settings, onSection, failedCount, versionName, storageUsageState, goalProgressState, systemState, onTrash, lastBackupState, statisticsState,
+                contentSlot = new app.settings.SettingsListContent(startSection, colors, onBack, settings, onSection, failedCount, versionName, storageUsageState, goalProgressState, systemState, onTrash, lastBackupState, statisticsState,
                         summaryState, vm, context, showListDialog, toolbarEditor, onLetters, importProgressState, exportProgressState, showToggleDialog, permissionLauncher, trackerToEdit,
                         selectedTracker, showSelectDialog, reminderPermissionLauncher, reminderType, showTimePicker, pendingReminder, onSetupPin, biometricAvailable, showConfirmDialog, pendingPinAction, backupLauncher,
                         lockStatusState, markdownLauncher, restoreLauncher, showPdfDialog, importLauncher, checks, refreshAction, crashLog);
@@ -727,7 +727,7 @@ public abstract class SettingsScreens {
                 boolean vmChanged = composer.i(vm);
                 Object confirmSlot = composer.L();
                 if (vmChanged || confirmSlot == empty) {
-                    confirmSlot = new h_2(vm, showSelectDialog);
+                    confirmSlot = new app.settings.ConfirmActionHandler(vm, showSelectDialog);
                     composer.i0(confirmSlot);
                 }
                 J3.f_2 onConfirm = (J3.f_2) confirmSlot;
@@ -755,10 +755,10 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                f0.d_2 confirmButton = f0.j_2.d(-459555399, new components.E_2(vm, selected, selectedTracker, colors, 10), composer);
-                f0.d_2 dismissButton = f0.j_2.d(1393954107, new components.D_2(selectedTracker, colors, 16), composer);
-                f0.d_2 titleContent = f0.j_2.d(-1047503683, new J_2(selected, colors, 1), composer);
-                f0.d_2 bodyContent = f0.j_2.d(-120748930, new app.editor.ui.I_2(colors, 24), composer);
+                f0.d_2 confirmButton = f0.j_2.d(-459555399, new app.ui2.BackupRestoreContent(vm, selected, selectedTracker, colors, 10), composer);
+                f0.d_2 dismissButton = f0.j_2.d(1393954107, new app.ui2.ContentDispatcher(selectedTracker, colors, 16), composer);
+                f0.d_2 titleContent = f0.j_2.d(-1047503683, new app.settings.GoalDialogContent(selected, colors, 1), composer);
+                f0.d_2 bodyContent = f0.j_2.d(-120748930, new app.editor.ui.DialogMessages(colors, 24), composer);
                 b2_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.s();
@@ -793,10 +793,10 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                f0.d_2 confirmButton = f0.j_2.d(-457516483, new widgets.o_2(vm, timeState, showTimePicker, reminderType, colors, 9), composer);
-                f0.d_2 dismissButton = f0.j_2.d(-1273563713, new components.D_2(showTimePicker, colors, 17), composer);
-                f0.d_2 titleContent = f0.j_2.d(-2089610943, new app.editor.ui.I_2(colors, 25), composer);
-                f0.d_2 bodyContent = f0.j_2.d(1797332738, new widgets.n_2(7, timeState, colors), composer);
+                f0.d_2 confirmButton = f0.j_2.d(-457516483, new app.ui.ContentLambda(vm, timeState, showTimePicker, reminderType, colors, 9), composer);
+                f0.d_2 dismissButton = f0.j_2.d(-1273563713, new app.ui2.ContentDispatcher(showTimePicker, colors, 17), composer);
+                f0.d_2 titleContent = f0.j_2.d(-2089610943, new app.editor.ui.DialogMessages(colors, 25), composer);
+                f0.d_2 bodyContent = f0.j_2.d(1797332738, new app.ui.ScreenContent(7, timeState, colors), composer);
                 b2_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.s();
@@ -812,15 +812,15 @@ public abstract class SettingsScreens {
                 boolean vmChanged = composer.i(vm);
                 Object dismissSlot = composer.L();
                 if (vmChanged || dismissSlot == empty) {
-                    dismissSlot = new viewmodel.x_2(vm, 3);
+                    dismissSlot = new app.backup.jobs.ViewModelCallback(vm, 3);
                     composer.i0(dismissSlot);
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                f0.d_2 confirmButton = f0.j_2.d(565266941, new widgets.o_2(vm, summary, uri, restoreUri, colors, 7), composer);
-                f0.d_2 dismissButton = f0.j_2.d(-1210808133, new widgets.n_2(8, vm, colors), composer);
-                f0.d_2 titleContent = f0.j_2.d(1308084089, new app.editor.ui.I_2(colors, 19), composer);
-                f0.d_2 bodyContent = f0.j_2.d(420046552, new backupui.j_2(3, summary), composer);
+                f0.d_2 confirmButton = f0.j_2.d(565266941, new app.ui.ContentLambda(vm, summary, uri, restoreUri, colors, 7), composer);
+                f0.d_2 dismissButton = f0.j_2.d(-1210808133, new app.ui.ScreenContent(8, vm, colors), composer);
+                f0.d_2 titleContent = f0.j_2.d(1308084089, new app.editor.ui.DialogMessages(colors, 19), composer);
+                f0.d_2 bodyContent = f0.j_2.d(420046552, new app.backup.export.ComposeBlock(3, summary), composer);
                 b2_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             }
             composer.s();
@@ -837,9 +837,9 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                b2_2.a(onDismiss, c_2.y, null, f0.j_2.d(412336222, new components.D_2(showPdfDialog, colors, 12), composer),
-                        f0.j_2.d(-403711008, new app.editor.ui.I_2(colors, 20), composer),
-                        f0.j_2.d(-811734623, new components.E_2(today, pdfLauncher, showPdfDialog, pdfRange, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                b2_2.a(onDismiss, app.settings.ComposableSingletons.lambda$24, null, f0.j_2.d(412336222, new app.ui2.ContentDispatcher(showPdfDialog, colors, 12), composer),
+                        f0.j_2.d(-403711008, new app.editor.ui.DialogMessages(colors, 20), composer),
+                        f0.j_2.d(-811734623, new app.ui2.BackupRestoreContent(today, pdfLauncher, showPdfDialog, pdfRange, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
             }
             composer.s();
@@ -995,10 +995,10 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                f0.d_2 confirmButton = f0.j_2.d(745930592, new widgets.o_2(vm, editing, count, trackerToEdit, colors, 8), composer);
-                f0.d_2 dismissButton = f0.j_2.d(-442861982, new components.D_2(trackerToEdit, colors, 13), composer);
-                f0.d_2 titleContent = f0.j_2.d(-1631654556, new J_2(editing, colors, 0), composer);
-                f0.d_2 bodyContent = f0.j_2.d(-78567195, new o_2(editing, colors, count), composer);
+                f0.d_2 confirmButton = f0.j_2.d(745930592, new app.ui.ContentLambda(vm, editing, count, trackerToEdit, colors, 8), composer);
+                f0.d_2 dismissButton = f0.j_2.d(-442861982, new app.ui2.ContentDispatcher(trackerToEdit, colors, 13), composer);
+                f0.d_2 titleContent = f0.j_2.d(-1631654556, new app.settings.GoalDialogContent(editing, colors, 0), composer);
+                f0.d_2 bodyContent = f0.j_2.d(-78567195, new app.settings.GoalRowContent(editing, colors, count), composer);
                 b2_2.a(onDismiss, confirmButton, null, dismissButton, titleContent, bodyContent, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.s();
@@ -1014,9 +1014,9 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                b2_2.a(onDismiss, c_2.z, null, f0.j_2.d(-1045264464, new components.D_2(restoreUri, colors, 14), composer),
-                        f0.j_2.d(1391294770, new app.editor.ui.I_2(colors, 21), composer),
-                        f0.j_2.d(-1685392909, new components.E_2(colors, vm, restoreTarget, restoreUri), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                b2_2.a(onDismiss, app.settings.ComposableSingletons.lambda$25, null, f0.j_2.d(-1045264464, new app.ui2.ContentDispatcher(restoreUri, colors, 14), composer),
+                        f0.j_2.d(1391294770, new app.editor.ui.DialogMessages(colors, 21), composer),
+                        f0.j_2.d(-1685392909, new app.ui2.BackupRestoreContent(colors, vm, restoreTarget, restoreUri), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16020);
             }
             composer.s();
@@ -1031,9 +1031,9 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissSlot;
                 composer.s();
-                b2_2.a(onDismiss, f0.j_2.d(1991115961, new components.E_2(vm, showConfirmDialog, pendingPinAction, colors, 9), composer), null,
-                        f0.j_2.d(1175068731, new components.D_2(showConfirmDialog, colors, 15), composer),
-                        f0.j_2.d(359021501, new app.editor.ui.I_2(colors, 22), composer), f0.j_2.d(-49002114, new app.editor.ui.I_2(colors, 23), composer),
+                b2_2.a(onDismiss, f0.j_2.d(1991115961, new app.ui2.BackupRestoreContent(vm, showConfirmDialog, pendingPinAction, colors, 9), composer), null,
+                        f0.j_2.d(1175068731, new app.ui2.ContentDispatcher(showConfirmDialog, colors, 15), composer),
+                        f0.j_2.d(359021501, new app.editor.ui.DialogMessages(colors, 22), composer), f0.j_2.d(-49002114, new app.editor.ui.DialogMessages(colors, 23), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.s();
@@ -1049,7 +1049,7 @@ public abstract class SettingsScreens {
                     boolean actionChanged = composer.g(action);
                     Object effectSlot = composer.L();
                     if (actionChanged || effectSlot == empty) {
-                        effectSlot = new L_2(action, pendingPinAction, null);
+                        effectSlot = new app.settings.ResetContinuation(action, pendingPinAction, null);
                         composer.i0(effectSlot);
                     }
                     J3.e_2 runAction = (J3.e_2) effectSlot;
@@ -1073,7 +1073,7 @@ public abstract class SettingsScreens {
                     boolean actionChanged = composer.g(action);
                     Object successSlot = composer.L();
                     if (actionChanged || successSlot == empty) {
-                        successSlot = new actions.a_2(action, pendingPinAction, 4);
+                        successSlot = new app.journal.screens.SwitchAction(action, pendingPinAction, 4);
                         composer.i0(successSlot);
                     }
                     J3.a_2 onSuccess = (J3.a_2) successSlot;
@@ -1094,11 +1094,11 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // This restart lambda passes flag 1, while the early return for null settings stores
             // one with flag 0.
-            scope.f(new f_2(vm, startSection, onSetupPin, onTrash, onLetters, onSection, onBack, changed, 1));
+            scope.f(new app.settings.SettingsScreenContent(vm, startSection, onSetupPin, onTrash, onLetters, onSection, onBack, changed, 1));
         }
     }
 
-    public static final void applyReminder(SettingsViewModel vm, Settings settings, String type) {
+    public static final void applyReminder(MainViewModel vm, Settings settings, String type) {
         // Unknown types reach default and change nothing. "streak" and "memories" take no time
         // from settings; the other three pass the stored hour and minute.
         switch (type) {
@@ -1122,7 +1122,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void handleNotificationToggle(Context context, d.h_2 permissionLauncher, X.X_2 pendingReminder, SettingsViewModel vm, Settings settings, String type) {
+    public static final void handleNotificationToggle(Context context, d.h_2 permissionLauncher, X.X_2 pendingReminder, MainViewModel vm, Settings settings, String type) {
         // On Android 13+ the notification permission is requested first; the reminder is applied once granted.
         if (Build.VERSION.SDK_INT >= 33 && app.editor.ui.L_2.S(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // The type is parked in pendingReminder, and applyReminder is not called on this path.
@@ -1193,7 +1193,7 @@ public abstract class SettingsScreens {
             Object decreaseSlot = composer.L();
             X.S empty = X.k.a;
             if (decreaseInvalid != 0 || decreaseSlot == empty) {
-                decreaseSlot = new controls.a_2(value, 3, onValueChange);
+                decreaseSlot = new app.calendar.IntCallbackAction(value, 3, onValueChange);
                 composer.i0(decreaseSlot);
             }
             J3.a_2 onDecrease = (J3.a_2) decreaseSlot;
@@ -1217,7 +1217,7 @@ public abstract class SettingsScreens {
             int increaseInvalid = (valueBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object increaseSlot = composer.L();
             if (increaseInvalid != 0 || increaseSlot == empty) {
-                increaseSlot = new controls.a_2(value, 4, onValueChange);
+                increaseSlot = new app.calendar.IntCallbackAction(value, 4, onValueChange);
                 composer.i0(increaseSlot);
             }
             J3.a_2 onIncrease = (J3.a_2) increaseSlot;
@@ -1229,7 +1229,7 @@ public abstract class SettingsScreens {
         }
         X.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j3.e_2(value, changed, onValueChange);
+            scope.d = new app.animation.ContentDispatcher(value, changed, onValueChange);
         }
     }
 }

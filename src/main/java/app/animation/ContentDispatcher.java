@@ -23,7 +23,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always kind 2 (SettingsSection), so payload must be a Function1.
      */
-    public ContentDispatcher(int changed, int unused, Function1 payload) {
+    public ContentDispatcher(int changed, int unused, J3.c_2 payload) {
         this.$kind = 2;
         this.$$changed = changed;
         this.$payload = payload;
@@ -61,7 +61,7 @@ public final class ContentDispatcher implements Function2 {
                 UiSupport.ProtectedContent((ComposeModifier) this.$payload, composer, ComposerUpdates.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                SettingsScreensKt.SettingsSection(this.$$changed, (Function1) this.$payload, composer, ComposerUpdates.updateChangedFlags(1));
+                SettingsScreensKt.SettingsSection(this.$$changed, (J3.c_2) this.$payload, composer, ComposerUpdates.updateChangedFlags(1));
                 break;
             default:
                 AppUtilsKt.BackNavigationButton((Callback) this.$payload, composer, ComposerUpdates.updateChangedFlags(this.$$changed | 1));

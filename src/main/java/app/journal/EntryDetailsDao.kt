@@ -55,6 +55,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun lettersFlow(): Flow<List<LetterEntity>> = watch(JournalQueryMapper(21), "letters")
     fun templatesFlow(): Flow<List<TemplateEntity>> = watch(JournalQueryMapper(24), "templates")
     fun termsFlow(): Flow<List<TermEntity>> = watch(JournalQueryMapper(23), "terms")
+    fun trashFlow(): Flow<List<EntryWithPhotos>> = watch(EntryLoader(this, 0), "entries", "photos", "moments", "audios")
 
     /** The entries not in the trash, oldest day first, each with its photos, moments and audios. */
     @Suppress("UNCHECKED_CAST")

@@ -290,5 +290,26 @@ public final class Settings {
         this.pinLockUntil = pinLockUntil;
         this.backupError = backupError;
         this.tutorialSeen = tutorialSeen;
+        this.eveningReminder = reminderEnabled;
+        this.eveningHour = reminderHour;
+        this.eveningMinute = reminderMinute;
+        this.morningReminder = morningOn;
+        this.middayReminder = middayOn;
+        this.streakReminder = streakGuard;
+        this.memoriesReminder = memoriesOn;
+        this.pinEnabled = this.pinLock = lockEnabled;
+        this.bottomBarTools = this.toolbarItems = editorBar;
+        this.formatPanelTools = this.formatPanelItems = formatBar;
+        this.editableItems = homeCards;
+        this.monthlyDayGoal = monthlyGoal;
+        this.lastBackupAt = lastBackup;
+        this.style = accent;
     }
+
+    // The same values under the names the settings screens read.
+    public final boolean eveningReminder, morningReminder, middayReminder, streakReminder, memoriesReminder, pinEnabled, pinLock;
+    public final int eveningHour, eveningMinute, monthlyDayGoal;
+    public final List bottomBarTools, toolbarItems, formatPanelTools, formatPanelItems, editableItems;
+    public final long lastBackupAt;
+    public final Accent style;
 }

@@ -29,6 +29,15 @@ public abstract class ToolbarItems {
       return compactItems;
    }
 
+   // The default orders under the names the settings screen's toolbar editors read.
+   public static ArrayList bottomBarItems() {
+      return mainItems;
+   }
+
+   public static ArrayList formatPanelItems() {
+      return compactItems;
+   }
+
    /**
     * Matches unprefixed ids only, so "-bold" gives false while "bold" gives true.
     */

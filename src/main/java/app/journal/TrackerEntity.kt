@@ -12,4 +12,9 @@ data class TrackerEntity(
     /** A yes/no tracker ("bool"): its weekly goal counts days. */
     fun isBinary() = type == "bool"
     fun isWeekly() = isBinary()
+
+    // The same values under the names the settings screens read.
+    @JvmField val title = name
+    @JvmField val target = goalPerWeek
+    @JvmField val weeklyGoal = goalPerWeek
 }

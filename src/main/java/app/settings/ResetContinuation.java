@@ -6,10 +6,10 @@ import z3.Continuation;
  * This suspend lambda closes the reset dialog and then runs onConfirm.
  */
 public final class ResetContinuation extends B3.SuspendLambda implements J3.Function2 {
-    public final J3.Function0 $onConfirm;
+    public final J3.a_2 $onConfirm;
     public final X.MutableState $showResetDialog$delegate;
 
-    public ResetContinuation(J3.Function0 callback, X.MutableState mutableState, Continuation continuation) {
+    public ResetContinuation(J3.a_2 callback, X.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$onConfirm = callback;
         this.$showResetDialog$delegate = mutableState;

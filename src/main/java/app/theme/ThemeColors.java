@@ -189,4 +189,8 @@ public final class ThemeColors {
     public final long outline() {
         return border;
     }
+
+    public final long dialogSurface() {
+        return surface;
+    }
 }

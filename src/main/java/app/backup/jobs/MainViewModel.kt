@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.backup.export2.BackupOptions
+import app.backup.export2.BackupSummary
+import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -207,4 +209,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opening this day waits for the PIN: the lock is on and the day's page is private. */
     fun shouldConfirm(day: Long) = settings.value?.lockEnabled == true && hasReminder(day)
+
+    // The settings screens (viewmodel.SettingsViewModel is this view model) read these under their own names: the backup
+    // read for import (as the Pair they cast to), the trash, the days and photo count, trackers, terms, letters,
+    // templates, the unlock flag, and the reminder writers.
+    @JvmField val pendingAction = Y3.l0_2<Pair<Uri, BackupSummary>?>(null)
+    @JvmField val pendingRestore = pendingAction.map { it?.let { v3.j_2(it.first, it.second) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val trash = repository.dao.trashFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val lastBackup = trash
+    @JvmField val statistics = entries
+    @JvmField val summary = photos
+    @JvmField val goalProgress = trackers
+    @JvmField val storageUsage = terms
+    @JvmField val importProgress = letters
+    @JvmField val exportProgress = templates
+    @JvmField val lockStatus = busy
+    fun setMorningReminder(hour: Int, minute: Int, on: Boolean) = updateSort(hour, minute, on)
+    fun setMiddayReminder(hour: Int, minute: Int, on: Boolean) = updateFilter(hour, minute, on)
+    fun setEveningReminder(hour: Int, minute: Int, on: Boolean) = updateDisplay(hour, minute, on)
+    fun setStreakReminder(on: Boolean) = setDarkMode(on)
+    fun setMemoriesReminder(on: Boolean) = setVibrationEnabled(on)
 }

@@ -24,6 +24,16 @@ public final class SwitchAction implements Callback {
       this.state = state;
    }
 
+   /** For callers holding the action as a plain Function0. */
+   public SwitchAction(J3.a_2 action, MutableState state, int kind) {
+      this(action instanceof Callback ? (Callback) action : new Callback() {
+         @Override
+         public Object run() {
+            return action.invoke();
+         }
+      }, state, kind);
+   }
+
    @Override
    public final Object run() {
       Unit result = Unit.INSTANCE;

@@ -1,0 +1,22 @@
+package app.editor.ui;
+
+/** EditorScreens under its shrunk name, with the members under the short names its Java and Kotlin callers use. */
+public abstract class L_2 extends EditorScreens {
+    /** clip (EditorScreens.withBackground) */
+    public static j0.r_2 T(j0.r_2 modifier, q0.H_2 shape) {
+        return EditorScreens.withBackground(modifier, shape);
+    }
+
+    public static int S(android.content.Context context, String permission) {
+        return EditorScreens.checkPermissionGranted(context, permission);
+    }
+
+    public static J3.c_2 g0(J3.a_2 onChanged, Object composer) {
+        return EditorScreens.rememberPermissionRequester(onChanged, (X.o_2) composer);
+    }
+
+    /** border(width, color, shape) */
+    public static j0.r_2 N(j0.r_2 modifier, float width, long color, q0.H_2 shape) {
+        return EditorScreens.withBorder(modifier, width, color, shape);
+    }
+}

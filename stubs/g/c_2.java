@@ -1,0 +1,23 @@
+package g;
+
+/** R8 merge of the shrunk build (others add their members below): m = UiSupport.countCrashReports, f = UiSupport.PinDialog as Java calls it. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int m(android.content.Context context) {
+        return app.util3.UiSupport.countCrashReports(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(String title, String subtitle, J3.c_2 check, J3.a_2 onSuccess, J3.a_2 onCancel, boolean autoPromptBiometric, J3.a_2 onBiometric,
+            String biometricLabel, Object content, Object composer, int changed, int defaults) {
+        app.util3.UiSupport.PinDialog(title, subtitle, pin -> (Boolean) check.p(pin), () -> {
+            onSuccess.b();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onCancel.b();
+            return kotlin.Unit.INSTANCE;
+        }, autoPromptBiometric, onBiometric, biometricLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) content, composer, changed, defaults);
+    }
+}
