@@ -26,7 +26,9 @@ val EntryEntity.date: Long get() = day
 fun LetterEntity.copy(openedAt: Long? = this.openedAt): LetterEntity = LetterEntity.copy(this, openedAt, 0)
 
 /** What a term save reports: a message when it failed, and how many pages now link to the term. */
-data class SaveResult(val error: String?, val updatedPages: Int)
+data class SaveResult(val error: String?, val updatedPages: Int) {
+    val linkedPageCount get() = updatedPages
+}
 
 /** The stored term and the number of pages linking to it. */
 data class TermSaveOutcome(val term: TermEntity, val updatedCount: Int)

@@ -149,4 +149,29 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
 
     /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */
     suspend fun insertRow(kind: Int, row: Any): Long = performSuspending(database, false, true) { EntityInsertAdapter(kind).z(it, row) }
+
+    /** The day's page (not in the trash) with its photos, moments and audios; null while there is none. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeNoteItems(day: Long): Flow<EntryWithPhotos?> =
+        createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) { withMedia(l2.a_2.of(it), JournalQuery(15, day).p(l2.a_2.of(it)) as EntryEntity?) }
+
+    /** The pages written on this month and day in any year, with their media. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOnThisDay(day: Long): Flow<List<EntryWithPhotos>> =
+        createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) {
+            val c = l2.a_2.of(it)
+            val date = java.time.LocalDate.ofEpochDay(day)
+            (JournalQueryMapper(25)(c) as List<EntryEntity>).filter { e ->
+                java.time.LocalDate.ofEpochDay(e.day).let { d -> d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth }
+            }.mapNotNull { e -> withMedia(c, e) }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeTrackersForEntry(day: Long): Flow<List<TrackerValueEntity>> = watch(JournalQuery(17, day), "tracker_values")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun withMedia(c: l2.a_2, e: EntryEntity?) = e?.takeIf { it.deletedAt == null }?.let {
+        EntryWithPhotos(it, JournalQuery(7, it.id).p(c) as List<PhotoEntity>, JournalQuery(14, it.id).p(c) as List<MomentEntity>,
+            JournalQuery(18, it.id).p(c) as List<AudioEntity>)
+    }
 }

@@ -439,4 +439,24 @@ class EntryRepository(
     fun observeTrackers() = dao.trackersFlow()
     val db get() = database
     suspend fun <T> runWithLock(block: suspend () -> T): T = withWriteLock(block)
+    fun observeNoteItems(day: Long) = dao.observeNoteItems(day)
+    fun observeOnThisDay(day: Long) = dao.observeOnThisDay(day)
+    fun observeTrackersForEntry(day: Long) = dao.observeTrackersForEntry(day)
+    suspend fun saveTerm(term: TermEntity?, title: String, body: String, link: String, uri: Uri?, keep: Boolean) =
+        saveMedia(term ?: TermEntity(0L, "", title, body, null, null, 0L, 0L), title, body, link, uri, keep)
+
+    /** Attaches a recorded audio file (kept in the store's audio folder) to the day's page, creating the page if needed. */
+    suspend fun addAudio(day: Long, file: java.io.File, durationMs: Long) {
+        runInTransaction {
+            val entryId = getOrCreateEntry(day, EntryDraft("", "", null, null, null, 0L), EntryMediaLists())
+            dao.insertRow(4, AudioEntity(0L, entryId, file.name, durationMs, clock()))
+        }
+        changeSignal()
+    }
+
+    /** Reverts the day's page to an earlier version; the current text is kept as a version first. */
+    suspend fun handlePublish(day: Long, current: EntryDraft, version: EntryVersionEntity) {
+        saveReminder(day, current.title, current.body, false, clock(), true)
+        setArchived(day, EntryDraft(version.title, version.body, current.mood, current.place, current.weather, current.writingSeconds))
+    }
 }

@@ -36,6 +36,7 @@ public final class AppContainer {
     public final a4.e_2 applicationScope;
     public final BackupImporter backupManager;
     public final C2.e_2 environment;
+    public final EntryRepository publishHandler;
 
     public AppContainer(MitatecApp app) {
         this.app = app;
@@ -57,6 +58,7 @@ public final class AppContainer {
         this.applicationScope = scope;
         this.backupManager = backupImporter;
         this.environment = settings;
+        this.publishHandler = repository;
     }
 
     /**
