@@ -87,7 +87,7 @@ class BackupZipWriter(
             // Önce JSON yedeği, ardından okunabilir Markdown günlüğü.
             zip.putNextEntry(ZipEntry("mitatec.json"))
             // Kotlin's toByteArray() encodes as UTF-8.
-            zip.write(owner.json.encodeToString(BackupFile.Companion.serializer(), backup).toByteArray())
+            zip.write(owner.json.encodeToString(BackupFile.`$serializer`.INSTANCE, backup).toByteArray())
             zip.closeEntry()
             zip.putNextEntry(ZipEntry("gunluk.md"))
             zip.write(owner.buildMarkdown(entries, photos, moments).toByteArray())
