@@ -7,4 +7,21 @@ public abstract class B_2 extends RoomDatabase {
     public final void r(l2.a_2 connection) {
         internalInitInvalidationTracker(connection);
     }
+
+    /** getOpenHelper(): K() is its writable database. */
+    public final OpenHelper j() {
+        return new OpenHelper(getOpenHelper());
+    }
+
+    public static final class OpenHelper {
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelper(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        public m2.a_2 K() {
+            return new m2.a_2(helper.getWritableDatabase());
+        }
+    }
 }

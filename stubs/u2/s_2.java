@@ -39,4 +39,9 @@ public class s_2 {
     public static app.graphics.VectorIcon t() {
         return more == null ? more = w0.e_2.named("Rounded.MoreVert") : more;
     }
+
+    /** The self-test's value check (app.util.ArrowIcons.check) in this merge. */
+    public static void k(Object actual, Object expected, String label) {
+        app.util.ArrowIcons.check(actual, expected, label);
+    }
 }

@@ -44,4 +44,9 @@ public final class H_2 {
     public static app.graphics.VectorIcon t() {
         return locationOn == null ? locationOn = w0.e_2.named("Rounded.LocationOn") : locationOn;
     }
+
+    /** kotlin.io.closeFinally(closeable, cause) */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -6,10 +6,8 @@ import app.database.DatabaseBuilder;
 import app.dispatch.TaskDispatcher;
 import app.imagecache.DefaultProvider;
 import app.journal.EntryRepository;
-import app.lifecycle.Releasable;
 import app.migration.SchemaMigration;
 import app.results.ResultHolder;
-import app.util.AppHolder;
 import app.util.FileStore;
 import app.time.Clock;
 
@@ -17,8 +15,6 @@ import com.mitatec.app.backup.BackupImporter;
 import com.mitatec.app.data.MitatecDatabase;
 
 import java.io.File;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Bellek içi veritabanı, geçici dosya deposu ve o anki saatle kurulan test ortamı. */
 public final class AppContainer {
@@ -54,23 +50,7 @@ public final class AppContainer {
     */
    public final void shutdown() {
       try {
-         AppHolder holder = this.database.appHolder;
-         synchronized(holder) {
-            // Only the caller that flips closed continues; repeat calls return here.
-            boolean closedNow = ((AtomicBoolean)holder.closed).compareAndSet(false, true);
-            if (!closedNow) {
-               return;
-            }
-         }
-
-         AtomicInteger activeCount = (AtomicInteger)holder.activeCount;
-         // Spins without sleeping until no operations are active, so the release never runs under
-         // a live operation.
-         while(activeCount.get() != 0) {
-            ;
-         }
-
-         ((Releasable)holder.releasable).release();
+         this.database.close();
       } catch (Throwable e) {
          // Failures are captured and dropped, so shutdown never throws.
          ResultHolder.createFailure(e);

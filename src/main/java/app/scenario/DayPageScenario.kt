@@ -7,7 +7,7 @@ import app.support.draft
 /**
  * Sayfaya bir an eklenir, güncellenir ve silinir; yazısı olan sayfa kalmalı.
  */
-private suspend fun Workspace.dayPageScenario(): Pass {
+suspend fun Workspace.dayPageScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
     api.setArchived(20000L, draft("gün"))

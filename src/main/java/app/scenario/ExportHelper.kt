@@ -77,6 +77,14 @@ object ExportHelper {
         )
     }
 
+    suspend fun seedData(env: TestEnv) = dumpData(env)
+
+    suspend fun byTarih(env: TestEnv) = countRows(env)
+
+    /** The 50 checks in their groups: G2/e_2 case 19 builds the list. */
+    @Suppress("UNCHECKED_CAST")
+    private fun buildSuite() = G2.e_2(19).b() as List<Step>
+
     /** Veritabanının tablo başına satır sayıları. */
     suspend fun countRows(env: TestEnv): Map<String, Int> {
         val dao = env.repository.dao
@@ -98,11 +106,11 @@ object ExportHelper {
 
     /** Kategori harfi ve sıra numarasından kimlik alan bir test adımı oluşturur. */
     fun createTestCase(
-        idx: Ref.IntRef,
+        idx: K3.t_2,
         cat: Char,
         name: String,
         timeoutMs: Long,
-        block: suspend (Workspace) -> CheckResult,
+        block: J3.e_2,
     ): Step = run {
         // The counter is shared by every call that receives the same IntRef, and it is raised
         // before use, so the first step is numbered 1, e.g. "A1".
@@ -221,7 +229,7 @@ object ExportHelper {
         return try {
             // TimeoutCancellationException is a subclass of CancellationException, so this catch
             // must stay first or timeouts would be reported as cancellations.
-            withTimeout(step.timeoutMillis) { step.action(workspace) }
+            withTimeout(step.timeoutMillis) { (step.action as suspend (Workspace) -> CheckResult)(workspace) }
         } catch (timeout: TimeoutCancellationException) {
             // Integer division drops the remainder, so a 1500 ms limit is shown as "1 sn".
             Fail("Zaman aşımı (${step.timeoutMillis / 1000} sn)", "")

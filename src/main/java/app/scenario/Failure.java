@@ -12,6 +12,10 @@ public final class Failure implements TestResult {
 		this.stack = stack;
 	}
 
+	public final String getStackPreview() {
+		return this.stack;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {

@@ -6,7 +6,7 @@ import app.support.draft
 /**
  * Gizli bayrağı açılıp kapatılınca kayda işlenmeli.
  */
-private suspend fun Workspace.hiddenFlagScenario(): Pass {
+suspend fun Workspace.hiddenFlagScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
     api.setArchived(20000L, draft("yazı"))

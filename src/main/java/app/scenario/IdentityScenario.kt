@@ -6,7 +6,7 @@ import app.support.draft
 /**
  * İlk çağrı kimlik döndürmeli ve kayıt etkin listeden çıkmalı; ikinci çağrı kimlik döndürmemeli.
  */
-private suspend fun Workspace.identityScenario(): Pass {
+suspend fun Workspace.identityScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
     api.setArchived(20000L, draft("yazı"))

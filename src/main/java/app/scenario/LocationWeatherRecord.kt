@@ -6,7 +6,7 @@ import app.support.draft
 /**
  * Ruh hali kaydedilmeli; yalnız konum ve hava içeren taslak kayıt oluşturmamalı.
  */
-private suspend fun Workspace.locationWeatherRecord(): Pass {
+suspend fun Workspace.locationWeatherRecord(): Pass {
     val app = createTempDir()
     // Mood alone, with empty text, is enough to store the day's entry.
     app.repository.setArchived(20000L, draft("", mood = 4))

@@ -18,12 +18,11 @@ public final class MarkdownRenderCheck extends SuspendBlock implements BiCallbac
    @Override
    public final Object invokeSuspend(Object result) {
       ResultHolder.throwOnFailure(result);
-      TextPattern markupPattern = MarkdownParser.MARKUP_PATTERN;
       // Bold, italic and strike markers are removed and the text between them is kept.
       ArrowIcons.check(MarkdownParser.wrapText("**kalın** ve *eğik* ve ~~çizik~~"), "kalın ve eğik ve çizik", "plain");
-      ArrowIcons.check(MarkdownParser.parse("**a** b").text, "a b", "inline");
+      ArrowIcons.check(MarkdownParser.renderPlain("**a** b").text, "a b", "inline");
       // Inner spaces collapse and the bkz text is trimmed: "(bkz:  x )" becomes "(bkz: x)".
-      ArrowIcons.check(MarkdownParser.parse("bak (bkz:  x )").text, "bak (bkz: x)", "inline bkz");
+      ArrowIcons.check(MarkdownParser.renderPlain("bak (bkz:  x )").text, "bak (bkz: x)", "inline bkz");
       ArrowIcons.check(MarkdownParser.toggleTodo("[ ] a\n[x] b", 0), "[x] a\n[x] b", "toggleTodo");
       ArrowIcons.check(MarkdownParser.toggleTodo("[ ] a\n[x] b", 1), "[ ] a\n[ ] b", "toggleTodo geri");
       ArrowIcons.check(MarkdownParser.blockType("## Başlık"), BlockType.HEADING, "başlık satırı");

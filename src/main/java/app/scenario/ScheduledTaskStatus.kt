@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
 import java.util.Date
+import app.util.AppLocale
 
 internal object ScheduledTaskStatus {
 

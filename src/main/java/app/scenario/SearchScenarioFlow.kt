@@ -17,7 +17,7 @@ class SearchScenarioFlow {
         b.repository.setArchived(20002, Check.makeDraft(note = "sıradan"))
         b.repository.addItem(
             20002, Check.makeDraft(note = "sıradan"),
-            mins = 700, caption = "vapur kalktı",
+            minute = 700, text = "vapur kalktı",
         )
 
         // Fotoğraf eklemek için gerçek bir görsel lazım.

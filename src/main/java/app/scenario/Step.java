@@ -7,7 +7,7 @@ public final class Step {
 
 	public final String id;
 
-	public final B3.j_2 action;
+	public final J3.e_2 action;
 
 	public final String label;
 
@@ -17,7 +17,6 @@ public final class Step {
 		this.code = code;
 		this.label = label;
 		this.timeoutMillis = timeoutMillis;
-		// action is stored as B3.j_2. Any other J3.e_2 fails here with ClassCastException.
-		this.action = (B3.j_2)action;
+		this.action = action;
 	}
 }

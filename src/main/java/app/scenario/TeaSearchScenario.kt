@@ -12,7 +12,7 @@ class TeaSearchScenario {
         b.repository.setArchived(20000, Check.makeDraft(note = "Çay içtik"))
         b.repository.setArchived(20001, Check.makeDraft(note = "sıradan"))
         b.repository.addItem(
-            20001, Check.makeDraft(note = "sıradan"), mins = 900, caption = "Çay saati",
+            20001, Check.makeDraft(note = "sıradan"), minute = 900, text = "Çay saati",
         )
 
         // Lowercase "çay" must match "Çay" in both the note and the item caption.

@@ -20,6 +20,14 @@ public final class TestRow {
       this.stack = stack;
    }
 
+   public TestRow(Step testCase, TaskState status) {
+      this(testCase, status, 0L, "", "");
+   }
+
+   public TestRow(Step testCase, TaskState status, long ms, String detail) {
+      this(testCase, status, ms, detail, "");
+   }
+
    // Bits 2, 4 and 8 of defaults pick the default status, duration and detail; the stack is always empty.
    public TestRow(Step testCase, TaskState status, long ms, String detail, int defaults) {
       // For example, defaults 6 sets the status to WAITING and ms to 0 but keeps the detail.

@@ -6,7 +6,7 @@ import app.support.assertEquals
 /**
  * Bir değer yazılır, değiştirilir ve kaldırılır; her adımda okunan değer denetlenir.
  */
-private suspend fun Workspace.valueScenario(): Pass {
+suspend fun Workspace.valueScenario(): Pass {
     val app = createTempDir()
 
     // Bir kez oluştur.

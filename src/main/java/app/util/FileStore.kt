@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import java.io.File
@@ -41,4 +42,7 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun audioFile(name: String) = fileFor(name)
     fun termFile(name: String) = File(termImagesDir, name)
     fun deleteDirectory(path: String) = File(root, path).deleteRecursively()
+    fun copyFrom(dir: File, uri: Uri) = resolvePath(dir, uri)
+    /** The stored photo's pixel size, read from its header. */
+    fun readSize(name: String) = BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeFile(fileFor(name).path, this) }
 }

@@ -1,0 +1,24 @@
+package app.selftest
+
+import app.scenario.ExportHelper
+import app.scenario.Step
+import app.scenario.TaskState
+import app.scenario.TestRow
+
+// The self-test runner, its steps, states and result rows under the names the settings screen uses.
+typealias SelfTests = ExportHelper
+typealias TestCase = Step
+typealias TestStatus = TaskState
+typealias TestResult = TestRow
+
+/** A step's row before it runs. */
+fun TestResult(case: Step) = TestRow(case, TaskState.WAITING)
+
+val ExportHelper.cases get() = lazyOf(tests)
+val ExportHelper.sections get() = categories
+fun ExportHelper.summary(rows: List<TestRow>) = summarize(rows)
+fun ExportHelper.statusIcon(state: TaskState) = statusLabel(state)
+val Step.title: String get() = label
+val Step.section get() = code
+val TestRow.case get() = testCase
+val TestRow.durationMs get() = ms

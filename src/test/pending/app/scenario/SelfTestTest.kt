@@ -1,0 +1,33 @@
+package app.scenario
+
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.mitatec.app.MitatecApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The self-test (settings/test) run by its own runner against MitatecApp: all 50 checks report, and those of the
+ * database (B), saves (C), trash (D), versions (E) and pure logic (K) whose code is in the build pass.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelfTestTest {
+    @Test
+    fun runsTheFiftyChecks() = runBlocking {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.mitatec.app.androidx-startup")
+        val app = RuntimeEnvironment.getApplication() as MitatecApp
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = arrayOfNulls<TestRow>(SelfTest.tests.size)
+        SelfTest.runTests(app) { i, row -> rows[i] = row }
+        val report = rows.joinToString("\n") { "${it!!.testCase.id} ${it.status} ${it.detail}" }
+        assertEquals(report, 50, rows.count { it!!.status != TaskState.RUNNING })
+        val built = "B5 B6 B7 B8 B9 B10 C11 C12 C13 C14 C15 C16 D18 D19 D20 D21 E23 E24 E25 K48 K49 K50".split(" ")
+        assertEquals(report, built, rows.map { it!! }.filter { it.status == TaskState.PASS && it.testCase.id in built }.map { it.testCase.id })
+    }
+}
