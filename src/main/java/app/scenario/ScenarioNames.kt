@@ -24,7 +24,6 @@ fun Workspace.reset() = clearTempDirs()
 suspend fun <T> Workspace.captureFresh(block: suspend () -> T): T = block()
 
 val AppContainer.dir get() = baseDir
-val AppContainer.photoFiles get() = storage
 val AppContainer.works get() = repository
 
 fun entryDraft(text: String) = ArrowIcons.draft(text)
