@@ -19,7 +19,7 @@ object ArrowIcons {
     }
 
     /** Place and weather are always given: alone they must not make a page. */
-    @JvmStatic @JvmOverloads fun draft(text: String, mood: Int? = null, seconds: Long = 0L) = EntryDraft("", text, mood, "Şehir", "20°", seconds)
+    fun draft(text: String, mood: Int? = null, seconds: Long = 0L) = EntryDraft("", text, mood, "Şehir", "20°", seconds)
 
     /** Writes a [width]x[height] JPEG to [file], with the EXIF orientation when one is given. */
     @JvmStatic fun resize(file: File, width: Int, height: Int, orientation: Int?) {
@@ -31,7 +31,7 @@ object ArrowIcons {
 
     @JvmStatic fun measure(bounds: BitmapFactory.Options) = NamedValue(bounds.outWidth, bounds.outHeight)
 
-    @JvmStatic fun formatCount(suffix: String, n: Int) = "$n$suffix"
+    fun formatCount(suffix: String, n: Int) = "$n$suffix"
 
     // The same helpers under the names the checks call.
     fun expectEqual(actual: Any?, expected: Any?, label: String) = check(actual, expected, label)
