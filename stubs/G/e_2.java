@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState: the current page a (a state) and the page count b; j() = currentPage. */
-public final class e_2 {
+public class e_2 {
     public final X.c0_2 a;
     public final kotlin.jvm.functions.Function0 b;
 

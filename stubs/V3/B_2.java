@@ -5,7 +5,7 @@ package V3;
  * extends; {@link #of} brings a real scope in under this type.
  */
 public interface B_2 extends kotlinx.coroutines.CoroutineScope, app.coroutines.CoroutineScope, a4.CoroutineScope,
-        scope.CoroutineScope, coroutinesinternal.CoroutineScope, coroutines.CoroutineScope, V3.CoroutineScope {
+        scope.CoroutineScope, coroutinesinternal.CoroutineScope, coroutines.CoroutineScope, V3.CoroutineScope, coroutines.Scope {
 
     /** The value itself unless it is a real scope of another type, which is wrapped. */
     static Object of(Object value) {

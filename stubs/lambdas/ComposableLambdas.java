@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static app.nestedscroll.ComposableLambda remember(int key, Object block, Object composer) {
         return f0.j_2.d(key, block, composer);
     }
+
+    public static app.nestedscroll.ComposableLambda create(int key, Object block, Object composer) {
+        return f0.j_2.d(key, block, composer);
+    }
 }

@@ -9,4 +9,6 @@ public final class PickerDefaults {
     public static DateColors pickerColors(long c1, long c2, long c3, long c4, long c5, long c6, Object composer, int mask) {
         return new DateColors(new long[]{c1, c2, c3, c4, c5, c6});
     }
+
+    public static final PickerDefaults INSTANCE = new PickerDefaults();
 }

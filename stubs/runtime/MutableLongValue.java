@@ -2,4 +2,5 @@ package runtime;
 
 /** Readable name of Compose MutableLongState. */
 public interface MutableLongValue {
+    long getLong();
 }

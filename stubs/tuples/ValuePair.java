@@ -5,4 +5,7 @@ public class ValuePair extends v3.j_2 {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }
+
+    public final Object first = d;
+    public final Object second = e;
 }

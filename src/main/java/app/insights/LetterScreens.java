@@ -1,6 +1,6 @@
 package app.insights;
 
-import actions.ListRestart;
+import app.calendar.DispatchingContent;
 import app.calendar.StateSetter;
 import actions.ViewModelAction;
 
@@ -51,20 +51,20 @@ import confirm.DeleteConfirmContent;
 import coroutines.Scope;
 
 import data.DayRecord;
-import data.Entry;
-import data.EntryBundle;
-import data.GalleryItem;
-import data.Letter;
-import data.Moment;
-import data.Photo;
-import data.Tag;
+import app.journal.EntryEntity;
+import app.journal.EntryWithPhotos;
+import app.journal.GalleryPhoto;
+import app.journal.LetterEntity;
+import app.journal.MomentEntity;
+import app.journal.PhotoEntity;
+import app.journal.TermEntity;
 
 import dialogs.ConfirmContent;
-import dialogs.DetailRestart;
+import app.ui2.SizedComposable;
 import dialogs.DismissContent;
 import dialogs.EditPageAction;
 import dialogs.GroupingSource;
-import dialogs.IconButtonRestart;
+import app.ui2.TextContent;
 import dialogs.PickerContent;
 import dialogs.PlaceholderContent;
 import dialogs.TagClickAction;
@@ -181,7 +181,7 @@ import ranges.IntSpan;
 import ranges.Progression;
 import ranges.ProgressionIterator;
 
-import recompose.YearRestart;
+import app.screen.ImageSource;
 
 import reflect.ClassRef;
 
@@ -272,7 +272,7 @@ import yearui.SectionRestart;
 import yearui.Selectors;
 import yearui.ShareYearAction;
 import yearui.StatRowRestart;
-import yearui.YearPageContent;
+import app.stats.ui.YearPagerPage;
 import yearui.YearSummary;
 
 /**
@@ -556,7 +556,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             // The setter is rebuilt only when a different state object arrives, so typing does not
             // replace the callback.
             if (recipientChanged || recipientSetter == empty) {
-                recipientSetter = new StateSetter(13, recipient);
+                recipientSetter = new StateSetter(13, (androidx.compose.runtime.MutableState) recipient);
                 composer.updateRememberedValue(recipientSetter);
             }
             Fn1 onRecipientChange = (Fn1) recipientSetter;
@@ -640,7 +640,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             boolean bodyChanged = composer.changed(body);
             Object bodySetter = composer.rememberedValue();
             if (bodyChanged || bodySetter == empty) {
-                bodySetter = new StateSetter(14, body);
+                bodySetter = new StateSetter(14, (androidx.compose.runtime.MutableState) body);
                 composer.updateRememberedValue(bodySetter);
             }
             Fn1 onBodyChange = (Fn1) bodySetter;
@@ -714,8 +714,8 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     break;
                 }
                 found = iterator.next();
-            } while (((Letter) found).id != letterId);
-            Letter letter = (Letter) found;
+            } while (((LetterEntity) found).id != letterId);
+            LetterEntity letter = (LetterEntity) found;
             composer.startReplaceGroup(1849434622);
             Object confirmInit = composer.rememberedValue();
             Marker empty = Markers.EMPTY;
@@ -792,7 +792,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             } else {
                 composer.startReplaceGroup(1558513067);
                 // The letter stays sealed until isOpenOn reports true for today's epoch day.
-                if (!letter.isOpenOn(DateFormats.today())) {
+                if (!letter.canOpen(DateFormats.today())) {
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 40));
                     StyleSpec messageStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).emptyMessage;
                     Texts.text("Bu mektup hen\u00fcz m\u00fch\u00fcrl\u00fc", null, colors.ink, 0L, 0L, null, null, 0L, 0, false,
@@ -810,7 +810,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     LocalKey typographyLocal = TypographyLocal.CURRENT;
                     Widgets.styledText(header, ((AppTypography) composer.consume(typographyLocal)).overline, null, composer, 0, 4);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
-                    String recipient = letter.recipient;
+                    String recipient = letter.title;
                     // A blank recipient is shown with a fixed fallback label.
                     String recipientLabel = StringExt.isBlank(recipient) ? "Kendime" : recipient;
                     StyleSpec headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
@@ -863,7 +863,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new DetailRestart(vm, letterId, onBack, changed, 1);
+            scope.updater = new SizedComposable(vm, letterId, onBack, changed, 1);
         }
     }
 
@@ -893,14 +893,14 @@ public abstract class LetterScreens implements TwoPhaseListener {
             Iterable letters = (List) lettersState.getValue();
             ArrayList sealed = new ArrayList<>();
             for (Object item : letters) {
-                if (!((Letter) item).isOpenOn(today)) {
+                if (!((LetterEntity) item).canOpen(today)) {
                     sealed.add(item);
                 }
             }
             Iterable allLetters = (List) lettersState.getValue();
             ArrayList opened = new ArrayList<>();
             for (Object item : allLetters) {
-                if (((Letter) item).isOpenOn(today)) {
+                if (((LetterEntity) item).canOpen(today)) {
                     opened.add(item);
                 }
             }
@@ -909,14 +909,14 @@ public abstract class LetterScreens implements TwoPhaseListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ListRestart(vm, onBack, onNew, onOpen, changed, 3);
+            scope.updater = new DispatchingContent(vm, onBack, onNew, onOpen, changed, 3);
         }
     }
 
     /**
      * The request ends up with images and videos, the default order, and a maximum item count.
      */
-    public static MediaRequest buildPhotoPickerRequest() {
+    public static LauncherState buildPhotoPickerRequest() {
         ImagesAndVideos imagesAndVideos = ImagesAndVideos.INSTANCE;
         ImagesOnly imagesOnly = ImagesOnly.INSTANCE;
         int sdk = Build.VERSION.SDK_INT;
@@ -927,14 +927,14 @@ public abstract class LetterScreens implements TwoPhaseListener {
         if (sdk >= 33 || sdk >= 30 && SdkExtensionsCompat.version() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
-        MediaRequest request = new MediaRequest();
-        request.mediaType = imagesOnly;
+        LauncherState request = new LauncherState();
+        request.contract = imagesOnly;
         if (sdk >= 33 || sdk >= 30 && SdkExtensionsCompat.version() >= 2) {
             MediaStore.getPickImagesMaxLimit();
         }
-        request.mediaType = imagesAndVideos;
-        request.maxItems = maxItems;
-        request.order = defaultOrder;
+        request.contract = imagesAndVideos;
+        request.requestCode = maxItems;
+        request.options = defaultOrder;
         return request;
     }
 
@@ -1002,7 +1002,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
      * One journal page drawn as a rounded card: a date header, then an optional title, mood and
      * place row, body, timed moments, and photos with captions, and finally a page label.
      */
-    public static final void LetterCard(EntryBundle bundle, int page, int pageCount, Fn1 onOpen, Fn1 onLinkClick, ComposerHandle composer, int changed) {
+    public static final void LetterCard(EntryWithPhotos bundle, int page, int pageCount, Fn1 onOpen, Fn1 onLinkClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(2046788684);
         int dirty;
         // Each parameter is compared only when the caller left its slot empty (0); otherwise the
@@ -1083,7 +1083,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             RuntimeHelpers.applySetter(setModifier, composer, columnMaterialized);
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             String weekday = DateFormats.weekdayName(bundle.entry.day);
-            Entry entry = bundle.entry;
+            EntryEntity entry = bundle.entry;
             String header = Joins.concat(weekday, ", ", DateFormats.formatDay(entry.day)).toUpperCase(Locales.APP);
             NullChecks.requireValue(header, "toUpperCase(...)");
             Widgets.styledText(header, ((AppTypography) composer.consume(typographyLocal)).overline, null, composer, 0, 4);
@@ -1151,8 +1151,8 @@ public abstract class LetterScreens implements TwoPhaseListener {
             if (!StringExt.isBlank(body)) {
                 // dirty & 0xe000 keeps onLinkClick's slot (bits 13–15), which is also RichText's
                 // fifth-parameter slot. 0x30 marks the modifier as static.
-                RichText.render(StringExt.trim(body).toString(), androidx.compose.foundation.layout.c_2.d(base, 1.0F), bodyStyle, null, onLinkClick,
-                        composer, dirty & 0xe000 | 0x30, 8);
+                app.editor.ui.MarkdownTextKt.MarkdownText(StringExt.trim(body).toString(), androidx.compose.foundation.layout.c_2.d(base, 1.0F), bodyStyle, null, onLinkClick,
+                        (X.o_2) composer, dirty & 0xe000 | 0x30, 8);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(296314073);
@@ -1161,7 +1161,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             VerticalAlign top = Alignments.TOP;
             if (!noMoments) {
                 Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 22));
-                for (Moment moment : (List<Moment>) IterableHelpers.sortedWith(moments, new EntityComparator(9))) {
+                for (MomentEntity moment : (List<MomentEntity>) IterableHelpers.sortedWith(moments, new EntityComparator(9))) {
                     UiModifier momentModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 5, 1);
                     RowPolicy momentPolicy = RowLayouts.measurePolicy(Arrangements.START, top, composer, 0);
                     int momentKeyHash = composer.compoundKeyHash;
@@ -1183,7 +1183,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     }
                     RuntimeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer, momentMaterialized);
                     Object[] timeParts = new Object[2];
-                    int minutes = moment.minutes;
+                    int minutes = moment.minute;
                     timeParts[0] = minutes / 60;
                     timeParts[1] = minutes % 60;
                     // Worked example: 125 minutes formats as "02:05". A value of 1440 or more
@@ -1200,10 +1200,10 @@ public abstract class LetterScreens implements TwoPhaseListener {
             composer.endGroup(false);
             composer.startReplaceGroup(296330667);
             EntityComparator photoOrder = new EntityComparator(8);
-            for (Photo photo : (List<Photo>) IterableHelpers.sortedWith(bundle.photos, photoOrder)) {
+            for (PhotoEntity photo : (List<PhotoEntity>) IterableHelpers.sortedWith(bundle.photos, photoOrder)) {
                 float photoGap = 18;
                 Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, photoGap));
-                EntryWidgets.image(photo.uri, Clipping.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Shapes.rounded(photoGap)), ContentScales.CROP, composer,
+                EntryWidgets.image(photo.fileName, Clipping.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0F), Shapes.rounded(photoGap)), ContentScales.CROP, composer,
                         384, 0);
                 composer.startReplaceGroup(296339674);
                 String caption = photo.caption;
@@ -1310,9 +1310,9 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList visible = new ArrayList<>();
                 for (Object item : allEntries) {
-                    EntryBundle bundle = (EntryBundle) item;
+                    EntryWithPhotos bundle = (EntryWithPhotos) item;
                     // A hidden entry is dropped unless showHidden is on.
-                    if (!(Boolean) showHiddenState.getValue() && bundle.entry.hidden) {
+                    if (!(Boolean) showHiddenState.getValue() && bundle.entry.isPrivate) {
                         continue;
                     }
                     visible.add(item);
@@ -1383,7 +1383,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                         found = -1;
                         break;
                     }
-                    if (((EntryBundle) iterator.next()).entry.day >= day) {
+                    if (((EntryWithPhotos) iterator.next()).entry.day >= day) {
                         break;
                     }
                     found++;
@@ -1512,8 +1512,8 @@ public abstract class LetterScreens implements TwoPhaseListener {
                         break;
                     }
                     foundTag = iterator.next();
-                } while (!NullChecks.areEqual(((Tag) foundTag).key, tagKey));
-                Tag tag = (Tag) foundTag;
+                } while (!NullChecks.areEqual(((TermEntity) foundTag).key, tagKey));
+                TermEntity tag = (TermEntity) foundTag;
                 composer.startReplaceGroup(-1633490746);
                 boolean pagesChangedForTag = composer.changed(pages);
                 boolean daysChanged = composer.changed(tagKey) | pagesChangedForTag;
@@ -1523,7 +1523,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     Iterator pageIterator = pages.iterator();
                     while (pageIterator.hasNext()) {
                         Object item = pageIterator.next();
-                        EntryBundle bundle = (EntryBundle) item;
+                        EntryWithPhotos bundle = (EntryWithPhotos) item;
                         RegexRef pattern = TagText.PATTERN;
                         // Pages are matched on the raw tag name, while the stored tag is looked up
                         // by its normalized key.
@@ -1539,7 +1539,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     while (position2 < size) {
                         Object item = tagged.get(position2);
                         position2++;
-                        taggedDays.add(Long.valueOf(((EntryBundle) item).entry.day));
+                        taggedDays.add(Long.valueOf(((EntryWithPhotos) item).entry.day));
                     }
                     // The tagged days are sorted ascending before they reach the sheet.
                     daysRemembered = IterableHelpers.sortedWith(taggedDays, NaturalOrder.INSTANCE);
@@ -1588,8 +1588,8 @@ public abstract class LetterScreens implements TwoPhaseListener {
                         break;
                     }
                     foundTag = iterator.next();
-                } while (!NullChecks.areEqual(((Tag) foundTag).key, tagKey));
-                Tag tag = (Tag) foundTag;
+                } while (!NullChecks.areEqual(((TermEntity) foundTag).key, tagKey));
+                TermEntity tag = (TermEntity) foundTag;
                 composer.startReplaceGroup(5004770);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object saveRemembered = composer.rememberedValue();
@@ -1676,7 +1676,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconButtonRestart(icon, description, onClick, changed, 2);
+            scope.updater = new TextContent(icon, description, onClick, changed, 2);
         }
     }
 
@@ -1745,10 +1745,10 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList yearEntries = new ArrayList<>();
                 for (Object item : allEntries) {
-                    EntryBundle bundle = (EntryBundle) item;
+                    EntryWithPhotos bundle = (EntryWithPhotos) item;
                     // An entry counts when it falls in this year and is either visible or
                     // showHidden is on.
-                    if (LocalDate.ofEpochDay(bundle.entry.day).getYear() == year && ((Boolean) showHiddenState.getValue() || !bundle.entry.hidden)) {
+                    if (LocalDate.ofEpochDay(bundle.entry.day).getYear() == year && ((Boolean) showHiddenState.getValue() || !bundle.entry.isPrivate)) {
                         yearEntries.add(item);
                     }
                 }
@@ -1799,7 +1799,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (entryIndex < entryCount) {
                     Object item = yearEntries.get(entryIndex);
                     entryIndex++;
-                    if (((EntryBundle) item).entry.mood != null) {
+                    if (((EntryWithPhotos) item).entry.mood != null) {
                         withMood.add(item);
                     }
                 }
@@ -1807,12 +1807,12 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 // bestEntry is the first entry after sorting those that have a mood. It is null
                 // when no entry this year has a mood, which also makes bestDay and bestSummary
                 // null.
-                EntryBundle bestEntry = (EntryBundle) IterableHelpers.firstOrNull(IterableHelpers.sortedWith(withMood, new SelectorComparator(moodSelector, 3)));
+                EntryWithPhotos bestEntry = (EntryWithPhotos) IterableHelpers.firstOrNull(IterableHelpers.sortedWith(withMood, new SelectorComparator(moodSelector, 3)));
                 Iterable allGallery = (List) galleryState.getValue();
                 ArrayList yearGallery = new ArrayList<>();
                 for (Object item : allGallery) {
-                    GalleryItem galleryItem = (GalleryItem) item;
-                    if (LocalDate.ofEpochDay(galleryItem.day).getYear() == year && ((Boolean) showHiddenState.getValue() || !galleryItem.hidden)) {
+                    GalleryPhoto galleryItem = (GalleryPhoto) item;
+                    if (LocalDate.ofEpochDay(galleryItem.day).getYear() == year && ((Boolean) showHiddenState.getValue() || !galleryItem.isPrivate)) {
                         yearGallery.add(item);
                     }
                 }
@@ -1947,7 +1947,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (mentionEntryIndex < mentionEntryCount) {
                     Object item = yearEntries.get(mentionEntryIndex);
                     mentionEntryIndex++;
-                    EntryBundle bundle = (EntryBundle) item;
+                    EntryWithPhotos bundle = (EntryWithPhotos) item;
                     RegexRef mentionPattern = Mentions.PATTERN;
                     AddHelpers.addAll(Mentions.extract(bundle.entry.body), mentions);
                 }
@@ -1970,8 +1970,8 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 // galleryCount still reports the year's full total.
                 Iterable previewItems = IterableHelpers.take(yearGallery, 9);
                 ArrayList previewUris = new ArrayList<>(SizeHelpers.sizeOr(previewItems, 10));
-                for (GalleryItem galleryItem : (Iterable<GalleryItem>) previewItems) {
-                    previewUris.add(galleryItem.uri);
+                for (GalleryPhoto galleryItem : (Iterable<GalleryPhoto>) previewItems) {
+                    previewUris.add(galleryItem.fileName);
                 }
                 int galleryCount = yearGallery.size();
                 int capacity = MapHelpers.capacity(SizeHelpers.sizeOr(yearDays, 10));
@@ -2031,7 +2031,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             RuntimeHelpers.applySetter(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Pagers.horizontal(0.0F, 0, 48, 16380, null, null, pagerState, null, composer,
-                    ComposableLambdas.create(-1953779874, new YearPageContent(year, colors, summary, onOpenDay, context), composer), null,
+                    ComposableLambdas.create(-1953779874, new YearPagerPage(year, colors, summary, onOpenDay, context), composer), null,
                     fillMax, null, null, null, false);
             UiModifier topInsets = Layouts.insetsPadding(base);
             float edgePadding = 16;
@@ -2139,7 +2139,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new YearRestart(year, changed, onBack, onOpenDay, vm);
+            scope.updater = new ImageSource(year, changed, onBack, onOpenDay, vm);
         }
     }
 

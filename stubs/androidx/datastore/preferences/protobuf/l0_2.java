@@ -21,4 +21,10 @@ public class l0_2 {
     public static app.graphics.VectorIcon t() {
         return remove == null ? remove = w0.e_2.named("Rounded.Remove") : remove;
     }
+
+    private static app.graphics.VectorIcon edit;
+
+    public static app.graphics.VectorIcon m() {
+        return edit == null ? edit = w0.e_2.named("Rounded.Edit") : edit;
+    }
 }

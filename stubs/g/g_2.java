@@ -1,0 +1,5 @@
+package g;
+
+/** Stand-in for ActivityResultContracts.PickVisualMedia.VisualMediaType (images only, images and videos, ...). */
+public interface g_2 {
+}

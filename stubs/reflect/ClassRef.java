@@ -1,0 +1,5 @@
+package reflect;
+
+/** Readable name of kotlin.reflect.KClass (a serializer's class). */
+public interface ClassRef {
+}
