@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# The start command: builds with standard input left alone (the exec steps of the build would eat some of it),
+# then runs com.mitatec.app.start.Start, which launches the app under Robolectric and reads commands from
+# standard input. Arguments are extras of the launch intent: KEY=VALUE ..., action=ACTION.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -B -q -o -Dstyle.color=never test-compile </dev/null
+args=""
+for a in "$@"; do args+="\"$a\" "; done
+exec mvn -B -q -o -Dstyle.color=never exec:java@start -Dexec.args="$args"
