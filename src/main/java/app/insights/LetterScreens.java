@@ -2,7 +2,7 @@ package app.insights;
 
 import app.calendar.DispatchingContent;
 import app.calendar.StateSetter;
-import actions.ViewModelAction;
+import app.calendar.ActionRunner;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -50,7 +50,7 @@ import confirm.DeleteConfirmContent;
 
 import coroutines.Scope;
 
-import data.DayRecord;
+import app.journal.DayMood;
 import app.journal.EntryEntity;
 import app.journal.EntryWithPhotos;
 import app.journal.GalleryPhoto;
@@ -59,14 +59,14 @@ import app.journal.MomentEntity;
 import app.journal.PhotoEntity;
 import app.journal.TermEntity;
 
-import dialogs.ConfirmContent;
+import app.ui2.BackupRestoreContent;
 import app.ui2.SizedComposable;
-import dialogs.DismissContent;
+import app.ui2.ContentDispatcher;
 import dialogs.EditPageAction;
 import dialogs.GroupingSource;
 import app.ui2.TextContent;
-import dialogs.PickerContent;
-import dialogs.PlaceholderContent;
+import app.ui2.DatePickerDialogContent;
+import app.ui2.FeedbackFormPlaceholder;
 import dialogs.TagClickAction;
 
 import flows.StateCollectors;
@@ -262,7 +262,7 @@ import widgets.Clipping;
 import widgets.Controls;
 import widgets.EntryWidgets;
 import widgets.RichText;
-import widgets.ThemedContent;
+import app.editor.ui.DialogMessages;
 import widgets.Widgets;
 
 import workers.PlaceIcons;
@@ -562,7 +562,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             Fn1 onRecipientChange = (Fn1) recipientSetter;
             composer.endGroup(false);
             TextFields.outlined(recipientText, onRecipientChange, recipientWidth, false, recipientStyle, recipientKeyboard, null, false, 0, 0, null, null, cursorBrush,
-                    ComposableLambdas.create(627585087, new PlaceholderContent(colors, recipient, 3), composer), composer, 1573248, 196608, 16280);
+                    ComposableLambdas.create(627585087, new FeedbackFormPlaceholder(colors, (X.X_2) recipient, 3), composer), composer, 1573248, 196608, 16280);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 20));
             Controls.fieldLabel("ne zaman a\u00e7\u0131ls\u0131n",
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 10, 7), 0L, composer, 54, 4);
@@ -646,7 +646,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             Fn1 onBodyChange = (Fn1) bodySetter;
             composer.endGroup(false);
             TextFields.outlined(bodyText, onBodyChange, bodyModifier, false, bodyStyle, bodyKeyboard, null, false, 0, 0, null, null, bodyCursorBrush,
-                    ComposableLambdas.create(2085895016, new PlaceholderContent(colors, body, 4), composer), composer, 1573248, 196608, 16280);
+                    ComposableLambdas.create(2085895016, new FeedbackFormPlaceholder(colors, (X.X_2) body, 4), composer), composer, 1573248, 196608, 16280);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means onBack changed. The seal action is rebuilt whenever body,
@@ -654,7 +654,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             boolean sealChanged = composer.changed(body) | composer.changedInstance(vm) | composer.changed(recipient) | composer.changed(openDay) | (dirty & 0x70) == 32;
             Object sealRemembered = composer.rememberedValue();
             if (sealChanged || sealRemembered == empty) {
-                ViewModelAction seal = new ViewModelAction(vm, onBack, body, recipient, openDay, 3);
+                ActionRunner seal = new ActionRunner(vm, onBack, (androidx.compose.runtime.MutableState) body, (androidx.compose.runtime.MutableState) recipient, (androidx.compose.runtime.MutableState) openDay, 3);
                 composer.updateRememberedValue(seal);
                 sealRemembered = seal;
             }
@@ -676,11 +676,11 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 }
                 Fn0 onDismiss = (Fn0) dismissRemembered;
                 composer.endGroup(false);
-                ComposableLambda confirmButton = ComposableLambdas.create(459155077, new ConfirmContent((Object) pickerState, (Object) openDay, showPicker, colors, 4), composer);
-                ComposableLambda dismissButton = ComposableLambdas.create(-1676728125, new DismissContent(showPicker, colors, 6), composer);
+                ComposableLambda confirmButton = ComposableLambdas.create(459155077, new BackupRestoreContent((Object) pickerState, (Object) openDay, (X.X_2) showPicker, colors, 4), composer);
+                ComposableLambda dismissButton = ComposableLambdas.create(-1676728125, new ContentDispatcher((X.X_2) showPicker, colors, 6), composer);
                 PickerDefaults defaults = PickerDefaults.INSTANCE;
                 PickerDialogs.show(onDismiss, confirmButton, null, dismissButton, null, 0.0F, PickerDefaults.colors(colors.surface, 0L, 0L, 0L, 0L, 0L, composer, 33554430), null,
-                        ComposableLambdas.create(-317140786, new PickerContent(pickerState, colors, 1), composer), composer, 100666422);
+                        ComposableLambdas.create(-317140786, new DatePickerDialogContent(pickerState, colors, 1), composer), composer, 100666422);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -855,7 +855,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 Fn0 onDismiss = (Fn0) dismissRemembered;
                 composer.endGroup(false);
                 Dialogs.alert(onDismiss, ComposableLambdas.create(614447921, new DeleteConfirmContent(vm, letter, onBack, showDeleteConfirm, colors, 3), composer), null,
-                        ComposableLambdas.create(2013401523, new DismissContent(showDeleteConfirm, colors, 7), composer), ComposableLambdas.create(-882612171, new ThemedContent(colors, 15), composer), null,
+                        ComposableLambdas.create(2013401523, new ContentDispatcher((X.X_2) showDeleteConfirm, colors, 7), composer), ComposableLambdas.create(-882612171, new DialogMessages(colors, 15), composer), null,
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16084);
             }
         } else {
@@ -1738,7 +1738,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                     // Day records are filtered by year only. The hidden flag does not remove them
                     // from the day, word, minute, streak or mood totals; it matters only for
                     // labels and for the mood-by-day map below.
-                    if (LocalDate.ofEpochDay(((DayRecord) item).day).getYear() == year) {
+                    if (LocalDate.ofEpochDay(((DayMood) item).day).getYear() == year) {
                         yearDays.add(item);
                     }
                 }
@@ -1760,7 +1760,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (dayIndex < dayCount) {
                     Object item = yearDays.get(dayIndex);
                     dayIndex++;
-                    Integer month = LocalDate.ofEpochDay(((DayRecord) item).day).getMonthValue();
+                    Integer month = LocalDate.ofEpochDay(((DayMood) item).day).getMonthValue();
                     Object bucket = byMonth.get(month);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -1823,7 +1823,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (wordIndex < wordCount) {
                     Object item = yearDays.get(wordIndex);
                     wordIndex++;
-                    totalWords += ((DayRecord) item).wordCount;
+                    totalWords += ((DayMood) item).words;
                 }
                 int secondsCount = yearDays.size();
                 long totalSeconds = 0L;
@@ -1831,7 +1831,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (secondsIndex < secondsCount) {
                     Object item = yearDays.get(secondsIndex);
                     secondsIndex++;
-                    totalSeconds += ((DayRecord) item).seconds;
+                    totalSeconds += ((DayMood) item).writingSeconds;
                 }
                 // Integer division truncates: 119 seconds of writing counts as 1 minute.
                 int totalMinutes = (int) (totalSeconds / 60);
@@ -1841,7 +1841,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (numberIndex < numberCount) {
                     Object item = yearDays.get(numberIndex);
                     numberIndex++;
-                    dayNumbers.add(Long.valueOf(((DayRecord) item).day));
+                    dayNumbers.add(Long.valueOf(((DayMood) item).day));
                 }
                 // Same longest-run calculation as longestConsecutiveRun. Days recorded more than
                 // once count once.
@@ -1883,7 +1883,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                         while (index < size) {
                             Object item = yearDays.get(index);
                             index++;
-                            Integer dayMood = ((DayRecord) item).mood;
+                            Integer dayMood = ((DayMood) item).mood;
                             // The count is tested after it is incremented; if it ever wrapped
                             // negative, countOverflow would be called instead of storing a wrong
                             // total.
@@ -1920,7 +1920,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (visibleIndex < visibleCount) {
                     Object item = yearDays.get(visibleIndex);
                     visibleIndex++;
-                    if (!((DayRecord) item).hidden) {
+                    if (!((DayMood) item).isPrivate) {
                         visibleDays.add(item);
                     }
                 }
@@ -1930,7 +1930,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (labelDayIndex < labelDayCount) {
                     Object item = visibleDays.get(labelDayIndex);
                     labelDayIndex++;
-                    AddHelpers.addAll(((DayRecord) item).labels, labels);
+                    AddHelpers.addAll(((DayMood) item).tags, labels);
                 }
                 // Counts each label, orders the counts, and keeps at most 5 entries.
                 Iterable topLabelEntries = IterableHelpers.take(IterableHelpers.sortedWith((Iterable) Utilities.eachCount(new GroupingSource(6, labels)).entrySet(), new Selectors(3)),
@@ -1983,11 +1983,11 @@ public abstract class LetterScreens implements TwoPhaseListener {
                 while (moodDayIndex < moodDayCount) {
                     Object item = yearDays.get(moodDayIndex);
                     moodDayIndex++;
-                    DayRecord record = (DayRecord) item;
+                    DayMood record = (DayMood) item;
                     // A hidden day keeps its key in the map but has its mood replaced by null
                     // unless showHidden is on. The grid can therefore tell "recorded but hidden"
                     // apart from "no record".
-                    moodByDay.put(record.day, record.hidden && !((Boolean) showHiddenState.getValue()).booleanValue() ? null : record.mood);
+                    moodByDay.put(record.day, record.isPrivate && !((Boolean) showHiddenState.getValue()).booleanValue() ? null : record.mood);
                 }
                 summaryRemembered = new YearSummary(recordedDays, totalWords, totalMinutes, longestRun, moodCounts, busiestMonthName, busiestCount, topLabels, topMentions, bestDay, bestSummary, previewUris, galleryCount, moodByDay);
                 composer.updateRememberedValue(summaryRemembered);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -203,8 +204,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val graphFlow = templates
     @JvmField val optionsFlow = messages
     val settingsState get() = settings
-    val showHidden get() = busy
+    @JvmField val showHidden = busy
 
     /** Opening this day waits for the PIN: the lock is on and the day's page is private. */
     fun shouldConfirm(day: Long) = settings.value?.lockEnabled == true && hasReminder(day)
+
+    /* The browse screens' views: one DayMood per written day (not in the trash), the gallery's photos, the terms, the lock. */
+    @JvmField val dayMoods = entries.map { list ->
+        list.filter { it.entry.deletedAt == null }.map {
+            app.journal.DayMood(it.entry.day, it.entry.mood, app.notes.WordCounter.countWords(listOfNotNull(it.entry.title, it.entry.body).joinToString(" ")),
+                it.entry.writingSeconds, it.entry.isPrivate, app.editor.ui.TagParser.tags(it.entry.body))
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val days = dayMoods
+    @JvmField val gallery = mediaItems
+    @JvmField val tags = terms
+    @JvmField val unlocked = busy
 }

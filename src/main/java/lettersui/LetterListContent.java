@@ -1,0 +1,58 @@
+package lettersui;
+
+import app.calendar.ListItemContent;
+import app.editor.ui.MoodComponentsKt;
+import app.journal.screens.JournalSectionContent;
+import app.theme.ThemeColors;
+import java.util.List;
+
+/**
+ * The letters screen's list: the back button with "Yeni mektup", the header, the empty card when there is no
+ * letter, then the sealed letters and the opened ones as cards that open a letter.
+ */
+public final class LetterListContent implements kotlin.jvm.functions.Function2 {
+    private static app.graphics.VectorIcon newLetter;
+    public final long today;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNew;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final Object lettersState;
+    public final List sealed;
+    public final List opened;
+    public final ThemeColors colors;
+
+    public LetterListContent(long today, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onOpen,
+            Object lettersState, List sealed, List opened, ThemeColors colors) {
+        this.today = today;
+        this.onBack = onBack;
+        this.onNew = onNew;
+        this.onOpen = onOpen;
+        this.lettersState = lettersState;
+        this.sealed = sealed;
+        this.opened = opened;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        M3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.a(16, 12, 16, 60), B.i_2.g(12), null, null, true,
+                null, scope -> {
+                    D.j_2.n((D.j_2) scope, null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        androidx.compose.ui.node.LayoutNode.start(c, androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f));
+                        app.insights.InsightsUtil.require(onBack, c, 0);
+                        MoodComponentsKt.ActionButton("Yeni mektup", onNew::invoke, null,
+                                newLetter == null ? newLetter = w0.e_2.named("Rounded.Edit") : newLetter, (app.state.UiComposer) c, 6, 4);
+                        androidx.compose.ui.node.LayoutNode.end(c);
+                        return kotlin.Unit.INSTANCE;
+                    }, 3);
+                    D.j_2.n((D.j_2) scope, null, new f0.d_2(-1546416315, new JournalSectionContent(colors, 14), true), 3);
+                    if (sealed.isEmpty() && opened.isEmpty()) {
+                        D.j_2.n((D.j_2) scope, null, new f0.d_2(-1120812733, new JournalSectionContent(colors, 16), true), 3);
+                    }
+                    ((D.j_2) scope).o(sealed.size(), null, null, new f0.d_2(-632812321, new ListItemContent(sealed, onOpen, colors, 1), true));
+                    ((D.j_2) scope).o(opened.size(), null, null, new f0.d_2(-632812321, new ListItemContent(opened, onOpen, colors, 1), true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
