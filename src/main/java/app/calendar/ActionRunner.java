@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Click actions selected by kind; the meaning of the stored objects depends on the kind.
-public final class ActionRunner implements Function0, functions.Fn0 {
+public final class ActionRunner implements functions.Fn0 {
     /**
      * Which fields hold which objects depends on the constructor, and each kind's casts assume one
      * layout.
