@@ -47,4 +47,8 @@ public final class I_2 {
     public static String q(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String o(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

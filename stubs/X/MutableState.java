@@ -1,5 +1,5 @@
 package X;
 
 /** Readable name of Compose MutableState (X.X_2). */
-public interface MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, X.State<T> {
 }

@@ -1,6 +1,6 @@
 package X;
 
 /** Stand-in for androidx.compose.runtime.State under its shrunk name; its readable names are the interfaces it extends. */
-public interface R0_2<T> extends androidx.compose.runtime.State<T>, app.state.State, X.State, X.f0_2, app.state.ObservableState, runtime.ValueState, runtime.ObservedValue, runtime.MutableValue {
-    T getValue();
+public interface R0_2<T> extends androidx.compose.runtime.State<T>, app.state.State<T>, X.State<T>, f0_2,
+        app.state.ObservableState, runtime.ValueState, runtime.ObservedValue {
 }

@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for SnapshotMutableFloatStateImpl under its shrunk name: a float state kept in a D0_2 record. */
-public class b0_2 implements X_2, androidx.compose.runtime.MutableFloatState {
+public class b0_2 implements X_2<Object>, androidx.compose.runtime.MutableFloatState {
     private final D0_2 g;
 
     public b0_2(float value) {

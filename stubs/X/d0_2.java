@@ -1,8 +1,8 @@
 package X;
 
 /** Stand-in for SnapshotMutableLongStateImpl under its shrunk name: a long state. */
-public class d0_2 implements X_2, app.state.MutableLongState, androidx.compose.runtime.MutableLongState,
-        runtime.MutableLongState, runtime.MutableLongValue {
+public class d0_2 implements X_2<Object>, app.state.MutableLongState, androidx.compose.runtime.MutableLongState, runtime.MutableLongState,
+        runtime.MutableLongValue {
     private volatile long value;
 
     public d0_2(long value) {

@@ -1,6 +1,6 @@
 package X;
 
-/** Readable name of Compose State (X.R0_2): a value that composition reads. */
+/** Readable name of Compose State (X.R0_2). */
 public interface f0_2 {
     Object getValue();
 }

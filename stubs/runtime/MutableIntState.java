@@ -1,5 +1,6 @@
 package runtime;
 
-/** Readable name of Compose MutableIntState. */
+/** Readable name of Compose MutableIntState (X.c0_2). */
 public interface MutableIntState {
+    int getIntValue();
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-/** Readable name of Compose State (X.R0_2): a value that composition reads. */
-public interface MutableValue {
-    Object getValue();
+/** Readable name of Compose MutableState (X.X_2). */
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Readable name of Compose State (X.R0_2): a value that composition reads. */
+/** Readable name of Compose State (X.R0_2). */
 public interface ValueState {
     Object getValue();
 }

@@ -1,5 +1,6 @@
 package app.state;
 
-/** Readable name of Compose IntState. */
+/** Readable name of Compose IntState (X.c0_2). */
 public interface IntState {
+    Object getValue();
 }

@@ -1,5 +1,8 @@
 package app.state;
 
-/** Readable name of Compose MutableLongState. */
+/** Readable name of Compose MutableLongState (X.d0_2). */
 public interface MutableLongState {
+    Object getValue();
+
+    long getLongValue();
 }

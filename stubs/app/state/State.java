@@ -1,6 +1,5 @@
 package app.state;
 
-/** Readable name of Compose State (X.R0_2): a value that composition reads. */
-public interface State {
-    Object getValue();
+/** Readable name of Compose State (X.R0_2). */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

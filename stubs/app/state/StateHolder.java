@@ -1,5 +1,6 @@
 package app.state;
 
 /** Readable name of Compose MutableState (X.X_2). */
-public interface StateHolder {
+public interface StateHolder<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,8 @@
 package androidx.compose.runtime;
 
-/** Readable name of Compose MutableIntState. */
+/** Readable name of Compose MutableIntState (X.c0_2). */
 public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for SnapshotMutableStateImpl (what mutableStateOf gives): a value whose writes recompose. */
-public class SnapshotMutableStateImpl implements X.X_2 {
+public class SnapshotMutableStateImpl implements X.X_2<Object> {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
