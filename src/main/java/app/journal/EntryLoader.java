@@ -71,9 +71,9 @@ public final class EntryLoader implements J3.c_2 {
                             statement.reset();
                             // Each relation is fetched once per map, between the two passes,
                             // rather than once per row.
-                            journalDatabase.fetchPhotos(_connection, photosById);
-                            journalDatabase.fetchMoments(_connection, momentsById);
-                            journalDatabase.fetchAudio(_connection, audioById);
+                            journalDatabase.loadPhotosForEntries(_connection, photosById);
+                            journalDatabase.loadMomentsForEntries(_connection, momentsById);
+                            journalDatabase.loadAudiosForEntries(_connection, audioById);
                             entries = new ArrayList<>();
                             while (statement.R()) {
                                 long id = statement.o(idIndex);
@@ -113,7 +113,7 @@ public final class EntryLoader implements J3.c_2 {
                                 }
                                 List audioList = (List) audio;
                                 // Result order follows the ORDER BY of the query.
-                                entries.add(new EntryWithRelations(entry, photoList, momentList, audioList));
+                                entries.add(new EntryWithPhotos(entry, photoList, momentList, audioList));
                             }
                         } finally {
                             // In finally, so the statement is released even when a lookup, a fetch
@@ -166,9 +166,9 @@ public final class EntryLoader implements J3.c_2 {
                             // Must run before the fetches and the second loop, as in the trash
                             // query.
                             statement.reset();
-                            journalDatabase.fetchPhotos(_connection, photosById);
-                            journalDatabase.fetchMoments(_connection, momentsById);
-                            journalDatabase.fetchAudio(_connection, audioById);
+                            journalDatabase.loadPhotosForEntries(_connection, photosById);
+                            journalDatabase.loadMomentsForEntries(_connection, momentsById);
+                            journalDatabase.loadAudiosForEntries(_connection, audioById);
                             entries = new ArrayList<>();
                             while (statement.R()) {
                                 long id = statement.o(idIndex);
@@ -200,7 +200,7 @@ public final class EntryLoader implements J3.c_2 {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List audioList = (List) audio;
-                                entries.add(new EntryWithRelations(entry, photoList, momentList, audioList));
+                                entries.add(new EntryWithPhotos(entry, photoList, momentList, audioList));
                             }
                         } finally {
                             statement.close();

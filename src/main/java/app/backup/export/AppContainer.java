@@ -26,11 +26,17 @@ public final class AppContainer {
     public final MitatecApp app;
     public final W_2 messages;
     public final MitatecDatabase database;
-    public final C2.i_2 viewModelFactory;
-    public final C2.e_2 preferenceStore;
+    public final C2.i_2 storage;
+    public final C2.e_2 settings;
     public final EntryRepository repository;
     public final BackupImporter backupImporter;
     public final a4.e_2 scope;
+    // The same members under the names other files use.
+    public final AppScope appScope;
+    public final a4.e_2 applicationScope;
+    public final BackupImporter backupManager;
+    public final C2.e_2 environment;
+    public final EntryRepository publishHandler;
 
     public AppContainer(MitatecApp app) {
         this.app = app;
@@ -41,13 +47,18 @@ public final class AppContainer {
         // Migrations are added to the builder before b() builds the database, so they are in place
         // when it opens.
         this.database = (MitatecDatabase) builder.b();
-        this.viewModelFactory = new C2.i_2(app, null);
-        this.preferenceStore = new C2.e_2(app);
-        // Built after database and viewModelFactory, which it takes as arguments. TaskDispatcher
+        this.storage = new C2.i_2(app, null);
+        this.settings = new C2.e_2(app);
+        // Built after database and storage, which it takes as arguments. TaskDispatcher
         // receives this before backupImporter and scope are assigned.
-        this.repository = new EntryRepository(database, viewModelFactory, new TaskDispatcher(4, this), new DefaultProvider(15));
+        this.repository = new EntryRepository(database, storage, new TaskDispatcher(4, this), new DefaultProvider(15));
         this.backupImporter = new BackupImporter(app, repository, app.getCacheDir());
         this.scope = D_2.b(B_2.K(D_2.d(), N_2.b));
+        this.appScope = new AppScope(app, app.appScope);
+        this.applicationScope = scope;
+        this.backupManager = backupImporter;
+        this.environment = settings;
+        this.publishHandler = repository;
     }
 
     /**
@@ -55,5 +66,14 @@ public final class AppContainer {
      */
     public final void postMessage(String text) {
         this.messages.d(new UiMessage(text, null, null));
+    }
+
+    /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
+    public final void applySettings(app.journal.Settings settings) {
+        app.ui.AppFlags.haptics = settings.haptics;
+    }
+
+    public final void showMessage(String text) {
+        postMessage(text);
     }
 }

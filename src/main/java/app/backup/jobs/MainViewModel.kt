@@ -4,10 +4,10 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import backup.BackupManager
+import app.reminder.ReminderScheduler
 import com.mitatec.app.MitatecApp
 import app.backup.export.UiMessage
-import data.Label
+import app.journal.TermEntity as Label
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -23,25 +23,24 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.backup.export2.BackupOptions
-import transfer.RestoreManager
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val app = application as MitatecApp
+    val app = application as MitatecApp
     val container = app.container
     val repository = container.repository
 
     /**
      * Holds null until the first settings load, so readers must handle a missing value.
      */
-    val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val entries = repository.entriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val settings = container.settings.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val entries = repository.dao.entriesWithMediaFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Replay of 1 gives late collectors the latest list. The stateIn below and the change watcher
      * in init both read from this one shared upstream.
      */
-    val readOnlyShared = repository.readOnlyFlow().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+    val readOnlyShared = repository.dao.lettersFlow().shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     val readOnly = readOnlyShared.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val photos = repository.dao.photosFlow().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     /**
@@ -49,17 +48,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * short UI gaps do not restart it.
      */
     val recentPhotos = repository.dao.recentPhotosFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val mediaItems = repository.dao.mediaFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val mediaItems = repository.dao.observePhotos().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val trackers = repository.dao.trackersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val trackerValues = repository.dao.trackerValuesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val busy = MutableStateFlow(false)
+    @JvmField val busy = Y3.l0_2(false)
     val newVersion = MutableStateFlow<String?>(null)
 
     private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 2)
     val events: SharedFlow<UiEvent> = _events
 
-    val crashUnseen = MutableStateFlow(false)
+    @JvmField val crashUnseen = Y3.l0_2(false)
 
     init {
         viewModelScope.launch {
@@ -69,7 +68,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             var previous: List<Any?>? = null
             readOnlyShared.collect { current ->
-                if (previous != null && previous != current) prefetchLetterCache()
+                if (previous != null && previous != current) runBackup()
                 previous = current
             }
         }
@@ -99,15 +98,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val messages = container.messages
+    @JvmField val messages = MutableStateFlow<UiEvent?>(null)
 
-    val letters = repository.dao.lettersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val letters = repository.dao.lettersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val templates = repository.dao.templatesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val selectedEntryId = MutableStateFlow<String?>(null)
+    @JvmField val selectedItem = Y3.l0_2<String?>(null)
     val terms = repository.dao.termsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private suspend fun prefetchLetterCache() {
-        BackupManager.runBackup(app, container.settings.flow.first(), true)
+    suspend fun runBackup() {
+        ReminderScheduler.schedule(app, container.settings.flow.first(), true)
     }
 
     /**
@@ -124,12 +123,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun importFromUri(uri: Uri, options: BackupOptions?) {
         viewModelScope.launch {
-            RestoreManager.restore(app, uri, options, settings.value)
+            container.backupImporter.importFromUri(uri, options ?: BackupOptions.SKIP)
         }
     }
 
     fun hasReminder(day: Long): Boolean {
-        return entries.value.any { it.entry.day == day && it.entry.hasReminder }
+        return entries.value.any { it.entry.day == day && it.entry.isPrivate }
     }
 
     suspend fun renameLabel(
@@ -140,13 +139,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         imageUri: Uri?,
         pinned: Boolean
     ): Any? {
-        val result = repository.saveMedia(label, name, description, color, imageUri, pinned)
-        val updatedPages = result.updatedPageCount
+        val result = repository.saveMedia(label ?: Label(0, "", "", "", null, null, 0, 0), name.orEmpty(), description.orEmpty(), color.orEmpty(), imageUri, pinned)
+        val updatedPages = result.updatedPages
         if (updatedPages > 0) {
             // No message when no pages changed. Exactly one page gets the singular wording.
             showMessage(if (updatedPages == 1) "1 sayfadaki etiket yeni adla güncellendi" else "$updatedPages sayfadaki etiket yeni adla güncellendi")
         }
-        return result.item
+        return result.error
     }
 
     fun setSoundEnabled(enabled: Boolean) {
@@ -178,7 +177,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val trimmed = query?.trim().orEmpty()
             // Blank queries are not stored as search terms.
             if (trimmed.isEmpty()) return@launch
-            repository.dao.saveTerm(trimmed)
+            repository.saveMedia(Label(0, "", "", "", null, null, 0, 0), trimmed, "", "", null, false)
         }
     }
 
@@ -197,4 +196,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessage(msg: String) {
         container.messages.tryEmit(UiMessage(msg, null, null))
     }
+
+    // The names MainScreen, the route contents and the launch routing read these by.
+    @JvmField val barFlow = busy
+    @JvmField val contentFlow = entries
+    @JvmField val graphFlow = templates
+    @JvmField val optionsFlow = messages
+    val settingsState get() = settings
+    val showHidden get() = busy
+
+    /** Opening this day waits for the PIN: the lock is on and the day's page is private. */
+    fun shouldConfirm(day: Long) = settings.value?.lockEnabled == true && hasReminder(day)
 }

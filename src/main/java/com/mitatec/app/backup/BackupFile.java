@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
  */
 public final class BackupFile {
     public static final Companion Companion = new Companion();
-    public final List entries;
+    public final List<BackupEntry> entries;
     public final String format;
     public final List letters;
     public final long exportedAt;
@@ -100,7 +100,7 @@ public final class BackupFile {
         this.terms = terms;
     }
 
-    public final List getEntries() {
+    public final List<BackupEntry> getEntries() {
         return this.entries;
     }
 
@@ -201,7 +201,7 @@ public final class BackupFile {
         public final BackupFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i4.a_2 composite = decoder.a(serialDescriptor);
+            i4.a_2 composite = new i4.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = BackupFile.serializers;
             List letters = null;
             String format = null;
@@ -269,7 +269,7 @@ public final class BackupFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 composite = encoder.a(serialDescriptor);
+            q_2 composite = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = BackupFile.Companion;
             // optional elements are written only when they differ from their defaults, unless defaults are encoded
             String format = value.format;

@@ -1,0 +1,25 @@
+package z0;
+
+/** Stand-in for an R8 merge of shrunk library top-level functions; here TextUnit's Int.sp / Double.sp. */
+public final class c_2 {
+    /** Int.sp: TextUnit packed as (type Sp = 1 shl 32) or the float bits. */
+    public static long s(int v) {
+        return r(v);
+    }
+
+    /** Double.sp */
+    public static long r(double v) {
+        return 4294967296L | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally(resource, cause) */
+    public static void e(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    private static app.graphics.VectorIcon centerFocusStrong;
+
+    public static app.graphics.VectorIcon k() {
+        return centerFocusStrong == null ? centerFocusStrong = w0.e_2.named("Rounded.CenterFocusStrong") : centerFocusStrong;
+    }
+}
