@@ -36,19 +36,10 @@ public class LayoutNode {
         ((X.o_2) composer).p(true);
     }
 
-    /** The first click handler among the modifier's elements (an Iterable modifier holds several). */
+    /** The first click handler among the modifier's elements, outermost first. */
     public static kotlin.jvm.functions.Function0 click(Object modifier) {
-        if (modifier instanceof Clickable) {
-            return ((Clickable) modifier).onClick();
-        }
-        if (modifier instanceof Iterable) {
-            for (Object element : (Iterable<?>) modifier) {
-                kotlin.jvm.functions.Function0 f = click(element);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> first =
+                (found, element) -> found != null || !(element instanceof Clickable) ? found : ((Clickable) element).onClick();
+        return modifier instanceof j0.r_2 ? (kotlin.jvm.functions.Function0) ((j0.r_2) modifier).foldIn(null, first) : null;
     }
 }
