@@ -48,6 +48,10 @@ public final class I_2 {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String o(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     // ui: PathBuilder().moveTo(x, y)
     public static app.path.IconPath e(float x, float y) {
         app.path.IconPath path = new app.path.IconPath(8);
