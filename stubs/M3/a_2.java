@@ -60,4 +60,9 @@ public abstract class a_2 extends EntityInsertAdapter {
     public static app.graphics.VectorIcon y() {
         return flag == null ? flag = w0.e_2.named("Rounded.Flag") : flag;
     }
+
+    /** kotlin.math.roundToInt(Double) (WeatherLocator). */
+    public static int I(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
 }

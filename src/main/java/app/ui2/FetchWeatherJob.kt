@@ -8,7 +8,7 @@ internal suspend fun fetchWeatherJob(
     silent: Boolean,
 ) {
     val context = state.app
-    val info = withContext(Dispatchers.IO) { localityLookupCoroutine(context) }
+    val info = withContext(Dispatchers.IO) { app.notes.lookupLocality(context) }
     // Cleared before the null check, so a failed lookup also ends the request.
     state.locationRequested.value = false
     if (info == null) {

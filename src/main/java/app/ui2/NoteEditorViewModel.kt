@@ -51,7 +51,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     var lastTypingTime = 0L
     private var permissionDeclined = false
 
-    private val app = application as MitatecApp
+    internal val app = application as MitatecApp
     val container = app.container
     val repository = container.repository
 
@@ -572,12 +572,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
             ) != PackageManager.PERMISSION_GRANTED
         ) return
         locationRequested.value = true
-        viewModelScope.launch {
-            val location = container.locationProvider.currentLocationJson(!silent)
-            // A null result keeps the previous location.
-            if (location != null) pendingUri.value = location
-            locationRequested.value = false
-        }
+        viewModelScope.launch { fetchWeatherJob(this@NoteEditorViewModel, silent) }
     }
 
 }
