@@ -44,4 +44,9 @@ public class Typography extends app.compose.material.AppTypography {
     public S0.L_2 getHeadlineSmall() {
         return f;
     }
+
+    /** titleSmall (the readable name source-form screens read) */
+    public final S0.L_2 getTitleSmall() {
+        return i;
+    }
 }

@@ -44,3 +44,8 @@ open class CompositionLocal<T>(val key: X.S0_2) {
     @Suppress("UNCHECKED_CAST")
     val current: T get() = X.o_2.current().k(key) as T
 }
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    X.b_2.c(key1, { scope: Any? -> (scope as DisposableEffectScope).effect() }, X.o_2.current())
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value

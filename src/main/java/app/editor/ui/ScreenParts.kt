@@ -1,0 +1,178 @@
+@file:JvmName("ScreenPartsKt")
+
+package app.editor.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.background
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.backup.jobs.MainViewModel
+import app.journal.EntryWithPhotos
+import app.notes.DateFormats
+import app.notes.RatingLabels
+import app.theme.MetalStyle
+import app.theme.ThemeColors
+import app.theme.ThemeStyles
+import java.util.Locale
+
+/* The app's names AbstractDecoder.kt's screens use: theme colours, modifiers, markup, and the search and trash bodies. */
+
+/** The theme's colours (the colours the app theme provides, under the names the Kotlin screens read). */
+object Theme {
+    val colorScheme: ThemeColors get() = X.o_2.current().k(ThemeStyles.LocalColors) as ThemeColors
+}
+
+val ThemeColors.card get() = surface
+val ThemeColors.brand: MetalStyle get() = metal
+val ThemeColors.surfaceVariant get() = surfaceHigh
+val ThemeColors.onSurface get() = text
+val ThemeColors.onSurfaceVariant get() = textMuted
+val ThemeColors.recorderBackground get() = inverseSurface
+val ThemeColors.onRecorder get() = onInverse
+val ThemeColors.recording get() = danger
+val ThemeColors.link get() = accent
+val MetalStyle.main get() = base
+val MetalStyle.light get() = bright
+val MetalStyle.dark get() = deep
+val MetalStyle.onMain get() = onColor
+
+/** A packed colour with another alpha (Color.copy). */
+fun Long.copy(alpha: Float): Long = q0.q_2.b(alpha, this)
+
+fun Modifier.softShadow(shape: q0.H_2, elevation: Float, alpha: Float): Modifier = components.Effects.shadow(this, shape, elevation, alpha)
+fun Modifier.accentBackground(shape: q0.H_2, subtle: Boolean): Modifier = components.Effects.highlight(this, shape, subtle)
+fun Modifier.pressScale(source: androidx.compose.foundation.interaction.MutableInteractionSource, scale: Float): Modifier =
+    components.Effects.pressScale(this, source as z.k, scale)
+
+/** Line kinds and inline markup of a note (MarkdownParser's blockType, render and stripPrefix). */
+typealias LineKind = app.notes.BlockType
+
+object NoteMarkup {
+    fun kind(line: String): LineKind = app.notes.MarkdownParser.blockType(line)
+    fun stripPrefix(line: String): String = app.notes.MarkdownParser.stripPrefix(line)
+    fun annotate(line: String, highlight: Long, bracket: Long, reference: Long, onReference: (String) -> Unit): S0.g_2 =
+        app.notes.MarkdownParser.render(line, highlight, bracket, reference, J3.c_2 { onReference(it as String); v3.z_2.a })
+}
+
+/** The app's locale (Turkish casing). */
+object AppLocale {
+    val value: Locale = app.notes.Locales.TURKISH
+}
+
+/** Where the day's recordings are kept: the store's audio folder. */
+val app.backup.export.AppContainer.audioStore get() = storage
+fun app.util.FileStore.fileFor(audio: app.journal.AudioEntity) = fileFor(audio.fileName)
+
+/** The screen frame: the theme's background behind the content. */
+fun AppScreen(content: () -> Unit) = Box(Modifier.fillMaxSize().background(Theme.colorScheme.background)) { content() }
+
+fun DialogConfirmButton(cs: ThemeColors, onClick: () -> Unit) =
+    Text("Tamam", Modifier.clickable(onClick = onClick).padding(8.dp), color = cs.accent)
+
+fun DialogDismissButton(open: MutableState<Boolean>, cs: ThemeColors) =
+    Text("Vazgeç", Modifier.clickable { open.value = false }.padding(8.dp), color = cs.textSecondary)
+
+fun ClearConfirmButton(vm: MainViewModel, open: MutableState<Boolean>, cs: ThemeColors) =
+    Text("Boşalt", Modifier.clickable {
+        open.value = false
+        V3.D_2.v(V3.B_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm)), null, null, app.backup.jobs.EmptyTrashJob(vm, null), 3)
+    }.padding(8.dp), color = cs.danger)
+
+fun ClearDialogIcon(cs: ThemeColors) = Icon(MoodIcons.delete(), null, tint = cs.danger)
+
+fun ClearDialogTitle(cs: ThemeColors) = Text("Çöp kutusu boşaltılsın mı? Bu geri alınamaz.", color = cs.text)
+
+/** The trash: its pages, newest deletion first, each with restore and delete-for-good; "Boşalt" asks to empty it. */
+fun BackScreenContent(onBack: () -> Unit, entries: State<List<EntryWithPhotos>>, showHidden: State<Boolean>, showConfirm: MutableState<Boolean>,
+                      vm: MainViewModel, cs: ThemeColors) {
+    val pages = entries.value.filter { showHidden.value || !it.entry.isPrivate }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Geri", Modifier.clickable(onClick = onBack), color = cs.accent)
+            Text("Çöp kutusu", color = cs.text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            if (entries.value.isNotEmpty()) Text("Boşalt", Modifier.clickable { showConfirm.value = true }, color = cs.danger)
+        }
+        if (pages.isEmpty()) Text("Çöp kutusu boş", Modifier.padding(16.dp), color = cs.textSecondary)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(pages.size, { pages[it].entry.id }) { i ->
+                val page = pages[i]
+                Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp).background(cs.card, RoundedCornerShape(16.dp)).padding(12.dp)) {
+                    Text(DateFormats.formatFullDate(page.entry.day), color = cs.textSecondary)
+                    Text(entryTitle(page), color = cs.text)
+                    B.b_2.b(null, null, null, null, 0, 0, app.backup.export.ScreenContentLambda(14, vm, page), X.o_2.current(), 0, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The search screen's items: the query field, the filters and the matching pages (a tap opens the day). */
+fun LazyListScope.noteSearchItems(keywords: List<String>, tags: List<String>, results: List<EntryWithPhotos>, cs: ThemeColors, vm: MainViewModel,
+                                  query: State<String>, fromDate: MutableState<Long?>, toDate: MutableState<Long?>,
+                                  onlyWithAttachments: MutableState<Boolean>, moodFilter: MutableState<Int?>, showRangePicker: MutableState<Boolean>,
+                                  keywordFilter: MutableState<String?>, tagFilter: MutableState<String?>, filterVersion: MutableIntState,
+                                  onOpenDay: (Long) -> Unit, showHidden: State<Boolean>) {
+    item("query") {
+        val c = X.o_2.current()
+        val field = androidx.compose.ui.node.LayoutNode.start(c, j0.o_2.a)
+        field.text = "Günlükte ara"
+        field.value = query.value
+        field.onValueChange = { text: Any? -> vm.searchQuery.value = text as String }
+        androidx.compose.ui.node.LayoutNode.end(c)
+    }
+    item("filters") {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (mood in 1..5) Chip(RatingLabels.label(mood), moodFilter.value == mood, cs) { moodFilter.value = if (moodFilter.value == mood) null else mood }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Chip("Ekli olanlar", onlyWithAttachments.value, cs) { onlyWithAttachments.value = !onlyWithAttachments.value }
+                val range = fromDate.value?.let { f -> DateFormats.formatShortDate(f) + " – " + (toDate.value?.let { DateFormats.formatShortDate(it) } ?: "") }
+                Chip(range ?: "Tarih aralığı", range != null, cs) {
+                    if (range != null) { fromDate.value = null; toDate.value = null } else showRangePicker.value = true
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (tag in tags.take(8)) Chip("#$tag", tagFilter.value == tag, cs) { tagFilter.value = if (tagFilter.value == tag) null else tag }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (word in keywords.take(8)) Chip(word, keywordFilter.value == word, cs) { keywordFilter.value = if (keywordFilter.value == word) null else word }
+            }
+            Text(if (results.isEmpty()) "Sonuç yok" else "${results.size} sayfa", color = cs.textSecondary)
+        }
+    }
+    items(results.size, { results[it].entry.id }) { i ->
+        val page = results[i]
+        Column(Modifier.fillMaxWidth().background(cs.card, RoundedCornerShape(16.dp)).clickable { onOpenDay(page.entry.day) }.padding(12.dp)) {
+            Text(DateFormats.formatFullDate(page.entry.day), color = cs.textSecondary)
+            Spacer(Modifier.height(4.dp))
+            Text(entryTitle(page), color = cs.text)
+        }
+    }
+}
+
+private fun Chip(label: String, selected: Boolean, cs: ThemeColors, onClick: () -> Unit) =
+    Text(label, Modifier.background(if (selected) cs.accent.copy(alpha = 0.25f) else cs.surfaceHigh, RoundedCornerShape(12.dp))
+        .clickable(onClick = onClick).padding(10.dp, 6.dp), color = if (selected) cs.accent else cs.text)
+
+private fun entryTitle(page: EntryWithPhotos) =
+    page.entry.title.ifBlank { page.entry.body.lineSequence().firstOrNull { it.isNotBlank() }?.trim().orEmpty() }

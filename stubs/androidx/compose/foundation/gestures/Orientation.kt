@@ -1,0 +1,4 @@
+package androidx.compose.foundation.gestures
+
+/** Readable name of Orientation (x.l0_2). */
+typealias Orientation = x.l0_2
