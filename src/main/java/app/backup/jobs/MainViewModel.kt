@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -86,15 +87,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val searchQuery = MutableStateFlow("")
     /**
-     * Waits 300 ms after the last keystroke. mapLatest cancels a search still running when a newer
+     * Waits 300 ms after the last keystroke. flatMapLatest cancels a search still running when a newer
      * query arrives.
      */
     val searchResults = searchQuery
         .debounce(300)
-        .mapLatest { query ->
+        .flatMapLatest { query ->
             val trimmed = query.trim()
             // Null means "no query", which is kept apart from an empty result list.
-            if (trimmed.isEmpty()) null else repository.search(trimmed)
+            if (trimmed.isEmpty()) kotlinx.coroutines.flow.flowOf(null) else repository.search(trimmed)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 

@@ -93,6 +93,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import com.google.common.util.concurrent.ListenableFuture
 import com.mitatec.app.MitatecApp
+import app.backup.jobs.MainViewModel
+import app.journal.AudioEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
@@ -296,6 +298,7 @@ companion object {
         }
     }
 
+    @JvmStatic
     fun stopAndReset(
         playerState: MutableState<MediaPlayer?>,
         playingId: MutableState<Long?>,
@@ -688,9 +691,9 @@ companion object {
                 confirmButton = {
                     DialogConfirmButton(cs) {
                         // The end date may be null when only a start day was picked, which leaves
-                        // the range open at the end.
-                        fromDate.value = rangeState.selectedStartDateMillis
-                        toDate.value = rangeState.selectedEndDateMillis
+                        // the range open at the end. The picker gives UTC millis; pages are kept by epoch day.
+                        fromDate.value = rangeState.selectedStartDateMillis?.let { it / 86_400_000L }
+                        toDate.value = rangeState.selectedEndDateMillis?.let { it / 86_400_000L }
                         showRangePicker.value = false
                     }
                 },
@@ -860,7 +863,7 @@ companion object {
         else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
     }
 
-    fun <T> launchFuture(
+    fun <T : Any> launchFuture(
         context: CoroutineContext,
         block: suspend CoroutineScope.() -> T
     ): ListenableFuture<T> {
@@ -916,5 +919,28 @@ companion object {
         // characters.
         return "sha256/" + encoded.toByteString(0, encoded.size).sha256().base64()
     }
+
+    // The Java screens call these composables in their compiled form (composer and changed last).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun RecordingList(audios: List<*>, onDelete: Function1<*, *>, composer: Any?, changed: Int) =
+        CollectableList(audios as List<AudioEntity>) { (onDelete as Function1<Any?, Any?>)(it) }
+
+    @JvmStatic
+    fun IconTextButton(imageVector: w0.e_2, contentDescription: String, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
+        IconTextButton(imageVector as ImageVector, contentDescription, enabled) { onClick() }
+
+    @JvmStatic
+    fun RecordingRow(item: AudioEntity, isPlaying: Boolean, progress: Float, durationMs: Long, onPlayPause: Function0<*>, onDelete: Function0<*>,
+                     composer: Any?, changed: Int) = RecordingRow(item, isPlaying, progress, durationMs, { onPlayPause() }, { onDelete() })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SaveDialog(elapsedMs: Long, levels: List<*>, onStop: Function0<*>, onCancel: Function0<*>, modifier: Modifier, composer: Any?, changed: Int) =
+        SaveDialog(elapsedMs, levels as List<Float>, { onStop() }, { onCancel() }, modifier)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun DayList(vm: MainViewModel, onOpenDay: Function1<*, *>, composer: Any?, changed: Int) = DayList(vm) { (onOpenDay as Function1<Any?, Any?>)(it) }
 }
 }

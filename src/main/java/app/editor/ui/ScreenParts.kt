@@ -32,6 +32,8 @@ import app.notes.RatingLabels
 import app.theme.MetalStyle
 import app.theme.ThemeColors
 import app.theme.ThemeStyles
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 /* The app's names AbstractDecoder.kt's screens use: theme colours, modifiers, markup, and the search and trash bodies. */
@@ -78,6 +80,30 @@ object AppLocale {
     val value: Locale = app.notes.Locales.TURKISH
 }
 
+/** The readable names the search and trash bodies read: the pages (entries with their media), a page's text, date and hiding, its attachments. */
+val MainViewModel.notes get() = entries
+val EntryWithPhotos.note get() = entry
+val EntryWithPhotos.attachments get() = photos + audios
+val app.journal.EntryEntity.text: String get() = body
+val app.journal.EntryEntity.hidden get() = isPrivate
+val app.journal.EntryEntity.date get() = day
+
+/** Draw-scope members in source form (draw blocks are kept, never run: see [s0.d_2]). */
+val s0.d_2.size get() = androidx.compose.ui.geometry.Size(d())
+fun s0.d_2.drawRoundRect(color: Long, topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
+                         size: androidx.compose.ui.geometry.Size = this.size,
+                         cornerRadius: androidx.compose.ui.geometry.CornerRadius = androidx.compose.ui.geometry.CornerRadius.Zero) =
+    v(color, topLeft.packedValue, size.packedValue, cornerRadius.packedValue, s0.g_2.a)
+fun s0.d_2.drawLine(color: Long, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset, strokeWidth: Float = 0f,
+                    cap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt) =
+    drawPath(q0.g_2().apply { a.moveTo(start.x, start.y); d(end.x, end.y) }, androidx.compose.ui.graphics.SolidColor(color), 1f,
+        s0.h_2(strokeWidth, 4f, cap.value, 0, 0))
+
+/** Text-style members in source form: the line height and copy with a decoration or font style (see [S0.L_2]). */
+val androidx.compose.ui.text.TextStyle.lineHeight get() = androidx.compose.ui.unit.TextUnit((this as S0.L_2).h)
+fun androidx.compose.ui.text.TextStyle.copy(textDecoration: d1.l_2? = (this as S0.L_2).g as d1.l_2?, fontStyle: W0.q_2? = (this as S0.L_2).d as W0.q_2?) =
+    S0.L_2.b(this, 0L, 0L, null, fontStyle, null, 0L, textDecoration, 0L, null, 1 or 2 or 4 or 32 or 128 or 0x20000 or 0x8000)
+
 /** Where the day's recordings are kept: the store's audio folder. */
 val app.backup.export.AppContainer.audioStore get() = storage
 fun app.util.FileStore.fileFor(audio: app.journal.AudioEntity) = fileFor(audio.fileName)
@@ -94,7 +120,7 @@ fun DialogDismissButton(open: MutableState<Boolean>, cs: ThemeColors) =
 fun ClearConfirmButton(vm: MainViewModel, open: MutableState<Boolean>, cs: ThemeColors) =
     Text("Boşalt", Modifier.clickable {
         open.value = false
-        V3.D_2.v(V3.B_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm)), null, null, app.backup.jobs.EmptyTrashJob(vm, null), 3)
+        vm.viewModelScope.launch { app.backup.jobs.EmptyTrashJob(vm, null)(this) }
     }.padding(8.dp), color = cs.danger)
 
 fun ClearDialogIcon(cs: ThemeColors) = Icon(MoodIcons.delete(), null, tint = cs.danger)
@@ -174,5 +200,3 @@ private fun Chip(label: String, selected: Boolean, cs: ThemeColors, onClick: () 
     Text(label, Modifier.background(if (selected) cs.accent.copy(alpha = 0.25f) else cs.surfaceHigh, RoundedCornerShape(12.dp))
         .clickable(onClick = onClick).padding(10.dp, 6.dp), color = if (selected) cs.accent else cs.text)
 
-private fun entryTitle(page: EntryWithPhotos) =
-    page.entry.title.ifBlank { page.entry.body.lineSequence().firstOrNull { it.isNotBlank() }?.trim().orEmpty() }
