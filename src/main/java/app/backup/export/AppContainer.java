@@ -36,8 +36,8 @@ public final class AppContainer {
     public final a4.e_2 applicationScope;
     public final BackupImporter backupManager;
     public final C2.e_2 environment;
-    public final C2.e_2 settingsRepository;
     public final EntryRepository publishHandler;
+    public final C2.e_2 settingsRepository;
 
     public AppContainer(MitatecApp app) {
         this.app = app;
@@ -59,8 +59,8 @@ public final class AppContainer {
         this.applicationScope = scope;
         this.backupManager = backupImporter;
         this.environment = settings;
-        this.settingsRepository = settings;
         this.publishHandler = repository;
+        this.settingsRepository = settings;
     }
 
     /**
