@@ -31,7 +31,7 @@ public final class u_2 {
     }
 
     /** collectAsStateWithLifecycle() of a StateFlow. */
-    public static X.R0_2 u(Object flow, Object composer, int changed) {
+    public static X.X_2 u(Object flow, Object composer, int changed) {
         return X.b_2.n(flow, composer);
     }
 

@@ -31,7 +31,7 @@ class ScreenContent2(private val vm: MainViewModel, private val navController: W
             }, { route(17).invoke() })
             5 -> SettingsScreens.SettingsScreen(vm, null, { route(18).invoke() }, { route(19).invoke() }, { route(20).invoke() },
                 NavigateAction(navController, 4), { route(21).invoke() }, c, 0)
-            else -> app.stats.ui.StatsRoute.StatsScreen(vm, { route(14).invoke() }, c)
+            else -> app.stats.ui.StatsRoute.StatsScreen(vm, { route(14).invoke() }, NavigateAction(navController, 1), c)
         }
     }
 }
