@@ -21,9 +21,9 @@ public class k {
         return centerFocusWeak == null ? centerFocusWeak = w0.e_2.named("Rounded.CenterFocusWeak") : centerFocusWeak;
     }
 
-    private static app.graphics.VectorIcon chevronLeft;
+    private static app.graphics.VectorIcon reading;
 
     public static app.graphics.VectorIcon v() {
-        return chevronLeft == null ? chevronLeft = w0.e_2.named("Rounded.ChevronLeft") : chevronLeft;
+        return reading == null ? reading = w0.e_2.named("Rounded.AutoStories") : reading;
     }
 }

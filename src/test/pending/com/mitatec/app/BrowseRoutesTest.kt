@@ -1,0 +1,70 @@
+package com.mitatec.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import app.journal.EntryDraft
+import app.journal.LetterEntity
+import app.notes.DateFormats
+import com.mitatec.app.start.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The browse routes from the start: MainActivity launched from the manifest, the route reached by its launch extra or by
+ * clicking from home, calendar or letters, and the screen's own text on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseRoutesTest {
+    private val app = RuntimeEnvironment.getApplication() as MitatecApp
+    private val today = DateFormats.todayEpochDay()
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.mitatec.app.androidx-startup")
+        runBlocking {
+            app.container.repository.setArchived(today, EntryDraft("Deniz", "Denize gittik. #yaz @ali", 4, null, null, 0L))
+            app.container.repository.saveLetter(LetterEntity("sevgili ben", "Bir yıl sonra oku.", System.currentTimeMillis(), today + 365, null, false, 0))
+        }
+    }
+
+    private fun start(vararg extras: Pair<String, Boolean>): Activity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        extras.forEach { launch.putExtra(it.first, it.second) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        return activity
+    }
+
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun Activity.click(text: String) = apply { Screen.click(this, text); settle() }
+
+    private fun Activity.shows(vararg texts: String) = Screen.dump(this).let { screen ->
+        texts.forEach { assertTrue("\"$it\" not on:\n$screen", screen.contains(it)) }
+    }
+
+    @Test fun calendar() = start("open_calendar" to true).shows("takvim", "Yılın özetine bak")
+
+    @Test fun yearReview() = start("open_calendar" to true).click("Yılın özetine bak").shows("yılın özeti")
+
+    @Test fun reading() = start().click("Okuma modu").shows("Denize gittik.")
+
+    @Test fun letters() = start("open_letters" to true).shows("mektuplar", "sevgili ben")
+
+    @Test fun newLetter() = start("open_letters" to true).click("Yeni mektup").shows("geleceğe mektup", "Mühürle")
+
+    @Test fun letterDetail() = start("open_letters" to true).click("sevgili ben").shows("Bu mektup henüz mühürlü")
+
+    @Test fun stats() = start().click("İstatistikler").shows("istatistik", "30 gün", "#yaz", "@ali")
+
+    @Test fun gallery() = start().click("Fotoğraflar").shows("fotoğraflar", "Henüz fotoğraf eklemedin")
+
+    @Test fun trash() = start().click("Ayarlar").click("Çöp kutusu").shows("silinenler")
+}
