@@ -20,4 +20,9 @@ public class k {
     public static app.graphics.VectorIcon q() {
         return centerFocusWeak == null ? centerFocusWeak = w0.e_2.named("Rounded.CenterFocusWeak") : centerFocusWeak;
     }
+
+    /** checkRadix */
+    public static int f(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
