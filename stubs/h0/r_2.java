@@ -42,4 +42,18 @@ public class r_2<T> extends ArrayList<T> {
     public H0.q_2<T> listIterator() {
         return new H0.q_2<>(super.listIterator());
     }
+
+    /** The readable record: c = the list as it stands now. */
+    public Record<T> h() {
+        return new Record<>(java.util.Collections.unmodifiableList(new ArrayList<>(this)));
+    }
+
+    /** The list's state record (StateListStateRecord). */
+    public static final class Record<T> {
+        public final java.util.List<T> c;
+
+        Record(java.util.List<T> list) {
+            c = list;
+        }
+    }
 }
