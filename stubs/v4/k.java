@@ -26,4 +26,9 @@ public class k {
     public static app.graphics.VectorIcon v() {
         return reading == null ? reading = w0.e_2.named("Rounded.AutoStories") : reading;
     }
+
+    /** checkRadix */
+    public static int f(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
