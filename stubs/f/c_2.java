@@ -5,9 +5,4 @@ public final class c_2 {
     public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int mask) {
         return saveable.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
-
-    /** The settings screen's permission checks: each required permission item with whether it is granted (PermissionItems.statuses). */
-    public static java.util.List k(android.content.Context context, app.journal.Settings settings) {
-        return app.notes.PermissionItems.statuses(context, settings);
-    }
 }

@@ -565,7 +565,7 @@ public abstract class SettingsScreens {
             boolean checksInvalid = composer.e(resumeCount) | composer.g(settings);
             Object checksSlot = composer.L();
             if (checksInvalid || checksSlot == empty) {
-                checksSlot = f.c_2.k(context, settings);
+                checksSlot = app.notes.PermissionItems.statuses(context, settings);
                 composer.i0(checksSlot);
             }
             List checks = (List) checksSlot;

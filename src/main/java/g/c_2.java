@@ -1,6 +1,6 @@
 package g;
 
-/** R8 merge of the shrunk build (others add their members below): m = UiSupport.countCrashReports, f = UiSupport.PinDialog as Java calls it. */
+/** UiSupport in the R8-merged Java form its callers use (others add their members below): m = UiSupport.countCrashReports, f = UiSupport.PinDialog as Java calls it. */
 public final class c_2 {
     private c_2() {
     }
