@@ -60,4 +60,7 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
     public final int update(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);
     }
+
+    /** the overview's guide-row icon (built once by its reader) */
+    public static w0.e_2 i;
 }

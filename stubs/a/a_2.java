@@ -37,4 +37,16 @@ public class a_2 {
     public static app.graphics.VectorIcon x() {
         return add == null ? add = w0.e_2.named("Rounded.Add") : add;
     }
+
+    private static app.graphics.VectorIcon formatSize;
+
+    public static app.graphics.VectorIcon F() {
+        return formatSize == null ? formatSize = w0.e_2.named("Rounded.FormatSize") : formatSize;
+    }
+
+    private static app.graphics.VectorIcon mail;
+
+    public static app.graphics.VectorIcon C() {
+        return mail == null ? mail = w0.e_2.named("Rounded.MarkEmailUnread") : mail;
+    }
 }

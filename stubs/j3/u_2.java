@@ -67,4 +67,10 @@ public final class u_2 {
     public static app.graphics.VectorIcon G() {
         return checkCircle == null ? checkCircle = w0.e_2.named("Rounded.CheckCircle") : checkCircle;
     }
+
+    private static app.graphics.VectorIcon info;
+
+    public static app.graphics.VectorIcon F() {
+        return info == null ? info = w0.e_2.named("Rounded.Info") : info;
+    }
 }

@@ -31,4 +31,34 @@ public class k {
     public static int f(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    private static app.graphics.VectorIcon colorLens;
+
+    public static app.graphics.VectorIcon x() {
+        return colorLens == null ? colorLens = w0.e_2.named("Rounded.ColorLens") : colorLens;
+    }
+
+    private static app.graphics.VectorIcon editNote;
+
+    public static app.graphics.VectorIcon s() {
+        return editNote == null ? editNote = w0.e_2.named("Rounded.EditNote") : editNote;
+    }
+
+    private static app.graphics.VectorIcon menuBook;
+
+    public static app.graphics.VectorIcon o() {
+        return menuBook == null ? menuBook = w0.e_2.named("Rounded.MenuBook") : menuBook;
+    }
+
+    private static app.graphics.VectorIcon vibration;
+
+    public static app.graphics.VectorIcon z() {
+        return vibration == null ? vibration = w0.e_2.named("Rounded.Vibration") : vibration;
+    }
+
+    private static app.graphics.VectorIcon article;
+
+    public static app.graphics.VectorIcon r() {
+        return article == null ? article = w0.e_2.named("Rounded.Article") : article;
+    }
 }

@@ -22,4 +22,28 @@ public final class c_2 {
     public static app.graphics.VectorIcon k() {
         return centerFocusStrong == null ? centerFocusStrong = w0.e_2.named("Rounded.CenterFocusStrong") : centerFocusStrong;
     }
+
+    private static app.graphics.VectorIcon alarm;
+
+    public static app.graphics.VectorIcon q() {
+        return alarm == null ? alarm = w0.e_2.named("Rounded.Alarm") : alarm;
+    }
+
+    private static app.graphics.VectorIcon dashboard;
+
+    public static app.graphics.VectorIcon u() {
+        return dashboard == null ? dashboard = w0.e_2.named("Rounded.Dashboard") : dashboard;
+    }
+
+    private static app.graphics.VectorIcon fire;
+
+    public static app.graphics.VectorIcon o() {
+        return fire == null ? fire = w0.e_2.named("Rounded.LocalFireDepartment") : fire;
+    }
+
+    private static app.graphics.VectorIcon backup;
+
+    public static app.graphics.VectorIcon j() {
+        return backup == null ? backup = w0.e_2.named("Rounded.Backup") : backup;
+    }
 }

@@ -60,4 +60,18 @@ public abstract class ComposableSingletons {
         lambda$24 = new f0.d_2(1228383452, PreviewContent.lambda24, false);
         lambda$25 = new f0.d_2(813143598, PreviewContent.lambda25, false);
     }
+
+    // Section headers and the trash row's trailing under the names their readers use.
+    public static final f0.d_2 writingHeader = lambda$11;
+    public static final f0.d_2 appearanceHeader = lambda$12;
+    public static final f0.d_2 goalsTrackingHeader = lambda$15;
+    public static final f0.d_2 autoAddHeader = lambda$16;
+    public static final f0.d_2 templatesHeader = lambda$17;
+    public static final f0.d_2 aboutHeader = lambda$18;
+    public static final f0.d_2 backupHeader = lambda$19;
+    public static final f0.d_2 privacyHeader = lambda$20;
+    public static final f0.d_2 notificationsHeader = lambda$21;
+    public static final f0.d_2 goalsHeader = lambda$22;
+    public static final f0.d_2 aboutInfoHeader = lambda$23;
+    public static final f0.d_2 lambda10 = lambda$10;
 }

@@ -211,4 +211,21 @@ public final class PreviewContent implements Function2 {
             }
         }
     }
+
+    // The same instances under the names ComposableSingletons reads (variants 8 and 12 draw nothing).
+    public static final PreviewContent lambda0 = previewVariant0;
+    public static final PreviewContent lambda1 = previewVariant1;
+    public static final PreviewContent lambda2 = previewVariant2;
+    public static final PreviewContent lambda3 = previewVariant3;
+    public static final PreviewContent lambda4 = previewVariant4;
+    public static final PreviewContent lambda5 = previewVariant5;
+    public static final PreviewContent lambda6 = previewVariant6;
+    public static final PreviewContent lambda7 = previewVariant7;
+    public static final PreviewContent lambda8 = previewVariant9;
+    public static final PreviewContent lambda9 = previewVariant10;
+    public static final PreviewContent lambda10 = previewVariant11;
+    public static final PreviewContent lambda13 = previewVariant13;
+    public static final PreviewContent lambda14 = previewVariant14;
+    public static final PreviewContent lambda24 = previewVariant8;
+    public static final PreviewContent lambda25 = previewVariant12;
 }

@@ -293,4 +293,24 @@ public final class SectionHeaderItem implements ContentLambda {
             }
         }
     }
+
+    // The same instances under the names ComposableSingletons (settings headers) and LazyItemSingletons (test screen) read.
+    public static final SectionHeaderItem lambda11 = toolbarSection;
+    public static final SectionHeaderItem lambda12 = displaySection;
+    public static final SectionHeaderItem lambda15 = trackingSection;
+    public static final SectionHeaderItem lambda16 = locationWeatherSection;
+    public static final SectionHeaderItem lambda17 = templatesSection;
+    public static final SectionHeaderItem lambda18 = errorLogSection;
+    public static final SectionHeaderItem lambda19 = backupSection;
+    public static final SectionHeaderItem lambda20 = privacySection;
+    public static final SectionHeaderItem lambda21 = notificationsSection;
+    public static final SectionHeaderItem lambda22 = goalsSection;
+    public static final SectionHeaderItem lambda23 = aboutSection;
+    public static final SectionHeaderItem itemLambda0 = autoTestSection;
+    public static final SectionHeaderItem itemLambda1 = reminderSection;
+    public static final SectionHeaderItem itemLambda2 = dataSection;
+    public static final SectionHeaderItem itemLambda3 = crashLogSection;
+    public static final SectionHeaderItem itemLambda4 = deviceSection;
+    public static final SectionHeaderItem itemLambda5 = titleSection;
+    public static final SectionHeaderItem itemLambda6 = micLocationSection;
 }

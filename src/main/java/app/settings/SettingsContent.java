@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.journal.Settings;
 import app.journal.Theme;
 import app.navigation.NavigateAction;
-import app.permissions.PermissionsTrailing;
+import app.ui.main.ImageSource;
 import app.theme.ThemeColors;
 import app.ui.Components;
 import app.util.AppLocale;
@@ -284,7 +284,7 @@ public final class SettingsContent implements J3.f_2 {
                         // This is the only row whose trailing content is built from live data. The
                         // other rows pass fixed values from SettingsRowTrailing.
                         Components.SettingsRow("\u0130zinler", permissionsSummary, verifiedUserIcon, onPermissionsClick,
-                                f0.j_2.d(829510258, new PermissionsTrailing(disabledPermissions, this.colors, 1),
+                                f0.j_2.d(829510258, new ImageSource(disabledPermissions, this.colors, 1),
                                         composer),
                                 composer, 24582, 0);
                         long lastBackupAt = settings.lastBackupAt;
