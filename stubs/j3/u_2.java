@@ -73,4 +73,7 @@ public final class u_2 {
     public static app.graphics.VectorIcon F() {
         return info == null ? info = w0.e_2.named("Rounded.Info") : info;
     }
+
+    /** the appearance card's timer icon (built once by its reader) */
+    public static w0.e_2 o;
 }

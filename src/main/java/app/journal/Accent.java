@@ -7,8 +7,11 @@ public enum Accent {
     SILVER("Gümüş"), GOLD("Altın"), COPPER("Bakır");
 
     public final String label;
+    /** label, under the name the appearance card reads */
+    public final String displayName;
 
     Accent(String label) {
         this.label = label;
+        this.displayName = label;
     }
 }

@@ -304,6 +304,7 @@ public final class Settings {
         this.monthlyDayGoal = monthlyGoal;
         this.lastBackupAt = lastBackup;
         this.style = accent;
+        this.themeMode = theme;
     }
 
     // The same values under the names the settings screens read.
@@ -312,4 +313,5 @@ public final class Settings {
     public final List bottomBarTools, toolbarItems, formatPanelTools, formatPanelItems, editableItems;
     public final long lastBackupAt;
     public final Accent style;
+    public final Theme themeMode;
 }

@@ -7,14 +7,14 @@ import U.j2_2;
 import U.q2_2;
 import U.z2_2;
 
-import prefs.AppearanceSettings;
-import prefs.ThemeMode;
+import app.journal.Settings;
+import app.journal.Theme;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import viewmodel.AppViewModel;
+import app.backup.jobs.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,13 +27,13 @@ import java.util.Iterator;
 public final class SettingsContent2 implements J3.f_2 {
 
     public final int kind;
-    public final colors.ThemeColors settings;
-    public final AppearanceSettings appearance;
-    public final AppViewModel callbacks;
+    public final app.theme.ThemeColors settings;
+    public final Settings appearance;
+    public final MainViewModel callbacks;
     public final Context context;
     public final X.X_2 navigator;
 
-    public SettingsContent2(colors.ThemeColors settings, AppearanceSettings appearance, AppViewModel callbacks, Context context, X.X_2 navigator, int kind) {
+    public SettingsContent2(app.theme.ThemeColors settings, Settings appearance, MainViewModel callbacks, Context context, X.X_2 navigator, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.appearance = appearance;
@@ -59,7 +59,7 @@ public final class SettingsContent2 implements J3.f_2 {
                     j0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     float cornerLarge = 18;
                     j0.r_2 modifier_1 = app.editor.ui.L_2.T(modifier, J.e_2.b(cornerLarge));
-                    colors.ThemeColors settings = this.settings;
+                    app.theme.ThemeColors settings = this.settings;
                     long rowBackground = settings.surfaceVariant;
                     androidx.lifecycle.i0_2 rectShape = q0.D_2.a;
                     j0.r_2 modifier_2 = androidx.compose.foundation.a_2.b(modifier_1, rowBackground, rectShape);
@@ -87,23 +87,23 @@ public final class SettingsContent2 implements J3.f_2 {
                     }
                     X.b_2.z(H0.i_2.d, composer, mod);
                     composer.X(-739151745);
-                    // The chips appear in this fixed order, left to right. Adding a ThemeMode
+                    // The chips appear in this fixed order, left to right. Adding a Theme
                     // value does not add a chip unless it is listed here.
                     v3.j_2[] themes = {
-                            new v3.j_2(ThemeMode.DARK, "Siyah"),
-                            new v3.j_2(ThemeMode.LIGHT, "Gümüş"),
-                            new v3.j_2(ThemeMode.SYSTEM, "Sistem")
+                            new v3.j_2(Theme.DARK, "Siyah"),
+                            new v3.j_2(Theme.LIGHT, "Gümüş"),
+                            new v3.j_2(Theme.SYSTEM, "Sistem")
                     };
                     Iterator it = w3.n_2.y(themes).iterator();
                     X.S empty = X.k.a;
-                    AppearanceSettings appearance = this.appearance;
-                    colors.AccentColors style = settings.accent;
+                    Settings appearance = this.appearance;
+                    app.theme.MetalStyle style = settings.metal;
                     long mutedText = settings.onSurfaceMuted;
                     long chipBackground = settings.surfaceVariant;
-                    AppViewModel callbacks = this.callbacks;
+                    MainViewModel callbacks = this.callbacks;
                     while (it.hasNext()) {
                         v3.j_2 entry_1 = (v3.j_2) it.next();
-                        ThemeMode theme = (ThemeMode) entry_1.d;
+                        Theme theme = (Theme) entry_1.d;
                         String label = (String) entry_1.e;
                         // A chip counts as selected only on an exact match with
                         // appearance.themeMode. If themeMode matches none of the three, no chip is
@@ -206,7 +206,7 @@ public final class SettingsContent2 implements J3.f_2 {
                         // Selection compares against accentId, which was read once above. A change
                         // to appearance.accent is picked up on the next pass of this body.
                         boolean selected = accentId == accent;
-                        colors.AccentColors spec = colors.Accents.colorsFor(accent);
+                        app.theme.MetalStyle spec = app.theme.ThemeStyles.metalFor(accent);
                         float weight_2 = 1.0f;
                         if (!(weight_2 > 0.0d)) {
                             C.a_2.a("invalid weight; must be greater than zero");
@@ -252,7 +252,7 @@ public final class SettingsContent2 implements J3.f_2 {
                         j0.r_2 modifier_15 = modifier_14.c(selected ? f3.v_2.h(companion, J.e_2.a, 12, 0.5f) : companion);
                         J.d_2 shape = J.e_2.a;
                         j0.r_2 modifier_16 = app.editor.ui.L_2.T(modifier_15, shape);
-                        long swatchColor = spec.swatch;
+                        java.util.List swatchColor = spec.swatch;
                         float strokeWidth = selected ? 2 : 1;
                         long selectedColor = settings.onSurface;
                         long borderColor = selected ? selectedColor : outline;
@@ -347,24 +347,24 @@ public final class SettingsContent2 implements J3.f_2 {
                         // Each toggle row pairs a ToggleAction and a ToggleSwitch with different
                         // kind numbers: 1 with 4, 2 with 5, 3 with 1, 4 with 2, 5 with 3. Change
                         // both together when adding or moving a row.
-                        onWritingClick = new ToggleAction(1, appearance, callbacks);
+                        onWritingClick = new ReminderToggleAction2(1, appearance, callbacks);
                         composer.i0(onWritingClick);
                     }
                     composer.p(false);
                     // Passing the ToggleSwitch content as well as onWritingClick means the row
                     // click and the switch each have their own handler. Both must act on the same
                     // setting.
-                    ui.SettingsWidgets.SettingsRow("Yazma ipuçları", "Boş sayfada küçük bir soru göster", writing, (J3.a_2) onWritingClick, f0.j_2.d(-1344044465, new ToggleSwitch(4, appearance, callbacks), composer), composer, 24630, 0);
+                    ui.SettingsWidgets.SettingsRow("Yazma ipuçları", "Boş sayfada küçük bir soru göster", writing, (J3.a_2) onWritingClick, f0.j_2.d(-1344044465, new LockSectionContent(4, appearance, callbacks), composer), composer, 24630, 0);
                     w0.e_2 streak = z0.c_2.o();
                     composer.X(-1633490746);
                     boolean chg_7 = composer.i(callbacks) | composer.i(appearance);
                     Object onStreakClick = composer.L();
                     if (chg_7 || onStreakClick == empty) {
-                        onStreakClick = new ToggleAction(2, appearance, callbacks);
+                        onStreakClick = new ReminderToggleAction2(2, appearance, callbacks);
                         composer.i0(onStreakClick);
                     }
                     composer.p(false);
-                    ui.SettingsWidgets.SettingsRow("Seriyi göster", "Kaç gündür üst üste yazdığın", streak, (J3.a_2) onStreakClick, f0.j_2.d(1051006352, new ToggleSwitch(5, appearance, callbacks), composer), composer, 24630, 0);
+                    ui.SettingsWidgets.SettingsRow("Seriyi göster", "Kaç gündür üst üste yazdığın", streak, (J3.a_2) onStreakClick, f0.j_2.d(1051006352, new LockSectionContent(5, appearance, callbacks), composer), composer, 24630, 0);
                     // Timer icon, built on first use and cached
                     w0.e_2 timer = j3.u_2.o;
                     if (timer == null) {
@@ -415,11 +415,11 @@ public final class SettingsContent2 implements J3.f_2 {
                     boolean chg_8 = composer.i(callbacks) | composer.i(appearance);
                     Object onTimerClick = composer.L();
                     if (chg_8 || onTimerClick == empty) {
-                        onTimerClick = new ToggleAction(3, appearance, callbacks);
+                        onTimerClick = new ReminderToggleAction2(3, appearance, callbacks);
                         composer.i0(onTimerClick);
                     }
                     composer.p(false);
-                    ui.SettingsWidgets.SettingsRow("Yazma süresi", "Sayfada ne kadar yazdığını göster", timer, (J3.a_2) onTimerClick, f0.j_2.d(-848910127, new ToggleSwitch(1, appearance, callbacks), composer), composer, 24630, 0);
+                    ui.SettingsWidgets.SettingsRow("Yazma süresi", "Sayfada ne kadar yazdığını göster", timer, (J3.a_2) onTimerClick, f0.j_2.d(-848910127, new LockSectionContent(1, appearance, callbacks), composer), composer, 24630, 0);
                     // Animation icon, built on first use and cached
                     w0.e_2 reduce = u2.s_2.c;
                     if (reduce == null) {
@@ -472,21 +472,21 @@ public final class SettingsContent2 implements J3.f_2 {
                     boolean chg_9 = composer.i(callbacks) | composer.i(appearance);
                     Object onReduceClick = composer.L();
                     if (chg_9 || onReduceClick == empty) {
-                        onReduceClick = new ToggleAction(4, appearance, callbacks);
+                        onReduceClick = new ReminderToggleAction2(4, appearance, callbacks);
                         composer.i0(onReduceClick);
                     }
                     composer.p(false);
-                    ui.SettingsWidgets.SettingsRow("Animasyonları azalt", "Parıltı, kayma ve sayma efektlerini kapatır", reduce, (J3.a_2) onReduceClick, f0.j_2.d(1546140690, new ToggleSwitch(2, appearance, callbacks), composer), composer, 24630, 0);
+                    ui.SettingsWidgets.SettingsRow("Animasyonları azalt", "Parıltı, kayma ve sayma efektlerini kapatır", reduce, (J3.a_2) onReduceClick, f0.j_2.d(1546140690, new LockSectionContent(2, appearance, callbacks), composer), composer, 24630, 0);
                     w0.e_2 hapticsIcon = v4.k.z();
                     composer.X(-1633490746);
                     boolean chg_10 = composer.i(callbacks) | composer.i(appearance);
                     Object onHapticsClick = composer.L();
                     if (chg_10 || onHapticsClick == empty) {
-                        onHapticsClick = new ToggleAction(5, appearance, callbacks);
+                        onHapticsClick = new ReminderToggleAction2(5, appearance, callbacks);
                         composer.i0(onHapticsClick);
                     }
                     composer.p(false);
-                    ui.SettingsWidgets.SettingsRow("Dokunsal geri bildirim", "Ruh hali seçerken, kaydederken ve seri artarken hafif titreşim", hapticsIcon, (J3.a_2) onHapticsClick, f0.j_2.d(-353775789, new ToggleSwitch(3, appearance, callbacks), composer), composer, 24630, 0);
+                    ui.SettingsWidgets.SettingsRow("Dokunsal geri bildirim", "Ruh hali seçerken, kaydederken ve seri artarken hafif titreşim", hapticsIcon, (J3.a_2) onHapticsClick, f0.j_2.d(-353775789, new LockSectionContent(3, appearance, callbacks), composer), composer, 24630, 0);
                     w0.e_2 testIcon = v4.k.z();
                     composer.X(-1633490746);
                     // The vibration test is keyed on context rather than appearance, because it is
@@ -526,7 +526,7 @@ public final class SettingsContent2 implements J3.f_2 {
                 K3.k.e(item, "$this$item");
                 if ((retInt_1 & 17) != 16 || !composer_4.B()) {
                     float cardPadding = 14;
-                    AppearanceSettings appearance_2 = this.appearance;
+                    Settings appearance_2 = this.appearance;
                     Context context_1 = this.context;
                     X.X_2 navigator_1 = this.navigator;
                     // Builds a fresh kind-0 instance on each pass from this instance's fields.

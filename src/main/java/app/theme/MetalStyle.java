@@ -34,6 +34,9 @@ public final class MetalStyle {
         this.onColor = onColor;
         this.onHighlight = onColor;
         this.color = base;
+        this.primary = base;
+        this.swatch = stops;
+        this.onPrimary = onColor;
     }
 
     public final y_2 createBrush() {
@@ -96,4 +99,8 @@ public final class MetalStyle {
     /** onColor and base under the names other screens read. */
     public final long onHighlight;
     public final long color;
+
+    /* The same colours under the names the appearance card reads. */
+    public final long primary, onPrimary;
+    public final List swatch;
 }

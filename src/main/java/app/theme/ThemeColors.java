@@ -67,7 +67,11 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = onSilver;
         this.container = surface;
-        this.icon = this.iconTint = textMuted;
+        this.icon = this.iconTint = this.onSurfaceMuted = textMuted;
+        this.surfaceVariant = surfaceHigh;
+        this.outline = border;
+        this.onSurface = this.sliderTick = text;
+        this.sliderTrack = this.accentColor = silver;
     }
 
     /**
@@ -185,6 +189,7 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor;
 
     public final long outline() {
         return border;

@@ -1,6 +1,12 @@
 package app.ui
 
-/** App-wide mirror of the haptics setting, set when the settings are read at start. */
+import app.haptics.Haptics
+
+/** App-wide mirror of the haptics setting, set when the settings are read at start (see [Haptics.hapticsEnabled]). */
 object AppFlags {
-    @JvmField var haptics = false
+    var haptics: Boolean
+        get() = Haptics.hapticsEnabled
+        set(value) {
+            Haptics.hapticsEnabled = value
+        }
 }

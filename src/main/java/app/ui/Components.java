@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Shared settings pieces under the names the settings content calls: SettingsRow is MoodComponentsKt.ListItem. */
-public final class Components {
-    private Components() {
+public class Components {
+    protected Components() {
     }
 
     public static void SettingsRow(String title, String subtitle, w0.e_2 icon, J3.a_2 onClick, J3.e_2 trailing, Object composer, int changed,

@@ -19,7 +19,6 @@ import app.journal.Settings
 import app.layout.constraints.BoxConstraintsContent
 import app.theme.LocalThemeColors
 import app.theme.ThemeColors
-import app.ui.AppFlags
 import kotlinx.coroutines.CoroutineScope
 
 /* The PIN screens' parts that UiSupport's composables call. */
@@ -52,12 +51,12 @@ internal fun PinCancelButton(colors: ThemeColors, onCancel: () -> Unit) {
 
 /** The tick of a pad key (when haptics are on). */
 internal fun keyPressHaptic(view: View) {
-    if (AppFlags.haptics) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    if (app.haptics.Haptics.hapticsEnabled) view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 }
 
 /** The buzz of a wrong PIN (when haptics are on). */
 internal fun errorHaptic(view: View) {
-    if (AppFlags.haptics) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+    if (app.haptics.Haptics.hapticsEnabled) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
 }
 
 /** The emblem above the PIN title: a rounded tile in the accent metal. */

@@ -72,7 +72,7 @@ public final class AppContainer {
 
     /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
     public final void applySettings(app.journal.Settings settings) {
-        app.ui.AppFlags.haptics = settings.haptics;
+        app.haptics.Haptics.hapticsEnabled = settings.haptics;
     }
 
     public final void showMessage(String text) {

@@ -1,0 +1,15 @@
+package f3;
+
+/** The app's own modifiers in their R8-merged form (others add their members below): i = accent background, h = soft shadow (components.Effects). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static app.modifier.ComposeModifier i(androidx.compose.ui.Modifier modifier, q0.H_2 shape, boolean subtle) {
+        return components.Effects.highlight(modifier, shape, subtle);
+    }
+
+    public static app.modifier.ComposeModifier h(androidx.compose.ui.Modifier modifier, q0.H_2 shape, float elevation, float alpha) {
+        return components.Effects.shadow(modifier, shape, elevation, alpha);
+    }
+}
