@@ -10,4 +10,9 @@ public class Y_2 {
     public static SavedStateHandle b(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
+
+    // libs: savedStateHandlesVM (the owner's holder of SavedStateHandles)
+    public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

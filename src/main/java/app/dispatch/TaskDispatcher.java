@@ -27,7 +27,6 @@ import app.navigation.NavRoute;
 import app.savedstate.SavedStateAttacher;
 import app.savedstate.SavedStateOwner;
 import app.settings.ModifierUtils;
-import app.settings.SettingsScreensKt;
 import app.util.DatabaseOpener;
 import app.util.ProviderImpl;
 import app.util.SystemIdInfoDao;
@@ -41,8 +40,6 @@ import buffering.Buffers;
 import builders.DescriptorBuilders;
 
 import channel.ActionChannel;
-
-import clock.ClockHolder;
 
 import com.mitatec.app.data.MitatecDatabase_Impl;
 
@@ -453,7 +450,7 @@ public final class TaskDispatcher implements Callback {
                         if (!state.attached) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
-                        if (state.lifecycle.d == androidx.lifecycle.p_2.DESTROYED) {
+                        if (state.lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         g0_2 factory = (g0_2) state.defaultFactory.getValue();
@@ -477,7 +474,7 @@ public final class TaskDispatcher implements Callback {
                     return new EntryDetailsDao((MitatecDatabase_Impl) payload);
 
                 case 6:
-                    return new NavRoute((String) payload);
+                    return new NavRoute((Context) payload);
 
                 case 7:
                     return Y_2.f((l0_2) payload);
@@ -494,7 +491,7 @@ public final class TaskDispatcher implements Callback {
 
                 case 11:
                     // Returns the clock's current value as a boxed Long.
-                    return ((AtomicLong) ((ClockHolder) payload).clock.value).get();
+                    return ((AtomicLong) ((app.scenario.AppContainer) payload).clock.value).get();
 
                 case 12:
                     // Returns null once the archive has no more entries.
@@ -518,13 +515,13 @@ public final class TaskDispatcher implements Callback {
                 case 15:
                     {
                         ScreenRequest request = (ScreenRequest) payload;
-                        return SettingsScreensKt.SettingsDestination(request, request.key);
+                        return ScreenRequest.createUnmarkedDescriptor(request, request.key);
                     }
 
                 case 16:
                     {
                         SavedStateOwner owner = (SavedStateOwner) payload;
-                        owner.getLifecycle().a(new SavedStateAttacher(owner));
+                        owner.getLifecycle().addObserver(new SavedStateAttacher(owner));
                         return unit;
                     }
 
@@ -592,17 +589,17 @@ public final class TaskDispatcher implements Callback {
                         } else {
                             WorkManager workManager = receiver.workManager;
                             WorkDatabase workDatabase = workManager.database;
-                            workDatabase.c();
+                            workDatabase.beginTransaction();
                             boolean needsScheduling;
                             try {
                                 androidx.datastore.preferences.protobuf.l0_2.e(
                                         workDatabase, workManager.schedulers, receiver);
                                 needsScheduling = WorkEnqueuer.enqueueContinuation(receiver);
-                                workDatabase.u();
+                                workDatabase.setTransactionSuccessful();
                             } finally {
-                                // q() runs even when enqueueing throws. u() is reached only when
+                                // endTransaction runs even when enqueueing throws; setTransactionSuccessful only when
                                 // both enqueue steps succeed.
-                                workDatabase.q();
+                                workDatabase.endTransaction();
                             }
                             // Rescheduling happens only after the database work has finished, and
                             // only when enqueueContinuation reported that it is needed.
@@ -633,7 +630,7 @@ public final class TaskDispatcher implements Callback {
                             }
                         }
                         WorkDatabase database = workManager.database;
-                        SystemIdInfoDao systemIdInfoDao = database.B();
+                        SystemIdInfoDao systemIdInfoDao = new SystemIdInfoDao(database);
                         DatabaseConnection db = systemIdInfoDao.db;
                         db.ensureOpen();
                         SharedStatement sharedStatement = systemIdInfoDao.sharedStatement;

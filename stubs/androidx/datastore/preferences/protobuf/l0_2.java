@@ -21,4 +21,9 @@ public class l0_2 {
     public static app.graphics.VectorIcon t() {
         return remove == null ? remove = w0.e_2.named("Rounded.Remove") : remove;
     }
+
+    // libs: WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation)
+    public static void e(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, scheduling.WorkContinuation continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.real);
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its shrunk name. */
+public interface g0_2 extends ViewModelProvider.Factory {
+}

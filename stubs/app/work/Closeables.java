@@ -1,0 +1,8 @@
+package app.work;
+
+/** Readable name of an R8 merge of small library functions (see {@link H_2}; others add their members below): closeFinally = kotlin.io.CloseableKt.closeFinally. */
+public final class Closeables {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Stand-in for coil's ImageSource.Metadata. */
+public abstract class ImageMetadata {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for material3's SnackbarResult. */
+public enum ActionType {
+    Dismissed, ActionPerformed
+}
