@@ -37,6 +37,7 @@ public final class AppContainer {
     public final BackupImporter backupManager;
     public final C2.e_2 environment;
     public final EntryRepository publishHandler;
+    public final C2.e_2 settingsRepository;
 
     public AppContainer(MitatecApp app) {
         this.app = app;
@@ -59,6 +60,7 @@ public final class AppContainer {
         this.backupManager = backupImporter;
         this.environment = settings;
         this.publishHandler = repository;
+        this.settingsRepository = settings;
     }
 
     /**
