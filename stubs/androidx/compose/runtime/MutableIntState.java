@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Readable name of Compose MutableIntState. */
+/** Readable name of Compose MutableIntState (X.c0_2). */
 public interface MutableIntState {
     int getIntValue();
 

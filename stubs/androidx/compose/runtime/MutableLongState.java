@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Readable name of Compose MutableLongState. */
+/** Readable name of Compose MutableLongState (X.d0_2). */
 public interface MutableLongState {
     long getLongValue();
 
