@@ -26,4 +26,9 @@ public class k {
     public static app.graphics.VectorIcon v() {
         return chevronLeft == null ? chevronLeft = w0.e_2.named("Rounded.ChevronLeft") : chevronLeft;
     }
+
+    /** checkRadix */
+    public static int f(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
