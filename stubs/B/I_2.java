@@ -64,9 +64,4 @@ public final class I_2 {
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp));
         return ((X.o_2) composer2).k(local);
     }
-
-    // libs: StringBuilder outline: append(int), append(char), toString()
-    public static String o(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 }
