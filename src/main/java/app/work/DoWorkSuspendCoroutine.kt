@@ -6,5 +6,5 @@ import androidx.work.CoroutineWorker
  * The result passes through typed as Any?, so callers must cast it.
  */
 public suspend fun suspendDoWork(worker: CoroutineWorker): Any? {
-    return worker.c()
+    return worker.doWork()
 }
