@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements Fn3 {
                 DiaryStats stats = (DiaryStats) this.target;
                 // A missing Settings value counts as visible, so the streak card shows until
                 // settings have loaded and only hides when streakVisible is false.
-                if (settings == null || settings.streakVisible) {
+                if (settings == null || settings.showStreak) {
                     int streak = stats.streak;
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements Fn3 {
                 // are emitted into the card's column, not into the row.
                 composer.endGroup(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                String recipient = letter.recipient;
+                String recipient = letter.title;
                 // A blank or empty recipient falls back to the fixed self label.
                 String addressee = StringChecks.isBlank(recipient) ? "Kendime" : recipient;
                 CompositionKey typeLocal = TypeScaleLocal.current;
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements Fn3 {
                 // The epoch-millisecond timestamp is turned into a calendar day in the device's
                 // current zone, so the same value can show different days in different zones. For
                 // example, writtenAt 0 is epoch day 0 in UTC but day -1 in any zone west of UTC.
-                String written = DateTexts.formatDay(Instant.ofEpochMilli(letter.writtenAt).atZone(ZoneId.systemDefault()).toLocalDate()
+                String written = DateTexts.formatDay(Instant.ofEpochMilli(letter.createdAt).atZone(ZoneId.systemDefault()).toLocalDate()
                         .toEpochDay()).concat(" tarihinde yazd\u0131n");
                 TextStyle2 captionStyle = ((TypeScale) composer.consume(typeLocal)).captionText;
                 TextView.text(written, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
