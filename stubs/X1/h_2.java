@@ -9,4 +9,7 @@ public class h_2 extends app.navigation.NavDestination {
         super(route, arguments);
         i = content;
     }
+
+    /** j, k, l = the destination's enter, pop-enter and pop-exit transitions (scope -> transition); no route of this host sets one. */
+    public J3.c_2 j, k, l;
 }

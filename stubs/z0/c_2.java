@@ -22,4 +22,17 @@ public final class c_2 {
     public static app.graphics.VectorIcon k() {
         return centerFocusStrong == null ? centerFocusStrong = w0.e_2.named("Rounded.CenterFocusStrong") : centerFocusStrong;
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content in a group of its own */
+    public static void a(Object entry, g0.g_2 holder, Object content, Object composer, int changed) {
+        X.o_2 c = (X.o_2) composer;
+        c.X(entry.hashCode());
+        b(holder, content, c, 0);
+        c.p(false);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) */
+    public static void b(g0.g_2 holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

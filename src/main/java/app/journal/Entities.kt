@@ -23,6 +23,8 @@ fun EntryEntity.copy(
 
 val EntryEntity.date: Long get() = day
 
+fun MomentEntity.copy(minute: Int = this.minute, text: String = this.text): MomentEntity = MomentEntity.copy(this, minute, text)
+
 fun LetterEntity.copy(openedAt: Long? = this.openedAt): LetterEntity = LetterEntity.copy(this, openedAt, 0)
 
 /** What a term save reports: a message when it failed, and how many pages now link to the term. */

@@ -65,7 +65,7 @@ public final class ThemeColors {
         this.ink = text;
         this.faint = textFaint;
         this.dim = border;
-        this.buttonText = onSilver;
+        this.buttonText = this.onAccent = onSilver;
         this.container = surface;
         this.icon = this.iconTint = textMuted;
     }
@@ -173,6 +173,7 @@ public final class ThemeColors {
     public final long faint;
     public final long dim;
     public final long buttonText;
+    public final long onAccent;
     public final long container;
 
     public final long moodColor(Integer mood) {

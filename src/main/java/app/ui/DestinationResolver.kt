@@ -11,7 +11,7 @@ class DestinationResolver(
     val navState: X1.i_2,
     val primaryResolver: J3.c_2,
     val fallbackResolver: J3.c_2,
-    val flagState: X.X_2,
+    val flagState: X.X_2<*>,
     val kind: Int,
 ) : J3.c_2 {
     @Suppress("UNCHECKED_CAST")

@@ -88,7 +88,7 @@ class ScreenContent(
                     val base = j0.o_2.a
                     // Content is limited by 360 and placed in a w3.A_2.A wrapper built from
                     // w3.A_2.z(composer).
-                    val modifier = w3.A_2.A(androidx.compose.foundation.layout.c_2.h(base, 0.0f, 360, 1), w3.A_2.z(composer), true)
+                    val modifier = w3.A_2.A(androidx.compose.foundation.layout.c_2.h(base, 0.0f, 360f, 1), w3.A_2.z(composer), true)
                     val measurePolicy = B.w_2.a(B.i_2.c, j0.c_2.p, composer, 0)
                     val keyHash = composer.P
                     val locals = composer.m()
@@ -113,7 +113,7 @@ class ScreenContent(
                         "\u015eimdiki yaz\u0131 da \u00f6nceki hallere eklenir, istersen yine geri d\u00f6nebilirsin.",
                         null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530,
                     )
-                    B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 12))
+                    B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 12f))
                     // Paired with composer.p(false) below. That call runs whether or not the title
                     // is emitted.
                     composer.X(618862373)
@@ -126,7 +126,7 @@ class ScreenContent(
                     }
                     composer.p(false)
                     val bodyStyle: L_2? = (composer.k(typographyLocal) as O3_2).k_2
-                    e3_2.b(version.content, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                    e3_2.b(version.body, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.p(true)
                 }
                 return Unit

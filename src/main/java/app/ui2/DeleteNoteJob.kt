@@ -9,7 +9,7 @@ internal suspend fun deleteNoteJob(
     note: TermEntity,
 ) {
     val result = runCatching { state.repository.deleteFile(note) }
-    if (result.isSuccess) state.container.postMessage("${note.term} sözlükten silindi")
+    if (result.isSuccess) state.container.postMessage("${note.name} sözlükten silindi")
     // A successful delete ends here after the confirmation; only failures continue.
     val failure = result.exceptionOrNull() ?: return
     // Turns the failure into a user-facing reason
@@ -26,4 +26,10 @@ internal suspend fun deleteNoteJob(
         else -> raw
     }
     state.container.postMessage("Silinemedi, $reason")
+}
+
+/** The launched form Java callers start (new DeleteNoteJob(state, note, null)). */
+internal class DeleteNoteJob(private val state: NoteEditorViewModel, private val note: TermEntity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteNoteJob(state, note)
 }

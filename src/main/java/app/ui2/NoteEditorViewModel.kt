@@ -154,14 +154,14 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     }
 
     // Drops the pending snapshot once the stored entry no longer matches it
-    private suspend fun flushPending() {
+    internal suspend fun flushPending() {
         val snapshot = getPendingSnapshot() ?: return
         val current = repository.getEntry(entryId)
         if (current != null && current.id == snapshot.id) return
         pendingSnapshot.value = null
     }
 
-    private fun buildSnapshot() = EntryDraft(
+    internal fun buildSnapshot() = EntryDraft(
         titleInput.value,
         getTextFieldValue().text,
         selectedIndex.value,
@@ -183,7 +183,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         }
     }
 
-    private fun runSaveTask(message: String, block: suspend CoroutineScope.() -> Unit) {
+    fun runSaveTask(message: String, block: suspend CoroutineScope.() -> Unit) {
         autoSaveJob?.cancel()
         val snap = buildSnapshot()
         val editable = isEditable

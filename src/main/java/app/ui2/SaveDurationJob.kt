@@ -12,3 +12,9 @@ internal suspend fun saveDurationJob(
     store.setArchived(id, state.buildSnapshot())
     callback(store.findLatestTime(id))
 }
+
+/** The launched form Java callers start (new SaveDurationJob(state, callback, null)). */
+internal class SaveDurationJob(private val state: NoteEditorViewModel, private val callback: ActionLambda, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveDurationJob(state, callback)
+}
