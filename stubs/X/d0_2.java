@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for SnapshotMutableLongStateImpl under its shrunk name: a long state. */
-public class d0_2 implements X_2<Object>, app.state.MutableLongState, androidx.compose.runtime.MutableLongState, runtime.MutableLongState,
+public class d0_2 implements app.state.MutableLongState, androidx.compose.runtime.MutableLongState, runtime.MutableLongState,
         runtime.MutableLongValue {
     private volatile long value;
 
@@ -29,12 +29,11 @@ public class d0_2 implements X_2<Object>, app.state.MutableLongState, androidx.c
     }
 
     @Override
-    public Object getValue() {
+    public long getValue() {
         return value;
     }
 
-    @Override
-    public void setValue(Object value) {
-        setLongValue((Long) value);
+    public void setValue(long value) {
+        setLongValue(value);
     }
 }
