@@ -25,4 +25,10 @@ public class k {
     public static int f(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    private static app.graphics.VectorIcon chevronLeft;
+
+    public static app.graphics.VectorIcon v() {
+        return chevronLeft == null ? chevronLeft = w0.e_2.named("Rounded.ChevronLeft") : chevronLeft;
+    }
 }

@@ -4,7 +4,7 @@ import work.runtime.ComposeNodeType;
 
 import K3.Intrinsics;
 
-import V3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import V3.Coroutines;
 import V3.Dispatchers;
 
@@ -55,7 +55,7 @@ import w3.ListFactory;
 import w3.Collections3;
 
 public final class YearCalendarRenderer {
-    public static final CoroutineScope scope;
+    public static final a4.e_2 scope;
 
     public final int backgroundTop;
 
