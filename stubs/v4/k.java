@@ -21,14 +21,14 @@ public class k {
         return centerFocusWeak == null ? centerFocusWeak = w0.e_2.named("Rounded.CenterFocusWeak") : centerFocusWeak;
     }
 
+    private static app.graphics.VectorIcon reading;
+
+    public static app.graphics.VectorIcon v() {
+        return reading == null ? reading = w0.e_2.named("Rounded.AutoStories") : reading;
+    }
+
     /** checkRadix */
     public static int f(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    private static app.graphics.VectorIcon chevronLeft;
-
-    public static app.graphics.VectorIcon v() {
-        return chevronLeft == null ? chevronLeft = w0.e_2.named("Rounded.ChevronLeft") : chevronLeft;
     }
 }
