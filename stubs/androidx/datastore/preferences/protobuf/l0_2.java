@@ -27,4 +27,9 @@ public class l0_2 {
     public static app.graphics.VectorIcon m() {
         return edit == null ? edit = w0.e_2.named("Rounded.Edit") : edit;
     }
+
+    // libs: WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation)
+    public static void e(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, scheduling.WorkContinuation continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.real);
+    }
 }

@@ -1038,9 +1038,9 @@ public abstract class MoodComponentsKt {
     public static final void ListItem(
             String title,
             String subtitle,
-            VectorIcon leadingIcon,
-            Callback onClick,
-            ContentSlot trailingContent,
+            w0.e_2 leadingIcon,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailingContent,
             UiComposer composer,
             int changed,
             int defaults) {
