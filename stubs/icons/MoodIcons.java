@@ -20,4 +20,7 @@ public final class MoodIcons {
     public static app.graphics.VectorIcon trailingIcon() {
         return i3 == null ? i3 = w0.e_2.named("AutoMirrored.Rounded.KeyboardArrowRight") : i3;
     }
+
+    /** the widget card's icon (built once by its reader) */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedWidgetsIcon;
 }

@@ -5,4 +5,7 @@ public final class Closeables {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** the backup card's import icon (built once by its reader) */
+    public static w0.e_2 cachedDownloadIcon;
 }

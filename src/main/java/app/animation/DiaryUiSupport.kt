@@ -133,4 +133,8 @@ object DiaryUiSupport {
 
     internal fun text(c: X.o_2, value: String, color: Long) =
         U.e3_2.b(value, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+
+    // The backup card's Markdown and PDF icons, built once by their reader.
+    @JvmField var cachedDescriptionIcon: w0.e_2? = null
+    @JvmField var cachedPdfIcon: w0.e_2? = null
 }

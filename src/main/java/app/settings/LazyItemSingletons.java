@@ -22,4 +22,13 @@ public abstract class LazyItemSingletons {
         lambda$5 = new f0.d_2(-463114936, SectionHeaderItem.itemLambda5, false);
         lambda$6 = new f0.d_2(1021469004, SectionHeaderItem.itemLambda6, false);
     }
+
+    // The same holders under the names HomeScreenContent reads.
+    public static final f0.d_2 item0 = lambda$0;
+    public static final f0.d_2 item1 = lambda$1;
+    public static final f0.d_2 item2 = lambda$2;
+    public static final f0.d_2 item3 = lambda$3;
+    public static final f0.d_2 item4 = lambda$4;
+    public static final f0.d_2 item5 = lambda$5;
+    public static final f0.d_2 item6 = lambda$6;
 }

@@ -892,7 +892,7 @@ public abstract class MoodComponentsKt {
     /**
      * Switch that uses the theme's metal colors when checked; onChange is null-checked.
      */
-    public static final void ThemedSwitch(boolean checked, ValueCallback onChange, UiComposer composer, int changed) {
+    public static final void ThemedSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
         ParamChecks.checkParam(onChange, "onChange");
         composer.startRestartGroup(1854897987);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed;
