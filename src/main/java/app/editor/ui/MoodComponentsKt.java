@@ -106,9 +106,9 @@ public abstract class MoodComponentsKt {
     public static final void Chip(
             String text,
             boolean selected,
-            Callback onClick,
+            kotlin.jvm.functions.Function0 onClick,
             ComposableLambda trailing,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -253,10 +253,10 @@ public abstract class MoodComponentsKt {
      */
     public static final void LabeledIconButton(
             String text,
-            Callback onClick,
+            kotlin.jvm.functions.Function0 onClick,
             ComposeModifier modifier,
             VectorIcon icon,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -378,7 +378,7 @@ public abstract class MoodComponentsKt {
             String text,
             ComposeModifier modifier,
             long color,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -464,10 +464,10 @@ public abstract class MoodComponentsKt {
      */
     public static final void ClickableBox(
             ComposeModifier modifier,
-            Callback onClick,
+            kotlin.jvm.functions.Function0 onClick,
             float size,
             ComposableLambda content,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         composer.startRestartGroup(1832529431);
@@ -533,7 +533,7 @@ public abstract class MoodComponentsKt {
      * Filled circle in the theme's colorOf(color). color is slot 0 of changed even though it is
      * the last parameter, and size is slot 1 with defaults bit 1. size defaults to 10.
      */
-    public static final void ColorDot(float size, int changed, int defaults, UiComposer composer, Integer color) {
+    public static final void ColorDot(float size, int changed, int defaults, androidx.compose.runtime.Composer composer, Integer color) {
         composer.startRestartGroup(1891952174);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int sizeDefault = defaults & 2;
@@ -571,9 +571,9 @@ public abstract class MoodComponentsKt {
      */
     public static final void MoodSelector(
             Integer selectedMood,
-            ValueCallback onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             ComposeModifier modifier,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         ParamChecks.checkParam(onSelect, "onSelect");
@@ -750,11 +750,11 @@ public abstract class MoodComponentsKt {
     public static final void MoodCard(
             ComposeModifier modifier,
             long color,
-            Callback onClick,
+            kotlin.jvm.functions.Function0 onClick,
             float cornerRadius,
             boolean bordered,
             ComposableLambda content,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -892,7 +892,7 @@ public abstract class MoodComponentsKt {
     /**
      * Switch that uses the theme's metal colors when checked; onChange is null-checked.
      */
-    public static final void ThemedSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+    public static final void ThemedSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         ParamChecks.checkParam(onChange, "onChange");
         composer.startRestartGroup(1854897987);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed;
@@ -972,7 +972,7 @@ public abstract class MoodComponentsKt {
     public static final void SectionHeader(
             String text,
             ComposeModifier modifier,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -1041,7 +1041,7 @@ public abstract class MoodComponentsKt {
             w0.e_2 leadingIcon,
             kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 trailingContent,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -1268,10 +1268,10 @@ public abstract class MoodComponentsKt {
      */
     public static final void ActionButton(
             String text,
-            Callback onClick,
+            kotlin.jvm.functions.Function0 onClick,
             ComposeModifier modifier,
             VectorIcon icon,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -1389,7 +1389,7 @@ public abstract class MoodComponentsKt {
     }
 
     // Icon colour of a selected mood: the metal foreground for mood 5 in dark mode, otherwise the default colour.
-    public static final long moodColor(int mood, UiComposer composer) {
+    public static final long moodColor(int mood, androidx.compose.runtime.Composer composer) {
         // Both groups are closed before returning, so a caller's group count stays balanced.
         composer.startReplaceableGroup(-371473474);
         composer.startReplaceableGroup(-1867484154);
@@ -1708,7 +1708,7 @@ public abstract class MoodComponentsKt {
      * drawn here, so color, padding and the metal look are kept out.)
      */
     public static final void OCard(j0.r_2 modifier, long color, J3.a_2 onClick, float padding, boolean metal, Object content,
-            X.o_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         j0.r_2 cardModifier = modifier == null || (defaults & 1) != 0 ? j0.o_2.a : modifier;
         if (onClick != null) {
             cardModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
@@ -1725,7 +1725,7 @@ public abstract class MoodComponentsKt {
 
     /* Other names the browse screens call: the card, the section label, the mood icon tint, the wide button and the chip. */
     public static final void card(j0.r_2 modifier, long color, J3.a_2 onClick, float padding, boolean metal, Object content,
-            X.o_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         OCard(modifier, color, onClick, padding, metal, content, composer, changed, defaults);
     }
 
@@ -1737,16 +1737,16 @@ public abstract class MoodComponentsKt {
         SectionLabel(text, modifier, color, composer, changed, defaults);
     }
 
-    public static final long moodTint(Integer mood, UiComposer composer) {
+    public static final long moodTint(Integer mood, androidx.compose.runtime.Composer composer) {
         return moodColor(mood, composer);
     }
 
-    public static final void wideButton(String text, J3.a_2 onClick, j0.r_2 modifier, VectorIcon icon, UiComposer composer, int changed, int defaults) {
+    public static final void wideButton(String text, J3.a_2 onClick, j0.r_2 modifier, VectorIcon icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButton(text, onClick::b, (ComposeModifier) modifier, icon, composer, changed, defaults);
     }
 
     public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambda trailing,
-            UiComposer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Chip(text, selected, onClick::invoke, trailing, composer, changed, defaults);
     }
 }
