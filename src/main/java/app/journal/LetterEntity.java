@@ -130,4 +130,9 @@ public final class LetterEntity {
         sb.append(")");
         return sb.toString();
     }
+
+    /** canOpen, under the name the letters card reads */
+    public final boolean isOpenOn(long day) {
+        return canOpen(day);
+    }
 }

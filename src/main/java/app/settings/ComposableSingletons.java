@@ -73,5 +73,6 @@ public abstract class ComposableSingletons {
     public static final f0.d_2 notificationsHeader = lambda$21;
     public static final f0.d_2 goalsHeader = lambda$22;
     public static final f0.d_2 aboutInfoHeader = lambda$23;
-    public static final f0.d_2 lambda10 = lambda$10;
+    public static final f0.d_2 lambda10 = lambda$10;    public static final f0.d_2 singleton13 = lambda$13;
+    public static final f0.d_2 singleton14 = lambda$14;
 }

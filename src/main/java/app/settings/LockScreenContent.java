@@ -225,7 +225,7 @@ public final class LockScreenContent implements Function3 {
                             boolean changed3 = composer.i(mainViewModel) | composer.i(settings);
                             Object nextSlot3 = composer.L();
                             if (changed3 || nextSlot3 == composerEmpty) {
-                                nextSlot3 = new LockSectionAction(0, settings, mainViewModel);
+                                nextSlot3 = new ReminderToggleAction2(0, settings, mainViewModel);
                                 composer.i0(nextSlot3);
                             }
                             Function0 callback4 = (Function0) nextSlot3;

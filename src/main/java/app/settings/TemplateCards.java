@@ -42,7 +42,7 @@ public final class TemplateCards implements J3.Function3 {
         switch (this.kind) {
             case 0: {
                 B.z_2 MoodCard = (B.z_2) receiver;
-                X.Composer composer = (X.Composer) composerArg;
+                X.o_2 composer = (X.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(MoodCard, "$this$OCard");
                 // The body is skipped with composer.R() only when the flags masked with 17 equal
@@ -108,7 +108,7 @@ public final class TemplateCards implements J3.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                X.Composer composer2 = (X.Composer) composerArg;
+                X.o_2 composer2 = (X.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {

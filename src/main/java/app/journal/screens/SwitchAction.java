@@ -25,7 +25,7 @@ public final class SwitchAction implements Callback {
    }
 
    /** For callers holding the action as a plain Function0. */
-   public SwitchAction(J3.a_2 action, MutableState state, int kind) {
+   public SwitchAction(kotlin.jvm.functions.Function0 action, MutableState state, int kind) {
       this(action instanceof Callback ? (Callback) action : new Callback() {
          @Override
          public Object run() {
