@@ -137,4 +137,6 @@ object DiaryUiSupport {
     // The backup card's Markdown and PDF icons, built once by their reader.
     @JvmField var cachedDescriptionIcon: w0.e_2? = null
     @JvmField var cachedPdfIcon: w0.e_2? = null
+    // The PIN pad's backspace icon, built once by its reader.
+    @JvmField var cachedIconE: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

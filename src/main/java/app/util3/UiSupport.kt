@@ -718,10 +718,11 @@ abstract class UiSupport {
         fun ProtectedContent(modifier: Modifier, composer: Any?, changed: Int) = ThemeCanvas(modifier)
 
         @JvmStatic
-        fun appendPinDigit(onComplete: (String) -> Boolean, scope: CoroutineScope, container: AppContainer, pin: MutableState<String>,
-                           failedAttempts: MutableIntState, settings: AppSettings?, view: View, digit: String,
-                           shake: Animatable<Float, AnimationVector1D>, lockedOut: Boolean, trackAttempts: Boolean) =
-            onPinDigit(onComplete, scope, container, pin, failedAttempts, settings, view, digit, shake, lockedOut, trackAttempts)
+        @Suppress("UNCHECKED_CAST")
+        fun appendPinDigit(onComplete: Function1<*, *>, scope: Any, container: AppContainer, pin: Any, failedAttempts: Any, settings: AppSettings?,
+                           view: View, digit: String, shake: Any, lockedOut: Boolean, trackAttempts: Boolean) =
+            onPinDigit(onComplete as (String) -> Boolean, scope as CoroutineScope, container, pin as MutableState<String>,
+                failedAttempts as MutableIntState, settings, view, digit, shake as Animatable<Float, AnimationVector1D>, lockedOut, trackAttempts)
 
         @JvmStatic
         fun PinDialog(title: String?, subtitle: String?, check: (String) -> Boolean, onSuccess: () -> Unit, onCancel: () -> Unit,

@@ -24,7 +24,7 @@ import app.editor.ui.v_2;
 
 import app.modifier.r_2;
 
-import app.animation.u_2;
+import j3.u_2;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import t.D_2;
 import t.I_2;
 import t.J_2;
 
-import theme.AppColors;
+import app.theme.ThemeColors;
 import theme.AppTheme;
 
 import app.backup.jobs.MainNavKt;
@@ -84,7 +84,7 @@ public final class LockScreenContent implements J3.e_2 {
      * Variant 2: host is the action of the optional first button, state the action of the second,
      * and extra the colors.
      */
-    public LockScreenContent(boolean overlayVisible, J3.a_2 host, J3.a_2 state, AppColors extra) {
+    public LockScreenContent(boolean overlayVisible, J3.a_2 host, J3.a_2 state, ThemeColors extra) {
         variant = 2;
         this.overlayVisible = overlayVisible;
         this.host = host;
@@ -187,7 +187,7 @@ public final class LockScreenContent implements J3.e_2 {
                             u_2.a(false, onBack, composer, 0, 1);
                             boolean biometricAvailable = settings.biometricEnabled && new C2.m_2(new I1.n_2(activity, 4)).h() == 0;
                             composer.X(-1867484154);
-                            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+                            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
                             composer.p(false);
                             // A clickable full-size background is drawn over the content, so taps
                             // do not reach the content while it is locked.
@@ -285,7 +285,7 @@ public final class LockScreenContent implements J3.e_2 {
                         }
                         X.b_2.z(H0.i_2.d, composer, modifier);
                         composer.X(-163204633);
-                        AppColors colors = (AppColors) extra;
+                        ThemeColors colors = (ThemeColors) extra;
                         // The first button appears only while overlayVisible is true; the second,
                         // bound to state, always shows.
                         if (overlayVisible) {
