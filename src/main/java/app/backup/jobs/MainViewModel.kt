@@ -230,6 +230,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setEveningReminder(hour: Int, minute: Int, on: Boolean) = updateDisplay(hour, minute, on)
     fun setStreakReminder(on: Boolean) = setDarkMode(on)
     fun setMemoriesReminder(on: Boolean) = setVibrationEnabled(on)
+    fun setMemoriesOn(on: Boolean) = setVibrationEnabled(on)
+    fun setStreakGuard(on: Boolean) = setDarkMode(on)
 
     /* The browse screens' views: one DayMood per written day (not in the trash), the gallery's photos, the terms, the lock. */
     @JvmField val dayMoods = entries.map { list ->

@@ -72,6 +72,16 @@ public final class TrashItemSlot implements ContentLambda {
       this.itemsState = itemsState;
    }
 
+   /** For callers holding onClick as a plain Function0 (the settings screen). */
+   public TrashItemSlot(kotlin.jvm.functions.Function0 onClick, MutableState itemsState, int kind) {
+      this(onClick instanceof Callback ? (Callback) onClick : new Callback() {
+         @Override
+         public Object run() {
+            return onClick.invoke();
+         }
+      }, itemsState, kind);
+   }
+
    @Override
    public final Object invoke(Object n, Object c, Object i) {
       Unit result = Unit.INSTANCE;
