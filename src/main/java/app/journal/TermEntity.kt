@@ -10,4 +10,8 @@ data class TermEntity(
     @JvmField val imageFile: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The same values under the names the glossary's editor reads.
+    @JvmField val note = link
+    @JvmField val imagePath = imageFile
+}

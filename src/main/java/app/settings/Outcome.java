@@ -7,8 +7,11 @@ package app.settings;
 public final class Outcome {
     public final Boolean ok;
     public final String text;
+    /** text, under the name the test screen's status rows read */
+    public final String message;
 
     public Outcome(Boolean ok, String text) {
+        this.message = text;
         K3.k.e(text, "text");
         this.ok = ok;
         this.text = text;

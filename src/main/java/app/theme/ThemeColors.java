@@ -71,7 +71,10 @@ public final class ThemeColors {
         this.surfaceVariant = surfaceHigh;
         this.outline = border;
         this.onSurface = this.sliderTick = text;
-        this.sliderTrack = this.accentColor = silver;
+        this.sliderTrack = this.accentColor = this.selected = silver;
+        this.onSelected = onSilver;
+        this.neutral = textFaint;
+        this.error = danger;
     }
 
     /**
@@ -190,7 +193,11 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
-    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor, selected, onSelected, neutral, error;
+
+    public final long moodColorFor(Integer mood) {
+        return getMood(mood);
+    }
 
     public final long outline() {
         return border;

@@ -28,28 +28,28 @@ import android.view.Window
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.NoOpAction
+import app.imagecache.DefaultProvider as NoOpAction
 import app.callbacks.PickResultCallback
-import app.common.CloseButtonContent
+import app.ui2.ContentDispatcher as CloseButtonContent
 import app.common.OnboardingOverlayContent
 import app.common.PickerConfirmContent
 import app.common.PickerListContent
-import app.common.ResetStateAction
-import app.common.TermUsageContent
-import app.comparators.Comparators
+import app.ui2.StateToggleAction as ResetStateAction
+import app.ui2.TermDetailContent as TermUsageContent
+import comparators.EntityComparator as Comparators
 import app.diagnostics.DismissDialogAction
-import app.diagnostics.ProbeState
+import app.settings.Outcome as ProbeState
 import app.diagnostics.ProbeTask
-import app.diagnostics.SelfTestList
+import app.settings.HomeScreenContent as SelfTestList
 import app.diagnostics.StorageStatsTask
 import app.image.FileImage
 import app.journal.EntryWithPhotos
-import app.journal.Moment
+import app.journal.MomentEntity as Moment
 import app.journal.Settings
-import app.journal.Term
+import app.journal.TermEntity as Term
 import app.lambdas.StateResetAction
-import app.lambdas.TitleContent
-import app.editor.ui.DialogContent
+import app.ui.ScreenContent as TitleContent
+import app.backup.jobs.ComposeContent as DialogContent
 import app.backup.jobs.MainViewModel
 import app.main.SimpleFunctions
 import app.main.SkipAction
@@ -62,21 +62,36 @@ import app.selftest.SelfTests
 import app.selftest.TestCase
 import app.selftest.TestResult
 import app.selftest.TestStatus
+import app.selftest.case
+import app.selftest.cases
+import app.selftest.durationMs
+import app.selftest.section
+import app.selftest.sections
+import app.selftest.statusIcon
+import app.selftest.summary
+import app.selftest.title
 import app.settings.PageCount
-import app.terms.DeleteTermAction
-import app.terms.DismissEditorAction
+import app.journal.screens.ClearTrashAction as DeleteTermAction
+import app.journal.screens.SwitchAction as DismissEditorAction
 import app.terms.OpenDayAction
-import app.terms.SaveButtonContent
+import app.journal.screens.TermEditorContent as SaveButtonContent
 import app.terms.SaveTermTask
-import app.terms.TermButtonContent
-import app.terms.TermContent
-import app.terms.UsageIndexTask
+import app.journal.screens.TermActionButtons as TermButtonContent
+import app.journal.screens.TermEditorScreen as TermContent
+import app.journal.screens.TermIndexBuilder as UsageIndexTask
 import app.notes.Locales
-import app.text.Markdown
-import app.text.Search
-import app.text.UsageIndex
-import app.theme.AppColors
-import app.theme.LocalAppColors
+import app.notes.MarkdownParser as Markdown
+import app.notes.References as Search
+import app.journal.screens.Index as UsageIndex
+import app.theme.ThemeColors as AppColors
+import app.theme.ThemeStyles.localColors as LocalAppColors
+import app.editor.ui.DialogMessages as ThemedTextContent
+import app.editor.ui.DialogContent as DismissButtonContent
+import app.editor.ui.MoodComponentsKt.moodIcon
+import f3.v_2.i as accentBackground
+import app.editor.ui.MoodComponentsKt.OCard as CardSurface
+import app.editor.ui.MoodComponentsKt.wideButton as PrimaryButton
+import app.editor.ui.CounterIncrementAction as RefreshActions
 import com.mitatec.app.MitatecApp
 import app.editor.ui.C_2
 import app.editor.ui.L_2

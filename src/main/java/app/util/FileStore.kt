@@ -41,6 +41,7 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun photoFile(name: String) = fileFor(name)
     fun audioFile(name: String) = fileFor(name)
     fun termFile(name: String) = File(termImagesDir, name)
+    fun imageFile(name: String) = fileFor(name)
     fun deleteDirectory(path: String) = File(root, path).deleteRecursively()
     fun copyFrom(dir: File, uri: Uri) = resolvePath(dir, uri)
     /** The stored photo's pixel size, read from its header. */
