@@ -4,7 +4,7 @@
 # standard input. Arguments are extras of the launch intent: KEY=VALUE ..., action=ACTION.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q -o -Dstyle.color=never test-compile </dev/null
+mvn -B -q -Dstyle.color=never test-compile </dev/null
 args=""
 for a in "$@"; do args+="\"$a\" "; done
-exec mvn -B -q -o -Dstyle.color=never exec:java@start -Dexec.args="$args"
+exec mvn -B -q -Dstyle.color=never exec:java@start -Dexec.args="$args"
