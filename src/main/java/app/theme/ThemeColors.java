@@ -65,9 +65,13 @@ public final class ThemeColors {
         this.ink = text;
         this.faint = textFaint;
         this.dim = border;
-        this.buttonText = onSilver;
+        this.buttonText = this.onAccent = onSilver;
         this.container = surface;
-        this.icon = this.iconTint = textMuted;
+        this.icon = this.iconTint = this.onSurfaceMuted = textMuted;
+        this.surfaceVariant = surfaceHigh;
+        this.outline = border;
+        this.onSurface = this.sliderTick = text;
+        this.sliderTrack = this.accentColor = silver;
     }
 
     /**
@@ -173,6 +177,7 @@ public final class ThemeColors {
     public final long faint;
     public final long dim;
     public final long buttonText;
+    public final long onAccent;
     public final long container;
 
     public final long moodColor(Integer mood) {
@@ -185,8 +190,13 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor;
 
     public final long outline() {
         return border;
+    }
+
+    public final long dialogSurface() {
+        return surface;
     }
 }
