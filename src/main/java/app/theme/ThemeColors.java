@@ -67,6 +67,7 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = onSilver;
         this.container = surface;
+        this.icon = this.iconTint = textMuted;
     }
 
     /**
@@ -180,5 +181,16 @@ public final class ThemeColors {
 
     public final long border() {
         return border;
+    }
+
+    public final long icon;
+    public final long iconTint;
+
+    public final long outline() {
+        return border;
+    }
+
+    public final long dialogSurface() {
+        return surface;
     }
 }
