@@ -2375,10 +2375,10 @@ abstract class EditorScreens {
                     // delete.
                     var onDeleteReference: J3.a_2? = null
                     if (invalidSave || slot === empty) {
-                        slot = viewModel::onRenameTag
+                        slot = app.terms.SaveTermTask(viewModel, null, 2)
                         composer.i0(slot)
                     }
-                    val onSaveReference = slot as J3.i_2
+                    val onSaveReference = slot as app.terms.SaveTermTask
                     composer.s()
                     composer.X(1537100616)
                     if (reference != null) {
