@@ -9,4 +9,7 @@ public interface E_2 {
     void p(float translationX);
 
     void s(float translationY);
+
+    /** alpha */
+    void setAlpha(float alpha);
 }

@@ -52,4 +52,9 @@ public final class ComposeCompatKt {
     public static String suffixed(String suffix, int number) {
         return number + suffix;
     }
+
+    /** rememberPinInputState = remember { MutableInteractionSource() } (see {@link t.c_2#g}) */
+    public static app.interaction.PinInputState rememberPinInputState(Object composer) {
+        return (app.interaction.PinInputState) t.c_2.g(composer);
+    }
 }

@@ -8,4 +8,7 @@ public final class Closeables {
 
     /** the backup card's import icon (built once by its reader) */
     public static w0.e_2 cachedDownloadIcon;
+
+    /** the mood-3 icon (built once by its reader) */
+    public static app.vector.VectorIcon neutral;
 }

@@ -139,4 +139,6 @@ object DiaryUiSupport {
     @JvmField var cachedPdfIcon: w0.e_2? = null
     // The PIN pad's backspace icon, built once by its reader.
     @JvmField var cachedIconE: androidx.compose.ui.graphics.vector.ImageVector? = null
+    // The mood-2 icon, built once by its reader.
+    @JvmField var dissatisfied: app.vector.VectorIcon? = null
 }

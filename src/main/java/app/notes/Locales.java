@@ -16,4 +16,6 @@ public abstract class Locales {
 	/** TURKISH under the names the year and letter screens read. */
 	public static final Locale appLocale = TURKISH;
 	public static final Locale APP = TURKISH;
+	/** TURKISH under the name the section headers upper-case with. */
+	public static final Locale textLocale = TURKISH;
 }

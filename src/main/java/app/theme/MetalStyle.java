@@ -37,6 +37,7 @@ public final class MetalStyle {
         this.primary = base;
         this.swatch = stops;
         this.onPrimary = onColor;
+        this.stroke = bright;
     }
 
     public final y_2 createBrush() {
@@ -102,5 +103,7 @@ public final class MetalStyle {
 
     /* The same colours under the names the appearance card reads. */
     public final long primary, onPrimary;
+    /** the light edge of the metal (a checked switch's border in dark mode) */
+    public final long stroke;
     public final List swatch;
 }

@@ -32,4 +32,7 @@ public class l0_2 {
     public static void e(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, scheduling.WorkContinuation continuation) {
         androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.real);
     }
+
+    /** the mood-1 icon cache (filled by its reader) */
+    public static app.vector.VectorIcon l;
 }

@@ -10,9 +10,7 @@ import X.o0_2;
 import android.os.SystemClock;
 
 import app.backup.jobs.NavigationLambdas;
-import app.defaults.DefaultFactories;
-import app.screens.ScreenUpdate;
-import app.theme.InterestChip;
+import app.theme.ThemeColors;
 import app.theme.MetalStyle;
 import app.theme.ThemeStyles;
 
@@ -28,12 +26,12 @@ import u.e0_2;
 import u.y0_2;
 
 /**
- * contentColorLocal and reduceMotionLocal are built from the same DefaultFactories(25) argument.
+ * contentColorLocal and reduceMotionLocal are the lock gate's two locals (v_2.a and v_2.b).
  */
 public abstract class ComposeHelpers {
-    public static final X.z_2 contentColorLocal = new X.z_2(new DefaultFactories(25));
-    public static final S0_2 reduceMotionLocal = new S0_2(new DefaultFactories(25));
-    public static final S0_2 uptimeLocal = new S0_2(new DefaultFactories(26));
+    public static final X.z_2 contentColorLocal = v_2.a;
+    public static final S0_2 reduceMotionLocal = v_2.b;
+    public static final S0_2 uptimeLocal = new S0_2(() -> SystemClock.uptimeMillis());
 
     /**
      * Shows target through format, rolling from the remembered count to target. $changed packs
@@ -161,7 +159,7 @@ public abstract class ComposeHelpers {
                 $composer.p(false);
             }
             $composer.X(-1867484154);
-            InterestChip v = (InterestChip) $composer.k(ThemeStyles.fontFamily);
+            ThemeColors v = (ThemeColors) $composer.k(ThemeStyles.fontFamily);
             $composer.p(false);
             boolean isDark = v.isDark;
             MetalStyle metal = v.metal;
@@ -227,7 +225,7 @@ public abstract class ComposeHelpers {
             // When bit 4 of $default is set, the passed modifier is replaced by j0.o_2.a.
             modifier = modifierDefault != 0 ? j0.o_2.a : modifier;
             $composer.X(-1867484154);
-            InterestChip v = (InterestChip) $composer.k(ThemeStyles.fontFamily);
+            ThemeColors v = (ThemeColors) $composer.k(ThemeStyles.fontFamily);
             $composer.p(false);
             boolean isDark = v.isDark;
             MetalStyle metal = v.metal;
@@ -288,7 +286,7 @@ public abstract class ComposeHelpers {
         return j0.a_2.a($this$sheen, new SheenModifier(enabled, shape));
     }
 
-    public static final j0.r_2 pressedAlpha(j0.r_2 $this$pressedAlpha, z.k source, float alpha) {
+    public static final app.modifier.ComposeModifier pressedAlpha(j0.r_2 $this$pressedAlpha, z.k source, float alpha) {
         Intrinsics.checkNotNullParameter($this$pressedAlpha, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
         return j0.a_2.a($this$pressedAlpha, new PressedAlphaModifier(source, alpha));

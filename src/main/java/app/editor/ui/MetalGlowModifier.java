@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.theme.InterestChip;
+import app.theme.ThemeColors;
 import app.theme.MetalStyle;
 import app.theme.ThemeStyles;
 import app.util3.SharedHelpers;
@@ -31,7 +31,7 @@ public final class MetalGlowModifier implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.X(-967202004);
         composer.X(-1867484154);
-        InterestChip interestChip = (InterestChip) composer.k(ThemeStyles.fontFamily);
+        ThemeColors interestChip = (ThemeColors) composer.k(ThemeStyles.fontFamily);
         composer.p(false);
         boolean isDark = interestChip.isDark;
         MetalStyle metal = interestChip.metal;

@@ -14,7 +14,6 @@ import app.callback.ValueCallback;
 import app.checks.ParamChecks;
 import app.compat.ColorAnimations;
 import app.compat.ComposeCompatKt;
-import app.dispatch.ListItemUpdater;
 import app.errors.Checks;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsDefaults;
@@ -61,7 +60,7 @@ import app.state.ComposerUpdates;
 import app.state.CompositionContext;
 import app.state.CompositionKey;
 import app.state.CompositionKey2;
-import app.state.IntState;
+import app.compat.IntState;
 import app.state.RestartScope;
 import app.state.UiComposer;
 import app.switches.SwitchMetrics;
@@ -661,7 +660,7 @@ public abstract class MoodComponentsKt {
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new CheckResult(scale, 0);
+                    layerBlock = new GraphicsLayerLambda(scale, 0);
                     composer.updateRememberedValue(layerBlock);
                 }
                 ValueCallback graphicsLayer = (ValueCallback) layerBlock;

@@ -14,7 +14,7 @@ import app.calendar.CalendarScreenKt;
 import app.callbacks.CallbackWrapper;
 import app.compat.ComposeCompat;
 import app.stats.ui.YearData;
-import app.theme.InterestChip;
+import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
 import app.util.Checks;
 import app.util3.SharedHelpers;
@@ -45,7 +45,7 @@ public final class ScreenBlockLambda implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.X(-1106835484);
         composer.X(-1867484154);
-        InterestChip interestChip = (InterestChip) composer.k(ThemeStyles.fontFamily);
+        ThemeColors interestChip = (ThemeColors) composer.k(ThemeStyles.fontFamily);
         composer.p(false);
         j0.r_2 modifier;
         // Dark theme uses width 10 with plain black for both colors. Light theme uses width 6 with

@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import app.callbacks.CallbackWrapper;
-import app.theme.InterestChip;
+import app.theme.ThemeColors;
 import app.theme.MetalStyle;
 import app.theme.ThemeStyles;
 
@@ -31,7 +31,7 @@ public final class SheenModifier implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.X(664968716);
         composer.X(-1867484154);
-        InterestChip interestChip = (InterestChip) composer.k(ThemeStyles.fontFamily);
+        ThemeColors interestChip = (ThemeColors) composer.k(ThemeStyles.fontFamily);
         composer.p(false);
         MetalStyle metal = interestChip.metal;
         composer.X(-915184740);
