@@ -49,4 +49,11 @@ public class a_2 {
     public static app.graphics.VectorIcon C() {
         return mail == null ? mail = w0.e_2.named("Rounded.MarkEmailUnread") : mail;
     }
+
+    private static app.graphics.VectorIcon delete;
+
+    /** the trash confirmation's icon */
+    public static app.graphics.VectorIcon z() {
+        return delete == null ? delete = w0.e_2.named("Rounded.Delete") : delete;
+    }
 }

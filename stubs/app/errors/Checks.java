@@ -5,4 +5,8 @@ public final class Checks {
     public static void fail(String message) {
         checks.Requirements.fail(message);
     }
+
+    public static void require(String message) {
+        checks.Requirements.fail(message);
+    }
 }

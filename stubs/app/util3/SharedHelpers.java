@@ -14,4 +14,10 @@ public final class SharedHelpers {
         }
         return a.compareTo(b);
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): kept as an element (nothing is drawn) */
+    public static app.modifier.ComposeModifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, boolean clip,
+            long ambientColor, long spotColor) {
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "shadow", elevation, shape, clip, ambientColor, spotColor);
+    }
 }

@@ -9,7 +9,8 @@ import java.security.MessageDigest;
 /**
  * One-argument callbacks picked by kind: 4 = is this the PIN (its salted SHA-256, lowercase hex, equals the
  * stored hash of the settings captured), 5 = the nav controller saver's restore (a new controller for the
- * context; no back stack is saved in this build).
+ * context; no back stack is saved in this build), 9 = the sheen's draw block (a light band across the shape at the animated offset; no
+ * offset: nothing), 15 = a picker's onSelect (the index goes into the captured state).
  */
 public final class CallbackWrapper implements J3.c_2 {
     public final int kind;
@@ -24,6 +25,22 @@ public final class CallbackWrapper implements J3.c_2 {
     public Object p(Object value) {
         if (kind == 5) {
             return new app.navigation.ViewUtils((Context) captured);
+        }
+        if (kind == 9) {
+            if (captured != null) {
+                s0.d_2 scope = (s0.d_2) value;
+                float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+                float x = (Float) ((u.F_2) captured).f.getValue() * width;
+                long band = q0.q_2.b(0.22f, q0.q_2.c);
+                q0.l_2 brush = new q0.y_2(java.util.Arrays.asList(new q0.q_2(q0.q_2.f), new q0.q_2(band), new q0.q_2(q0.q_2.f)), null,
+                        (long) Float.floatToRawIntBits(x - width * 0.3f) << 32, (long) Float.floatToRawIntBits(x + width * 0.3f) << 32);
+                s0.d_2.H(scope, brush, 0L, scope.d(), 0L, null, 32);
+            }
+            return v3.z_2.a;
+        }
+        if (kind == 15) {
+            ((X.X_2) captured).setValue(value);
+            return v3.z_2.a;
         }
         try {
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(("mitatec:" + value).getBytes(StandardCharsets.UTF_8));

@@ -258,4 +258,12 @@ public abstract class MarkdownParser {
         String joined = w3.m_2.Y(lines, "\n", null, null, null, 62);
         return joined;
     }
+
+    /** The inline markup delimiters (bold, strike, highlight, italic). */
+    public static final S3.n_2 syntaxPattern = new S3.n_2("\\*\\*|~~|==|\\*");
+
+    /** The text as it reads without its markup (what a preview or a snippet shows). */
+    public static String toPlainText(String text) {
+        return renderPlain(text).text;
+    }
 }

@@ -76,7 +76,7 @@ public final class EntryEditorContent implements J3.f_2 {
         long millis = this.date;
         // The header reads day, comma, date for the stored millis. It is uppercased with
         // Locales.appLocale, so case mapping follows that locale rather than the device default.
-        String header = D2_2.a(DateFormats.formatDay(millis), ", ", DateFormats.formatDate(millis)).toUpperCase(Locales.appLocale);
+        String header = D2_2.a(DateFormats.dayName(millis), ", ", DateFormats.formatDate(millis)).toUpperCase(Locales.appLocale);
         K3.k.d(header, "toUpperCase(...)");
         ThemeColors theme = this.colors;
         e3_2.b(header, null, theme.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((O3_2) composer.k(P3_2.a)).o, composer, 0, 0, 65530);

@@ -39,7 +39,7 @@ public final class ChipContentUpdater implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $$changed before X.b_2.C, and $$default is passed unchanged.
         // $this_metalGlow fills the third argument.
-        EditorCards.ResultCard(this.$item, this.$onClick, this.$this_metalGlow, this.$enabled, this.$index, this.$selected, this.$text, composer, X.b_2.C(this.$$changed | 1), this.$$default);
+        AppUtilsKt.EntryCard(this.$item, this.$onClick, this.$this_metalGlow, this.$enabled, this.$index, this.$selected, this.$text, composer, X.b_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

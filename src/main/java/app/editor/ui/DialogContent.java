@@ -8,7 +8,7 @@ import U.b2_2;
 import U.e3_2;
 import app.journal.screens.JournalSectionContent;
 import app.backup.jobs.ScreenContent;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /** Button content lambdas; the index picks which one runs. */
 public final class DialogContent implements J3.e_2 {
@@ -157,7 +157,7 @@ public final class DialogContent implements J3.e_2 {
                     // Here modifier is not the first argument of b2_2.g. It is nested in the chain
                     // built on j0.o_2.a, between the withShape wrapper and the l call that takes
                     // 16.0f and 6.
-                    e3_2.b("Vazgeç", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ModifierUtils.withShape(j0.o_2.a, J.e_2.a), false, null, modifier, 7), 16.0f, 6), textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer9, 6, 0, 65528);
+                    e3_2.b("Vazgeç", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ModifierExtensions.clip(j0.o_2.a, J.e_2.a), false, null, modifier, 7), 16.0f, 6), textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer9, 6, 0, 65528);
                 }
                 return v3.z_2.a;
             }

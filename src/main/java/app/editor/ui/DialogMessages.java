@@ -7,7 +7,7 @@ import U.b2_2;
 import U.e3_2;
 import callbacks.IndexedCallback;
 import app.settings.LabelContent;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /** Dialog titles, messages and icons; the index picks which one runs. */
 public final class DialogMessages implements J3.e_2 {

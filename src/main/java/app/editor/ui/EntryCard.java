@@ -208,7 +208,7 @@ public final class EntryCard implements J3.f_2 {
                 // With no query, the content preview is the formatted message; a query switches it
                 // to a snippet around the first match.
                 if (query != null) {
-                    String plainText = S3.x_2.Y(MarkdownParser.toPlainText(entry.content), '\n', ' ');
+                    String plainText = S3.x_2.Y(MarkdownParser.toPlainText(entry.body), '\n', ' ');
                     // Split the trimmed query on whitespace.
                     String trimmedQuery = S3.p_2.K0(query).toString();
                     Pattern pattern = Pattern.compile("\\s+");

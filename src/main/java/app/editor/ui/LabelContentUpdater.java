@@ -33,7 +33,7 @@ public final class LabelContentUpdater implements Function2 {
         ((Number) obj2).intValue();
         // $onClick fills the fifth argument, the slot where ScreenBlockLambda passes a number
         // formatter. Bit 0 is forced on in $$changed.
-        EditorCards.SectionCard(this.$text, this.$value, this.$modifier, this.$icon, this.$onClick, composer, X.b_2.C(this.$$changed | 1), this.$$default);
+        AppUtilsKt.SectionCard(this.$text, this.$value, this.$modifier, this.$icon, this.$onClick, composer, X.b_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

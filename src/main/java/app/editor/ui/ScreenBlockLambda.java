@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.NumberFormatter;
 import app.animation.WordCountData;
 import app.calendar.CalendarScreenKt;
-import app.callbacks.CallbackWrapper;
+import callbacks.CallbackWrapper;
 import app.compat.ComposeCompat;
 import app.stats.ui.YearData;
 import app.theme.ThemeColors;
 import app.theme.ThemeStyles;
-import app.util.Checks;
+import app.errors.Checks;
 import app.util3.SharedHelpers;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ScreenBlockLambda implements Function3 {
                     if (!validWeight) {
                         Checks.require("invalid weight; must be greater than zero");
                     }
-                    EditorCards.SectionCard("toplam g\u00fcn", totalDays, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composer, 6, 24);
+                    AppUtilsKt.SectionCard("toplam g\u00fcn", totalDays, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composer, 6, 24);
                     if (!validWeight) {
                         Checks.require("invalid weight; must be greater than zero");
                     }
@@ -124,7 +124,7 @@ public final class ScreenBlockLambda implements Function3 {
                     }
                     Function1 formatter = (Function1) rememberedValue;
                     composer.p(false);
-                    EditorCards.SectionCard("kelime", counts.words, layoutWeightElement, null, formatter, composer, 24582, 8);
+                    AppUtilsKt.SectionCard("kelime", counts.words, layoutWeightElement, null, formatter, composer, 24582, 8);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ScreenBlockLambda implements Function3 {
                 // This is the same test as the other cases in negated form. The chart is drawn
                 // unless bit 4 is set, bit 0 is clear and B() returns true.
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    EditorCards.CountBarChart(((YearData) this.$shape).moods, null, composer3, 0);
+                    AppUtilsKt.CountBarChart(((YearData) this.$shape).moods, null, composer3, 0);
                 } else {
                     composer3.R();
                 }

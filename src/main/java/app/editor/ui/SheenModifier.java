@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.callbacks.CallbackWrapper;
+import callbacks.CallbackWrapper;
 import app.theme.ThemeColors;
 import app.theme.MetalStyle;
 import app.theme.ThemeStyles;
