@@ -280,7 +280,7 @@ public abstract class ComposeHelpers {
         return j0.a_2.a($this$withSpacing, new SpacingModifier(dp));
     }
 
-    public static final j0.r_2 sheen(j0.r_2 $this$sheen, J.d_2 shape, boolean enabled) {
+    public static final app.modifier.ComposeModifier sheen(j0.r_2 $this$sheen, J.d_2 shape, boolean enabled) {
         Intrinsics.checkNotNullParameter($this$sheen, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return j0.a_2.a($this$sheen, new SheenModifier(enabled, shape));
