@@ -56,7 +56,7 @@ object DiaryUiSupport {
         val backupState = remember(c) { X.b_2.v(false) }
         val backupResultState = remember(c) { X.b_2.v(null) }
         val galleryState = remember(c) { X.b_2.v(0) }
-        val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) } as X.X_2<List<EntryWithPhotos>>
+        val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) as X.X_2<List<EntryWithPhotos>> }
         randomPool.value = shown.filter { it.entry.day != today }
         val date = LocalDate.ofEpochDay(today)
         val pastEntries = shown.filter {
@@ -78,13 +78,14 @@ object DiaryUiSupport {
         c.p(false)
     }
 
-    private fun remember(c: X.o_2, make: () -> Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: X.o_2, make: () -> T): T {
         var value = c.L()
         if (value === X.k.a) {
             value = make()
             c.i0(value)
         }
-        return value
+        return value as T
     }
 
     private fun words(e: EntryWithPhotos) = WordCounter.countWords(listOfNotNull(e.entry.title, e.entry.body).joinToString(" "))

@@ -41,6 +41,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun deleteMoment(moment: MomentEntity) { perform<Any?>(DaoActionBlock(this, moment, 1), false) }
     suspend fun deletePhoto(photo: PhotoEntity) { perform<Any?>(PhotoDaoCall(this, photo, 1), false) }
     suspend fun deleteTerm(term: TermEntity) { perform<Any?>(ActionRunner(this, term, 0), false) }
+    suspend fun deleteLetter(letter: LetterEntity) { perform<Any?>(MomentDaoCall(this, letter, 2), false) }
     /** Inserts a new letter (id 0) or updates a stored one. */
     suspend fun insertEntryUnsafe(letter: LetterEntity) {
         perform<Any?>(MomentDaoCall(this, letter, if (letter.id == 0L) 0 else 1), false)

@@ -437,6 +437,10 @@ class EntryRepository(
     fun entriesFlow() = dao.entriesFlow()
     fun observeTerms() = dao.termsFlow()
     fun observeTrackers() = dao.trackersFlow()
+    suspend fun saveTemplate(template: TemplateEntity) = dao.insertRow(6, template)
+    suspend fun removeWord(term: TermEntity) = deleteFile(term)
+    suspend fun removeExpiredAudios() = cleanupTrash()
+    suspend fun clearAll(block: suspend (CoroutineScope) -> Unit) { runInTransaction(block); changeSignal() }
     val db get() = database
     suspend fun <T> runWithLock(block: suspend () -> T): T = withWriteLock(block)
     fun observeNoteItems(day: Long) = dao.observeNoteItems(day)

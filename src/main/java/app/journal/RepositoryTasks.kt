@@ -16,3 +16,8 @@ class SaveEntryCount(private val repository: EntryRepository, private val name: 
     override suspend fun invoke(scope: CoroutineScope) =
         repository.dao.insertRow(7, TrackerEntity(0L, name, type, unit, repository.dao.getAllTrackers().size, null))
 }
+
+/** Transaction body that deletes a letter. */
+class SkimMetric(private val repository: EntryRepository, private val letter: LetterEntity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.dao.deleteLetter(letter)
+}

@@ -8,7 +8,7 @@ import app.editor.ui.EditorScreens
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun lookupLocality(context: Context): StringPrefixes? {
-    val hasCoarse = EditorScreens.checkPermissionGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+    val hasCoarse = EditorScreens.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
         PackageManager.PERMISSION_GRANTED
     // Without coarse location permission, nothing is looked up.
     if (!hasCoarse) return null
@@ -20,7 +20,7 @@ suspend fun lookupLocality(context: Context): StringPrefixes? {
         try {
             if (Geocoder.isPresent()) {
                 @Suppress("DEPRECATION")
-                val addr = Geocoder(context, geocoderLocale)
+                val addr = Geocoder(context, Locales.TURKISH)
                     .getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
                 // Falls back from locality to subAdminArea to adminArea, taking the first
                 // non-null.

@@ -2,7 +2,7 @@ package app.scenario
 
 import android.net.Uri
 import app.backup.export2.BackupOptions
-import app.backup.export2.writeBackup as writeMarkdown
+import app.backup.export2.writeTextBackup as writeMarkdown
 import app.journal.*
 import app.util.ArrowIcons
 import app.util.FileStore

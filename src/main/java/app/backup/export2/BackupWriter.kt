@@ -4,7 +4,7 @@ import com.mitatec.app.backup.BackupImporter
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 
-suspend fun BackupImporter.writeBackup(output: OutputStream): Int {
+suspend fun BackupImporter.writeTextBackup(output: OutputStream): Int {
     // Private entries are never exported, so the returned count covers only the filtered entries.
     val entries = database.dao.getAllEntries().filter { !it.isPrivate }
     val photosByEntry = database.dao.getAllPhotos().groupBy { it.entryId }

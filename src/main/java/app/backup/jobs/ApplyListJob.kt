@@ -16,6 +16,6 @@ class ApplyListJob(
     suspend operator fun invoke() {
         // The whole list goes into one edit, so it is stored in a single transaction.
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(WriteJoinedList(items))
+        AppScopeProvider.ctxOf(app).edit(WriteJoinedList(items, null))
     }
 }

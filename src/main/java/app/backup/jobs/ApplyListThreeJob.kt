@@ -16,6 +16,6 @@ class ApplyListThreeJob(
     suspend operator fun invoke() {
         // The list is written in a single edit, so the write is all or nothing.
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(WriteJoinedStringList(items))
+        AppScopeProvider.ctxOf(app).edit(WriteJoinedStringList(items, null))
     }
 }

@@ -16,6 +16,6 @@ class ApplyListTwoJob(
     suspend operator fun invoke() {
         // One edit carries the whole list, so readers never see it half written.
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(WriteJoinedListSecond(items))
+        AppScopeProvider.ctxOf(app).edit(WriteJoinedListSecond(items, null))
     }
 }

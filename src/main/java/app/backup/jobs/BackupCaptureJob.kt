@@ -1,6 +1,7 @@
 package app.backup.jobs
 
 import android.net.Uri
+import app.backup.export.BackupExportAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
@@ -8,9 +9,9 @@ import java.io.IOException
 
 internal suspend fun AppState.runBackupCapture() {
     // Without a chosen backup folder the job returns silently and shows no message.
-    val uri = settings.state.value?.backupTreeUri ?: return
+    val uri = settings.value?.backupTreeUri ?: return
     runCatching {
-        withContext(Dispatchers.IO) { runBackupExport(container, Uri.parse(uri)) }
+        withContext(Dispatchers.IO) { BackupExportAction(container, Uri.parse(uri)).invoke() }
         container.settings.saveLastBackupAt(null)
     }.onSuccess { showMessage("Yedek alındı") }.onFailure { showMessage("Yedek alınamadı, ${userErrorText(it)}") }
 }

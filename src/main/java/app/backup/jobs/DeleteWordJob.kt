@@ -7,7 +7,7 @@ internal suspend fun AppState.deleteWordJob(term: TermEntity) {
     runCatching {
         repository.removeWord(term)
     }.onSuccess {
-        showMessage("${term.text} sözlükten silindi")
+        showMessage("${term.name} sözlükten silindi")
     }.onFailure { error ->
         showMessage("Silinemedi, ${userErrorText(error)}")
     }

@@ -31,11 +31,11 @@ class FolderSetupJob(
                 .takePersistableUriPermission(uri, flags)
             val app = viewModel.container.settings.app as MitatecApp
             // Persist the enable flag and URI, enqueue the backup worker, then write a backup now.
-            AppScopeProvider.ctxOf(app).edit(SaveSettingsPrefs(enabled = true, uri = uri.toString()))
+            AppScopeProvider.ctxOf(app).edit(SaveSettingsPrefs(true, uri.toString(), null))
             BackupWorker.enqueueBackup(viewModel.app)
             // Runs on the IO dispatcher. If the export throws, settings stay saved and the worker
             // stays enqueued.
-            withContext(Dispatchers.IO, BackupExportAction(viewModel.container, uri))
+            withContext(Dispatchers.IO) { BackupExportAction(viewModel.container, uri).invoke() }
         }.onSuccess {
             viewModel.showMessage("Otomatik yedek a\u00E7\u0131k, ilk yedek al\u0131nd\u0131")
         }.onFailure { error ->

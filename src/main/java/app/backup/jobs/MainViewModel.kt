@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.backup.export2.BackupOptions
 import app.backup.export2.BackupSummary
+import app.editor.ui.TagParser
+import app.journal.DayMood
+import app.notes.WordCounter
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -234,8 +237,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /* The browse screens' views: one DayMood per written day (not in the trash), the gallery's photos, the terms, the lock. */
     @JvmField val dayMoods = entries.map { list ->
         list.filter { it.entry.deletedAt == null }.map {
-            app.journal.DayMood(it.entry.day, it.entry.mood, app.notes.WordCounter.countWords(listOfNotNull(it.entry.title, it.entry.body).joinToString(" ")),
-                it.entry.writingSeconds, it.entry.isPrivate, app.editor.ui.TagParser.tags(it.entry.body))
+            DayMood(it.entry.day, it.entry.mood, WordCounter.countWords(listOfNotNull(it.entry.title, it.entry.body).joinToString(" ")),
+                it.entry.writingSeconds, it.entry.isPrivate, TagParser.tags(it.entry.body))
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val days = dayMoods

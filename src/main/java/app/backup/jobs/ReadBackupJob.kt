@@ -1,7 +1,7 @@
 package app.backup.jobs
 
 import android.net.Uri
-import app.backup.export2.BackupSummaryLoader
+import app.backup.export2.loadBackupSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ internal class ReadBackupJob(
             val backupImporter = viewModel.container.backupImporter
             // Yedeğin özeti IO iş parçacığında çıkarılır.
             withContext(Dispatchers.IO) {
-                BackupSummaryLoader(backupImporter, uri).invoke(this)
+                backupImporter.loadBackupSummary(uri)
             }
         }.onSuccess { summary ->
             viewModel.pendingAction.value = Pair(uri, summary)
