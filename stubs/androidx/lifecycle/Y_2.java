@@ -15,4 +15,9 @@ public class Y_2 {
     public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
+
+    // integ: viewModelScope
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,11 +1,11 @@
 package app.imagecache;
 
 /**
- * Merged small functions picked by kind (G2.e_2 holds the others under its shrunk name): 4 = does nothing
- * (a no-op click), 6 = a Saver of save and restore (MainScreen's nav controller saver).
+ * The readable name of G2.e_2, the merged small functions picked by kind (4 = does nothing, 5-14 list serializers of the
+ * backup codec, 15 = the clock, 22-24 calendar states); with save and restore (kind 6) it is a Saver (MainScreen's nav
+ * controller saver).
  */
-public final class DefaultProvider implements J3.a_2 {
-    public final int kind;
+public final class DefaultProvider extends G2.e_2 {
     public final Object save;
     public final Object restore;
 
@@ -14,13 +14,8 @@ public final class DefaultProvider implements J3.a_2 {
     }
 
     public DefaultProvider(int kind, Object save, Object restore) {
-        this.kind = kind;
+        super(kind);
         this.save = save;
         this.restore = restore;
-    }
-
-    @Override
-    public Object b() {
-        return v3.z_2.a;
     }
 }

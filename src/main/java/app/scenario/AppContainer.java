@@ -41,7 +41,7 @@ public final class AppContainer {
       this.storage = new FileStore(context, baseDir);
       // The repository needs the built database and storage, and backup needs the repository, so
       // this order is required.
-      this.repository = new EntryRepository(this.database, this.storage, new DefaultProvider(4), new TaskDispatcher(11, this));
+      this.repository = new EntryRepository(this.database, this.storage, (kotlin.jvm.functions.Function0) new DefaultProvider(4), (kotlin.jvm.functions.Function0) new TaskDispatcher(11, this));
       this.backup = new BackupImporter(context, this.repository, baseDir);
    }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-object ExportHelper {
+object SelfTest {
 
     /** Test kategorileri: harf → başlık. */
     val categories = mapOf(

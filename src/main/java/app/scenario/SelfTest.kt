@@ -1,4 +1,4 @@
 package app.scenario
 
-/** The self-test runner under the name its callers use. */
-typealias SelfTest = ExportHelper
+/** The self-test runner (object SelfTest, in ExportHelper.kt) under the file's name, which its Kotlin callers use. */
+typealias ExportHelper = SelfTest

@@ -68,7 +68,7 @@ public final class WidgetCountCheck extends SuspendBlock implements BiCallback {
 
    // Number of placed widgets of the given class, 0 if the lookup fails.
    public static final int countWidgets(AppWidgetManager mgr, Workspace w, Class cls) {
-      ExportHelper selfTest = ExportHelper.INSTANCE;
+      SelfTest selfTest = SelfTest.INSTANCE;
 
       Object count;
       // Any throwable from the lookup is captured as a Failure so that one widget class cannot

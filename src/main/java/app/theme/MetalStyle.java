@@ -32,8 +32,8 @@ public final class MetalStyle {
         this.bright = bright;
         this.deep = deep;
         this.onColor = onColor;
-        this.onHighlight = onColor;
-        this.color = base;
+        this.onHighlight = this.highlight = onColor;
+        this.color = this.primary = base;
     }
 
     public final y_2 createBrush() {
@@ -96,4 +96,6 @@ public final class MetalStyle {
     /** onColor and base under the names other screens read. */
     public final long onHighlight;
     public final long color;
+    public final long highlight;
+    public final long primary;
 }

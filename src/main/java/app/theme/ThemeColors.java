@@ -68,6 +68,10 @@ public final class ThemeColors {
         this.buttonText = this.onAccent = onSilver;
         this.container = surface;
         this.icon = this.iconTint = textMuted;
+        this.dark = isDark;
+        this.darkSurface = this.lightSurface = surface;
+        this.darkAccent = this.lightAccent = text;
+        this.palette = metalStyle;
     }
 
     /**
@@ -188,6 +192,15 @@ public final class ThemeColors {
     public final long iconTint;
 
     public final long outline() {
+        return border;
+    }
+
+    /* MainScreen's bar and tabs read these. */
+    public final boolean dark;
+    public final long darkSurface, lightSurface, darkAccent, lightAccent;
+    public final MetalStyle palette;
+
+    public final long borderColor() {
         return border;
     }
 

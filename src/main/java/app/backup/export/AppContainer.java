@@ -19,6 +19,7 @@ import java.util.Arrays;
 import app.journal.EntryRepository;
 
 import app.imagecache.DefaultProvider;
+import app.ui.AppFlags;
 
 import app.dispatch.TaskDispatcher;
 
@@ -52,7 +53,7 @@ public final class AppContainer {
         this.settings = new C2.e_2(app);
         // Built after database and storage, which it takes as arguments. TaskDispatcher
         // receives this before backupImporter and scope are assigned.
-        this.repository = new EntryRepository(database, storage, new TaskDispatcher(4, this), new DefaultProvider(15));
+        this.repository = new EntryRepository(database, storage, (kotlin.jvm.functions.Function0) new TaskDispatcher(4, this), (kotlin.jvm.functions.Function0) new DefaultProvider(15));
         this.backupImporter = new BackupImporter(app, repository, app.getCacheDir());
         this.scope = D_2.b(B_2.K(D_2.d(), N_2.b));
         this.appScope = new AppScope(app, app.appScope);
@@ -72,7 +73,7 @@ public final class AppContainer {
 
     /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
     public final void applySettings(app.journal.Settings settings) {
-        app.ui.AppFlags.haptics = settings.haptics;
+        AppFlags.haptics = settings.haptics;
     }
 
     public final void showMessage(String text) {

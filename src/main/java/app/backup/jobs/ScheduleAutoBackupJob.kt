@@ -1,15 +1,15 @@
 package app.backup.jobs
 
+import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import app.journal.AppScopeProvider
 import app.journal.SaveSettingsPrefs
-import app.store.updatePeriodicReminder
 
 internal suspend fun AppState.scheduleAutoBackup() {
     val current = container.settings
-    updatePeriodicReminder(AppScopeProvider.scopeFor(current.app), SaveSettingsPrefs(false, null, null))
+    AppScopeProvider.scopeFor(current.app).edit(SaveSettingsPrefs(false, null, null))
     // This name must match the one the auto backup work was enqueued under.
-    WorkManager.getInstance(application).cancelUniqueWork("mitatec_auto_backup")
+    WorkManager.getInstance(app).cancelUniqueWork("mitatec_auto_backup")
 }
 
 /** The launched form Java callers start (new ScheduleAutoBackupJob(..., null)). */
