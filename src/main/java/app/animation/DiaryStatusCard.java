@@ -29,7 +29,7 @@ import app.editor.ui.ComposeHelpers;
 import app.editor.ui.EditorScreens;
 import app.editor.ui.ModifierExt;
 import app.icons.ArrowIcon;
-import app.journal.Entry;
+import app.journal.EntryEntity;
 import app.journal.EntryWithPhotos;
 import app.journal.Settings;
 import app.modifier.Alignments;
@@ -146,7 +146,7 @@ public final class DiaryStatusCard implements Function3 {
                 } else {
                     List prompts = PromptBank.prompts;
                     // The prompt is chosen from the bank by day index.
-                    prompt = PromptBank.promptFor(0, this.dayIndex);
+                    prompt = PromptBank.choosePrompt(0, this.dayIndex);
                 }
                 CompositionKey typographyKey = LocalTypography.local;
                 Text.text(prompt, null, press, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -193,7 +193,7 @@ public final class DiaryStatusCard implements Function3 {
                 CompositionKey typographyKey = LocalTypography.local;
                 Text.text(title, null, press, 0L, 0L, null, null, 0L, 2, false, 2, 0,
                         ((AppTypography) composer.consume(typographyKey)).titleLarge, composer, 0, 3120, 55290);
-                String subTitle = AppUtilsKt.entryPreview(entry);
+                String subTitle = AppUtilsKt.formatMessage(entry);
                 // A nested group wraps the optional preview, so a blank preview does not shift the
                 // slots that follow.
                 composer.startReplaceableGroup(-166439909);
@@ -232,7 +232,7 @@ public final class DiaryStatusCard implements Function3 {
                 }
                 // A weighted spacer pushes the mood label to the row's far end.
                 Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                Entry journalEntry = entry.entry;
+                EntryEntity journalEntry = entry.entry;
                 composer.startReplaceableGroup(810667522);
                 // Entries without a mood show no label. The surrounding group keeps slot positions
                 // stable either way.

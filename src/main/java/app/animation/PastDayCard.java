@@ -129,7 +129,7 @@ public final class PastDayCard implements Function3 {
             if (secret) {
                 preview = "";
             } else {
-                preview = AppUtilsKt.entryPreview(pin);
+                preview = AppUtilsKt.formatMessage(pin);
             }
             if (!StringsKt.isBlank(preview)) {
                 TextStyle bodyStyle = ((AppTypography) LayoutHelpers.spacerThenConsume(mod, 6, composer, composer, typographyKey)).bodyMedium;

@@ -32,7 +32,7 @@ public final class MetalStyle {
         this.bright = bright;
         this.deep = deep;
         this.onColor = onColor;
-        this.onHighlight = this.highlight = onColor;
+        this.onHighlight = this.highlight = this.content = onColor;
         this.color = this.primary = base;
     }
 
@@ -97,5 +97,6 @@ public final class MetalStyle {
     public final long onHighlight;
     public final long color;
     public final long highlight;
+    public final long content;
     public final long primary;
 }

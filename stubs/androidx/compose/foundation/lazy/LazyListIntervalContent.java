@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for LazyListIntervalContent: the items a lazy list's content adds. The list is one node whose
  * children are all the items, each composed in a group keyed by its key (no virtualization).
  */
-public final class LazyListIntervalContent implements lazylist.LazyColumnScope, app.lists.ListScope {
+public final class LazyListIntervalContent implements lazylist.LazyColumnScope, app.lists.ListScope, app.lazy.LazyListScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
