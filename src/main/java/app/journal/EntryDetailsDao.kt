@@ -41,6 +41,9 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun deleteMoment(moment: MomentEntity) { perform<Any?>(DaoActionBlock(this, moment, 1), false) }
     suspend fun deletePhoto(photo: PhotoEntity) { perform<Any?>(PhotoDaoCall(this, photo, 1), false) }
     suspend fun deleteTerm(term: TermEntity) { perform<Any?>(ActionRunner(this, term, 0), false) }
+    suspend fun updateTracker(tracker: TrackerEntity) { perform<Any?>(TrackerDaoActionBlock(this, tracker, 1), false) }
+    suspend fun deleteTracker(tracker: TrackerEntity) { perform<Any?>(TrackerDaoActionBlock(this, tracker, 2), false) }
+    suspend fun deleteTrackerValues(trackerId: Long) { perform<Any?>(JournalQuery(19, trackerId), false) }
     suspend fun deleteLetter(letter: LetterEntity) { perform<Any?>(MomentDaoCall(this, letter, 2), false) }
     /** Inserts a new letter (id 0) or updates a stored one. */
     suspend fun insertEntryUnsafe(letter: LetterEntity) {

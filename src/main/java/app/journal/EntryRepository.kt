@@ -441,6 +441,16 @@ class EntryRepository(
     suspend fun removeWord(term: TermEntity) = deleteFile(term)
     suspend fun removeExpiredAudios() = cleanupTrash()
     suspend fun clearAll(block: suspend (CoroutineScope) -> Unit) { runInTransaction(block); changeSignal() }
+    suspend fun clearTracker(tracker: TrackerEntity) { dao.deleteTrackerValues(tracker.id); dao.deleteTracker(tracker) }
+    suspend fun setCategory(tracker: TrackerEntity, goalPerWeek: Int?) { dao.updateTracker(tracker.copy(goalPerWeek = goalPerWeek)); changeSignal() }
+
+    /** Deletes the page with the given id for good: its photos, audios and moments, and their files. */
+    suspend fun refreshAudios(id: Long) {
+        val media = EntryMediaLists()
+        runInTransaction { dao.getEntry(id)?.let { removeEntryData(it, media) } }
+        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
+        changeSignal()
+    }
     val db get() = database
     suspend fun <T> runWithLock(block: suspend () -> T): T = withWriteLock(block)
     fun observeNoteItems(day: Long) = dao.observeNoteItems(day)

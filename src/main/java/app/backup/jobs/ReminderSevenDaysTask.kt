@@ -1,8 +1,8 @@
 package app.backup.jobs
 
 import androidx.datastore.preferences.core.edit
-import data.SettingsKeys
-import data.settingsDataStore
+import app.journal.AppScopeProvider
+import app.journal.SaveLongPref
 
 class ReminderSevenDaysTask(private val viewModel: MainViewModel) {
     suspend fun run() {
@@ -10,6 +10,6 @@ class ReminderSevenDaysTask(private val viewModel: MainViewModel) {
         // Seven days in milliseconds: 7 × 24 × 60 × 60 × 1000 = 604,800,000, added to the current
         // time.
         val nextAt = System.currentTimeMillis() + 7L * 24 * 60 * 60 * 1000
-        app.settingsDataStore.edit { prefs -> prefs[SettingsKeys.REMINDER_AT] = nextAt }
+        AppScopeProvider.ctxOf(app).edit(SaveLongPref(nextAt, null))
     }
 }

@@ -1,8 +1,8 @@
 package app.backup.jobs
 
 import androidx.datastore.preferences.core.edit
-import data.SettingsKeys
-import data.settingsDataStore
+import app.journal.AppScopeProvider
+import app.journal.LongSetterLambda
 
 class ReminderThreeDaysTask(private val viewModel: MainViewModel) {
     suspend fun run() {
@@ -10,6 +10,6 @@ class ReminderThreeDaysTask(private val viewModel: MainViewModel) {
         // Three days in milliseconds: 3 × 24 × 60 × 60 × 1000 = 259,200,000, added to the current
         // time.
         val nextAt = System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000
-        app.settingsDataStore.edit { prefs -> prefs[SettingsKeys.REMINDER_AT] = nextAt }
+        AppScopeProvider.ctxOf(app).edit(LongSetterLambda(nextAt, null))
     }
 }

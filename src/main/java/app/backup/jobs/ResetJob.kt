@@ -15,7 +15,7 @@ class ResetJob(
      */
     suspend operator fun invoke() {
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(FlagSetterLambda(enabled))
+        AppScopeProvider.ctxOf(app).edit(FlagSetterLambda(enabled, null))
         // Runs only after the edit completes, and is skipped if the edit throws.
         viewModel.runBackup()
     }

@@ -18,7 +18,7 @@ class ShowProgressJob(
      */
     suspend operator fun invoke() {
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(FlagAndIntsSetterLambda(enabled, from, to))
+        AppScopeProvider.ctxOf(app).edit(FlagAndIntsSetterLambda(enabled, from, to, null))
         // The backup step starts only after the flag and both values are stored, and never starts
         // if the edit throws.
         viewModel.runBackup()

@@ -17,6 +17,6 @@ class ToggleFlagJob(
         // Throws ClassCastException when the settings' application is not an MitatecApp, and
         // nothing is written.
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(ToolbarFlagCollector(enabled))
+        AppScopeProvider.ctxOf(app).edit(ToolbarFlagCollector(enabled, null))
     }
 }
