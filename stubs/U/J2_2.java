@@ -13,7 +13,15 @@ public final class J2_2 {
         public final String a;
 
         public Visuals(String message) {
+            this(message, null);
+        }
+
+        // integ: the action label b (null: no action)
+        public final String b;
+
+        public Visuals(String message, String actionLabel) {
             a = message;
+            b = actionLabel;
         }
     }
 }

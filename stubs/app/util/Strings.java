@@ -9,4 +9,19 @@ public final class Strings {
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // integ: string templates and the end-group/start-group/changedInstance outline of the route callbacks
+    public static String concatLong(String prefix, Long value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(String prefix, Integer value) {
+        return prefix + value;
+    }
+
+    public static boolean restartGroupChanged(X.o_2 composer, boolean endNode, int key, Object value) {
+        composer.p(endNode);
+        composer.X(key);
+        return composer.i(value);
+    }
 }

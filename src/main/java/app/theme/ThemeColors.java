@@ -79,6 +79,8 @@ public final class ThemeColors {
         this.darkSurface = this.lightSurface = surface;
         this.darkAccent = this.lightAccent = text;
         this.palette = metalStyle;
+        this.textColor = text;
+        this.iconColor = textMuted;
     }
 
     /**
@@ -211,6 +213,7 @@ public final class ThemeColors {
     public final boolean dark;
     public final long darkSurface, lightSurface, darkAccent, lightAccent;
     public final MetalStyle palette;
+    public final long textColor, iconColor;
 
     public final long borderColor() {
         return border;

@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import app.journal.EntryRepository;
 
+import app.haptics.Haptics;
 import app.imagecache.DefaultProvider;
 
 import app.dispatch.TaskDispatcher;
@@ -72,7 +73,7 @@ public final class AppContainer {
 
     /** Mirrors the settings the app reads outside composition (haptics), each time they change. */
     public final void applySettings(app.journal.Settings settings) {
-        app.haptics.Haptics.hapticsEnabled = settings.haptics;
+        Haptics.hapticsEnabled = settings.haptics;
     }
 
     public final void showMessage(String text) {

@@ -3,8 +3,8 @@ package app.backup.jobs;
 import app.photo.PhotoScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRoute implements Function2 {

@@ -93,7 +93,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Object rememberedValue = composer.L();
                 X.S empty = X.k.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new MoodEntryItem(navigation, 7);
+                    rememberedValue = new NavigateAction(navigation, 7);
                     composer.i0(rememberedValue);
                 }
                 Function1 onSelect = (Function1) rememberedValue;
@@ -132,7 +132,7 @@ public final class ComposeContentRenderer implements Function3 {
                         }
                     }
                     Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                    MoodComponentsKt.MoodCard(ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 3), 0L, null, 0.0f, false, f0.j_2.d(-1790572269, new CalendarSectionContent((Function1) second, (MutableIntState) first, context, (ThemeColors) third, yearMoods, this.extraState), composer2), composer2, 196608, 30);
+                    MoodComponentsKt.MoodCard(ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 3), 0L, null, 0.0f, false, f0.j_2.d(-1790572269, new CalendarSectionContent((J3.c_2) second, (X.c0_2) first, context, (ThemeColors) third, yearMoods, (X.X_2) this.extraState), composer2), composer2, 196608, 30);
                     return unit;
                 }
                 composer2.R();
@@ -142,7 +142,7 @@ public final class ComposeContentRenderer implements Function3 {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 // The same mask rule as case 1 decides between rendering and the else path.
                 if ((changedFlags2 & 17) != 16 || !composer3.B()) {
-                    MoodComponentsKt.MoodCard(ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 8), 0L, (Function0) first, 16, false, f0.j_2.d(-182251614, new VaultContentLambda((ThemeColors) second, state, this.extraState, (List) third), composer3), composer3, 199680, 18);
+                    MoodComponentsKt.MoodCard(ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 8), 0L, (Function0) first, 16, false, f0.j_2.d(-182251614, new VaultContentLambda((ThemeColors) second, (app.state.MutableState) state, (app.state.MutableState) this.extraState, (List) third), composer3), composer3, 199680, 18);
                     return unit;
                 }
                 composer3.R();

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CrashReportCoroutine extends SuspendLambda implements Function2 {
+public final class CrashReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public CrashReportCoroutine(MainViewModel mainViewModel, Continuation continuation) {

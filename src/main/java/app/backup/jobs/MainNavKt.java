@@ -786,7 +786,7 @@ public abstract class MainNavKt {
         }
     }
 
-    public static final void navigateToEditor(MainViewModel mainViewModel, NavController navController, ValueState navRequestState, MutableState pendingIdState, long id) {
+    public static final void navigateToEditor(MainViewModel mainViewModel, NavController navController, MutableState navRequestState, MutableState pendingIdState, long id) {
         // The state must hold a non-null Boolean, because unboxing null throws. When it is false
         // and the view model asks for confirmation, the id is parked in pendingIdState. This shows
         // the confirmation overlay instead of navigating.

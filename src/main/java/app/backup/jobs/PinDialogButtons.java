@@ -25,14 +25,14 @@ import text.TextStyle;
  */
 public final class PinDialogButtons implements Function2 {
     public final int kind;
-    public final AppState store;
+    public final MainViewModel store;
     public final MutableState state;
     public final ThemeColors palette;
 
     /**
      * Passing the store first builds the confirm button (kind 1).
      */
-    public PinDialogButtons(AppState store, MutableState state, ThemeColors palette) {
+    public PinDialogButtons(MainViewModel store, MutableState state, ThemeColors palette) {
         this.kind = 1;
         this.store = store;
         this.state = state;
@@ -43,7 +43,7 @@ public final class PinDialogButtons implements Function2 {
      * Passing the palette first builds the dismiss text (kind 0). Swapping the argument order
      * swaps the button.
      */
-    public PinDialogButtons(ThemeColors palette, AppState store, MutableState state) {
+    public PinDialogButtons(ThemeColors palette, MainViewModel store, MutableState state) {
         this.kind = 0;
         this.palette = palette;
         this.store = store;
@@ -68,7 +68,7 @@ public final class PinDialogButtons implements Function2 {
                     // nothing is remembered yet. Otherwise recomposition passes the same object to
                     // the clickable.
                     composer.startReplaceableGroup(-1633490746);
-                    AppState store = this.store;
+                    MainViewModel store = this.store;
                     boolean changed = composer.changedInstance(store);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
@@ -93,7 +93,7 @@ public final class PinDialogButtons implements Function2 {
                     break;
                 } else {
                     composer2.startReplaceableGroup(-1633490746);
-                    AppState store2 = this.store;
+                    MainViewModel store2 = this.store;
                     boolean changed2 = composer2.changedInstance(store2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {

@@ -23,7 +23,7 @@ public final class ScreenRoute implements Function2 {
         ((Number) obj2).intValue();
         // Passes the four captured values straight to NavItem, always with 49 as the last
         // argument. The Number argument is cast and then ignored.
-        MainNavKt.NavItem(this.$animationSpec, this.$route, this.$animated, this.$content, composer, X.b_2.C(49));
+        MainNavKt.NavItem((vector.ImageVector) this.$animationSpec, this.$route, this.$animated, this.$content, composer, X.b_2.C(49));
         return Unit.INSTANCE;
     }
 }

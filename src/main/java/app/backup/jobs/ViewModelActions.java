@@ -31,7 +31,7 @@ public final class ViewModelActions implements Function0 {
                 // fails.
                 mutableState.setValue(Boolean.FALSE);
                 viewModel.getClass();
-                V3.D_2.v(androidx.lifecycle.Y_2.g(viewModel), null, null, new ConfirmActionJob(viewModel, null), 3);
+                V3.D_2.v(androidx.lifecycle.Y_2.g(viewModel), null, null, new ReminderThreeDaysTask(viewModel, null), 3);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
