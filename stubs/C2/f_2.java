@@ -63,4 +63,7 @@ public abstract class f_2 extends EntityDeleteOrUpdateAdapter {
 
     /** the overview's guide-row icon (built once by its reader) */
     public static w0.e_2 i;
+
+    /** the reading bar's chart icon (built once by its reader) */
+    public static w0.e_2 a;
 }

@@ -17,6 +17,13 @@ public abstract class i_2 extends CallableReference implements kotlin.jvm.intern
         this.flags = flags;
     }
 
+    /** a reference bound to receiver */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+        this.flags = flags;
+    }
+
     @Override
     public int getArity() {
         return arity;

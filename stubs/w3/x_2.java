@@ -1,7 +1,7 @@
 package w3;
 
 /** Stand-in for kotlin.collections.IndexedValue: a = index, b = value. */
-public final class x_2 {
+public class x_2 {
     public final int a;
     public final Object b;
 

@@ -132,6 +132,11 @@ object DiaryUiSupport {
         return listOf(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün"))
     }
 
+    /** A top bar's icon button; the label is the icon's description. */
+    @JvmStatic
+    fun actionButton(icon: Any?, label: String, onClick: Any?, composer: Any?, changed: Int) =
+        U.b2_2.g(onClick as Function0<*>, null, true, null, null, null, { c: Any?, _: Any? -> U.F1_2.a(icon, label, null, 0L, c, 0, 0) }, composer, 0, 0)
+
     internal fun text(c: X.o_2, value: String, color: Long) =
         U.e3_2.b(value, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
 

@@ -125,7 +125,7 @@ public final class ReadingStatsContent implements J3.f_2 {
             // This closes the date column. The row is closed by the last p(true), after the
             // statistics button.
             composer.p(true);
-            MoodEntryItem.actionButton(v4.k.v(), "Okuma modu", this.onModeClick, composer, 48);
+            DiaryUiSupport.actionButton(v4.k.v(), "Okuma modu", this.onModeClick, composer, 48);
             B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(j0.o_2.a, 8));
             w0.e_2 imageVector2 = C2.f_2.a;
             // The path is built only while C2.f_2.a is null. Once it is stored, later calls reuse
@@ -155,7 +155,7 @@ public final class ReadingStatsContent implements J3.f_2 {
                 imageVector2 = imageVectorBuilder.b();
                 C2.f_2.a = imageVector2;
             }
-            MoodEntryItem.actionButton(imageVector2, "\u0130statistikler", this.onStatisticsClick, composer, 48);
+            DiaryUiSupport.actionButton(imageVector2, "\u0130statistikler", this.onStatisticsClick, composer, 48);
             composer.p(true);
             return z_2.a;
         }

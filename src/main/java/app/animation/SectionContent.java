@@ -27,7 +27,7 @@ import app.stats.ui.TagStat;
 
 import q0.D_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import ui.IconCache;
 
@@ -156,7 +156,7 @@ public final class SectionContent implements J3.f_2 {
                             w3.n_2.D();
                             throw null;
                         }
-                        MoodEntryItem.GoalRow((Goal) goal, goalIndex, composer2, 0);
+                        DiaryUiSupport.WeightedProgressRow((Goal) goal, 0, composer2, 0);
                         // Opened and closed by the p(false) below within every iteration, whether
                         // or not the spacer is emitted, so the pairing holds for every goal.
                         composer2.X(132629292);

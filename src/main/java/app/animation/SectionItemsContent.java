@@ -5,7 +5,7 @@ import app.editor.ui.MoodComponentsKt;
 
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import v3.z_2;
 

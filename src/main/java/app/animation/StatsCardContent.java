@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.collections.IndexedValue;
 import app.editor.ui.ComposeHelpers;
-import app.editor.ui.MaterialViews;
+import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
 import app.functions.ContentLambda;
 import app.icons.Icons;
@@ -120,7 +120,7 @@ public final class StatsCardContent implements ContentLambda {
                     TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
                     Text.Text("en s\u0131k", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 65530);
                     Spacers.Spacer($composer, SizeKt.height(modifier, 18));
-                    MaterialViews.CountBarChart(stats.moodCounts, null, $composer, 0);
+                    AppUtilsKt.CountBarChart(stats.moodCounts, null, $composer, 0);
                 }
                 return unit;
             }

@@ -14,4 +14,6 @@ data class TermEntity(
     // The same values under the names the glossary's editor reads.
     @JvmField val note = link
     @JvmField val imagePath = imageFile
+    @JvmField val title = name
+    @JvmField val subtitle = description
 }

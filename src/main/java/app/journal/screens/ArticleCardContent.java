@@ -53,16 +53,16 @@ public final class ArticleCardContent implements Function3 {
         int i2 = ((Number) i).intValue();
         Intrinsics.e(c2, "$this$OCard");
         // Returns at once without drawing when bit 16 of i2 is set, bit 1 is clear and
-        // app.startup.B() is true.
-        if ((i2 & 17) == 16 && app.startup.B()) {
-            app.startup.R();
+        // p2.B() is true.
+        if ((i2 & 17) == 16 && p2.B()) {
+            p2.R();
             return Unit.INSTANCE;
         }
         // Outer row: optional thumbnail, text column, day count
         j0.i_2 alignment = j0.c_2.n;
         j0.o_2 modifierCompanion = j0.o_2.a;
         q0_2 rowPolicy = o0_2.a(B.i_2.a, alignment, p2, 48);
-        int compoundKey = app.startup.P;
+        int compoundKey = p2.P;
         i0_2 localMap = p2.m();
         // rowModifier is built from the bare companion, so the row itself carries no size or
         // padding.
@@ -70,7 +70,7 @@ public final class ArticleCardContent implements Function3 {
         H0.j_2.a.getClass();
         H0.h_2 factory = H0.i_2.b;
         p2.b0();
-        if (app.startup.O) {
+        if (p2.O) {
             p2.l(factory);
         } else {
             p2.l0();
@@ -80,14 +80,14 @@ public final class ArticleCardContent implements Function3 {
         H0.g_2 setCompositionLocalMap = H0.i_2.e;
         X.b_2.z(setCompositionLocalMap, p2, localMap);
         H0.g_2 setKeyHash = H0.i_2.g;
-        // The key hash is written on every pass while app.startup.O is true, otherwise only when
-        // app.startup.L() no longer equals compoundKey.
-        if (app.startup.O || !Intrinsics.a(app.startup.L(), compoundKey)) {
+        // The key hash is written on every pass while p2.O is true, otherwise only when
+        // p2.L() no longer equals compoundKey.
+        if (p2.O || !Intrinsics.a(p2.L(), compoundKey)) {
             t.c_2.i(compoundKey, p2, compoundKey, setKeyHash);
         }
         H0.g_2 setModifier = H0.i_2.d;
         X.b_2.z(setModifier, p2, rowModifier);
-        app.startup.X(1933039126);
+        p2.X(1933039126);
         TermEntity termEntity = this.item;
         String imagePath = termEntity.imagePath;
         ThemeColors themeColors = this.styles;
@@ -110,18 +110,18 @@ public final class ArticleCardContent implements Function3 {
         // Text column takes the remaining width
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         y_2 columnPolicy = B.w_2.a(B.i_2.c, j0.c_2.p, p2, 0);
-        int compoundKey2 = app.startup.P;
+        int compoundKey2 = p2.P;
         i0_2 localMap2 = p2.m();
         j0.r_2 columnModifier = j0.a_2.c(p2, weightElement);
         p2.b0();
-        if (app.startup.O) {
+        if (p2.O) {
             p2.l(factory);
         } else {
             p2.l0();
         }
         X.b_2.z(setMeasurePolicy, p2, columnPolicy);
         X.b_2.z(setCompositionLocalMap, p2, localMap2);
-        if (app.startup.O || !Intrinsics.a(app.startup.L(), compoundKey2)) {
+        if (p2.O || !Intrinsics.a(p2.L(), compoundKey2)) {
             t.c_2.i(compoundKey2, p2, compoundKey2, setKeyHash);
         }
         X.b_2.z(setModifier, p2, columnModifier);
@@ -129,7 +129,7 @@ public final class ArticleCardContent implements Function3 {
         S0.L_2 titleStyle = ((O3_2) p2.k(localTypography)).i;
         long text = themeColors.text;
         e3_2.b(termEntity.title, null, text, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, p2, 0, 0, 65530);
-        app.startup.X(806298688);
+        p2.X(806298688);
         // The subtitle line is left out whenever S3.p_2.p0 returns true for it.
         if (!S3.p_2.p0(termEntity.subtitle)) {
             S0.L_2 subtitleStyle = ((O3_2) p2.k(localTypography)).l;
@@ -137,7 +137,7 @@ public final class ArticleCardContent implements Function3 {
         }
         p2.p(false);
         p2.p(true);
-        app.startup.X(1933069564);
+        p2.X(1933069564);
         int days = this.days;
         // The count and the gap of 10 before it appear only for a positive count, so 0 days shows
         // nothing on the right.

@@ -69,7 +69,7 @@ public final class TrashListContent implements Function1 {
       ListScope.item$default(lazyList, null, new ComposableLambda(1479240928, new TrashItemSlot(this.onRestore, this.selected, 0), true), 3);
 
       ThemeColors listState = this.listState;
-      ListScope.item$default(lazyList, null, new ComposableLambda(-439312297, new ListHeaderSlot(listState, 0), true), 3);
+      ListScope.item$default(lazyList, null, new ComposableLambda(-439312297, new JournalSectionContent(listState, 0), true), 3);
 
       MutableState countState = this.count;
       MutableState emptyState = this.emptyState;
@@ -83,19 +83,19 @@ public final class TrashListContent implements Function1 {
       boolean emptyCountAndEmptyItems = ((List) countState.getValue()).isEmpty() && this.items.isEmpty();
       List items = this.items;
       if (emptyCountAndEmptyItems) {
-         ListScope.item$default(lazyList, null, new ComposableLambda(-2067783118, new ListHeaderSlot(listState, 2), true), 3);
+         ListScope.item$default(lazyList, null, new ComposableLambda(-2067783118, new JournalSectionContent(listState, 2), true), 3);
       }
 
       ItemsFactory itemFactory = new ItemsFactory(10, new NavigationLambdas(17), this.sections);
       ItemKeys itemKeyFactory = new ItemKeys(2, this.sections);
-      CollectionsUtils entriesContent = new CollectionsUtils(this.sections, this.onDelete, this.onSelect, this.navigator, listState);
+      ItemListContent entriesContent = new ItemListContent(this.sections, (X.X_2) this.onDelete, (X.X_2) this.onSelect, this.navigator, listState);
       // One row per section. Keys and content come from the same sections list, so its size has to
       // match what the factories index.
       lazyList.items(this.sections.size(), itemFactory, itemKeyFactory, new ComposableLambda(-632812321, entriesContent, true));
 
       // The trailing row needs at least one item and a blank emptyState string.
       if (!items.isEmpty() && StringExtKt.isBlank((String) emptyState.getValue())) {
-         ListScope.item$default(lazyList, null, new ComposableLambda(144632819, new PinDialogContent(listState, items, this.query, 1), true), 3);
+         ListScope.item$default(lazyList, null, new ComposableLambda(144632819, new UndefinedSection(listState, items, (X.X_2) this.query, 1), true), 3);
       }
 
       return Unit.INSTANCE;

@@ -1,0 +1,22 @@
+package I0;
+
+/** Stand-in for the UI's merged bound function references (FunctionReferenceImpl of arity 1) under their shrunk name: 7 = NoteEditorViewModel::toggleTodo, 8 = NoteEditorViewModel::onBody. */
+public final class q_2 extends K3.i_2 implements J3.c_2 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object arg) {
+        app.ui2.NoteEditorViewModel vm = (app.ui2.NoteEditorViewModel) getBoundReceiver();
+        if (kind == 7) {
+            vm.toggleTodo((Integer) arg);
+        } else {
+            vm.onBody((androidx.compose.ui.text.input.TextFieldValue) arg);
+        }
+        return v3.z_2.a;
+    }
+}
