@@ -24,6 +24,15 @@ public final class Controls {
         primaryButton(text, onClick, modifier, icon, composer, changed, defaults);
     }
 
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object icon,
+            Object composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void infoText(String text, androidx.compose.ui.Modifier modifier, long color, Object composer, int changed, int defaults) {
+        MoodComponentsKt.SimpleText(text, (app.modifier.ComposeModifier) modifier, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void moodIcon(float size, int changed, int defaults, Object composer, Integer mood) {
         MoodComponentsKt.ColorDot(size, changed, defaults, (app.state.UiComposer) composer, mood);
     }

@@ -132,6 +132,11 @@ object DiaryUiSupport {
         return listOf(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün"))
     }
 
+    private var addPhoto: app.graphics.VectorIcon? = null
+
+    @JvmStatic
+    fun addPhotoIcon() = addPhoto ?: w0.e_2.named("Rounded.AddPhotoAlternate").also { addPhoto = it }
+
     /** A top bar's icon button; the label is the icon's description. */
     @JvmStatic
     fun actionButton(icon: Any?, label: String, onClick: Any?, composer: Any?, changed: Int) =

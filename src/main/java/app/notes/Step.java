@@ -12,7 +12,13 @@ public final class Step {
 		this.icon = icon;
 		this.title = title;
 		this.text = text;
+		this.kind = icon;
+		this.message = text;
 	}
+
+	/** icon and text under the names the tutorial page reads. */
+	public final String kind;
+	public final String message;
 
 	@Override
 	public final boolean equals(Object other) {

@@ -80,7 +80,7 @@ public final class ThemeColors {
         this.darkAccent = this.lightAccent = text;
         this.palette = metalStyle;
         this.textColor = text;
-        this.iconColor = textMuted;
+        this.iconColor = this.subtle = textMuted;
     }
 
     /**
@@ -213,7 +213,7 @@ public final class ThemeColors {
     public final boolean dark;
     public final long darkSurface, lightSurface, darkAccent, lightAccent;
     public final MetalStyle palette;
-    public final long textColor, iconColor;
+    public final long textColor, iconColor, subtle;
 
     public final long borderColor() {
         return border;

@@ -19,11 +19,11 @@ import checks.Requirements;
 import com.mitatec.app.MainActivity;
 
 import app.editor.ui.AppUtilsKt;
-import components.Clipping;
+import widgets.Clipping;
 import app.editor.ui.ComposeHelpers;
-import components.Controls;
+import widgets.Controls;
 import components.EditorBars;
-import components.IntStateAction;
+import app.editor.ui.CounterIncrementAction;
 
 import core.Pair;
 import core.Unit;
@@ -34,13 +34,13 @@ import app.journal.Settings;
 import app.journal.TermEntity;
 
 import dates.DateTexts;
-import dates.EmptyState;
+import app.notes.Step;
 
 import diary.DiaryStats;
 import app.animation.DiaryUiSupport;
 
-import editor.EditorAction;
-import editor.EditorViewAction;
+import app.ui2.StateResetAction;
+import app.ui2.DismissClickHandler;
 import app.ui2.ExportLauncher;
 import app.ui2.NoteEditorViewModel;
 import editor.PathBuilder;
@@ -105,7 +105,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import result.ResultLauncher;
+import app.activity.Action;
 
 import runtime.ComposeContext;
 import app.state.ComposerEmpty;
@@ -128,7 +128,6 @@ import signs.SignIcons;
 
 import strings.StringChecks;
 
-import style.TextAlignment;
 
 import text.TextStyle2;
 
@@ -430,7 +429,7 @@ public final class ScreenContentLambda implements Fn3 {
                 androidx.lifecycle.i0_2 rectangle = BasicShapes.rectangle;
                 ComposeModifier background = androidx.compose.foundation.a_2.b(tile, palette.surface, rectangle);
                 composer.startGroup(5004770);
-                ResultLauncher launcher = (ResultLauncher) this.extra;
+                Action launcher = (Action) this.extra;
                 boolean launcherChanged = composer.changed(launcher);
                 Object remembered = composer.remembered();
                 // The click callback wraps the result launcher and is rebuilt only when a
@@ -491,7 +490,7 @@ public final class ScreenContentLambda implements Fn3 {
                 // The primary callback depends on both the editor and the view and is rebuilt when
                 // either changes.
                 if (primaryChanged || primaryRemembered == empty) {
-                    primaryRemembered = new EditorViewAction(editor, view, 2);
+                    primaryRemembered = new DismissClickHandler(editor, view, 2);
                     composer.storeRemembered(primaryRemembered);
                 }
                 Fn0 onPrimary = (Fn0) primaryRemembered;
@@ -502,7 +501,7 @@ public final class ScreenContentLambda implements Fn3 {
                 // The secondary callback captures only the editor, so a new view does not replace
                 // it.
                 if (secondaryChanged || secondaryRemembered == empty) {
-                    secondaryRemembered = new EditorAction(editor, 7);
+                    secondaryRemembered = new StateResetAction(editor, 7);
                     composer.storeRemembered(secondaryRemembered);
                 }
                 Fn0 onSecondary = (Fn0) secondaryRemembered;
@@ -811,7 +810,7 @@ public final class ScreenContentLambda implements Fn3 {
                 if (shownChanged || remembered == empty) {
                     // The callback is keyed only on the state holder's identity, so it survives
                     // changes to the list size.
-                    remembered = new IntStateAction(shown, 2);
+                    remembered = new CounterIncrementAction((X.c0_2) shown, 2);
                     composer.storeRemembered(remembered);
                 }
                 Fn0 onShowMore = (Fn0) remembered;
@@ -934,7 +933,7 @@ public final class ScreenContentLambda implements Fn3 {
                     KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(setModifier, composer, boxModifier);
-                EmptyState state = (EmptyState) this.target;
+                Step state = (Step) this.target;
                 String key = state.kind;
                 VectorImage image;
                 // A Java switch on a String throws NullPointerException when the key is null, so
