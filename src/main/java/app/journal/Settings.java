@@ -297,7 +297,8 @@ public final class Settings {
         this.middayReminder = middayOn;
         this.streakReminder = streakGuard;
         this.memoriesReminder = memoriesOn;
-        this.pinEnabled = this.pinLock = lockEnabled;
+        this.pinEnabled = this.pinLock = this.enabled = lockEnabled;
+        this.launchEnabled = backupEnabled;
         this.bottomBarTools = this.toolbarItems = editorBar;
         this.formatPanelTools = this.formatPanelItems = formatBar;
         this.editableItems = homeCards;
@@ -308,7 +309,7 @@ public final class Settings {
     }
 
     // The same values under the names the settings screens read.
-    public final boolean eveningReminder, morningReminder, middayReminder, streakReminder, memoriesReminder, pinEnabled, pinLock;
+    public final boolean eveningReminder, morningReminder, middayReminder, streakReminder, memoriesReminder, pinEnabled, pinLock, enabled, launchEnabled;
     public final int eveningHour, eveningMinute, monthlyDayGoal;
     public final List bottomBarTools, toolbarItems, formatPanelTools, formatPanelItems, editableItems;
     public final long lastBackupAt;

@@ -15,5 +15,6 @@ data class TermEntity(
     @JvmField val note = link
     @JvmField val imagePath = imageFile
     @JvmField val title = name
+    @JvmField val label = name
     @JvmField val subtitle = description
 }

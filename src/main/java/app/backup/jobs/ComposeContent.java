@@ -11,7 +11,7 @@ import app.editor.ui.MoodComponentsKt;
 import app.flow.OutlinedTextFieldKt;
 import app.graphics.LocalOwner;
 import app.graphics.SolidColor;
-import app.insights.MoodIcons;
+import app.icons.MoodIcons;
 import app.journal.Settings;
 import app.journal.TemplateEntity;
 import app.journal.TermEntity;
@@ -25,7 +25,7 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.material.ActionPayload;
+import ui.ActionHolder;
 import app.material.Icon;
 import app.material.LocalTypography;
 import app.material.SurfaceKt;
@@ -116,12 +116,12 @@ public final class ComposeContent implements Function2 {
                 // changed or the slot is still empty. Without the changed check, the callback
                 // would keep acting on the first payload it saw.
                 composer.startReplaceGroup(5004770);
-                boolean changed = composer.changed((ActionPayload) first);
+                boolean changed = composer.changed((ActionHolder) first);
                 Object remembered = composer.rememberedValue();
                 Object dispatcherSetter = first;
                 ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
                 if (changed || remembered == composerEmpty) {
-                    remembered = new TaskDispatcher(14, (ActionPayload) dispatcherSetter);
+                    remembered = new TaskDispatcher(14, (ActionHolder) dispatcherSetter);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback callback = (Callback) remembered;
@@ -197,7 +197,7 @@ public final class ComposeContent implements Function2 {
                 ComposerUpdates.set(ComposeNode.SET_MODIFIER, composer4, modifier);
                 // The label style comes from the typography read out of the composition at this
                 // point.
-                ComposeHelpers.styledText("bkz", ((Typography) composer4.consume(LocalTypography.CURRENT)).labelStyle, null, composer4, 6, 4);
+                ComposeHelpers.styledText("bkz", ((Typography) composer4.consume(LocalTypography.CURRENT)).labelStyle, null, (X.o_2) composer4, 6, 4);
                 Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 6));
                 // If the term or its label is null, the text falls back to the raw string in
                 // third.
@@ -269,7 +269,7 @@ public final class ComposeContent implements Function2 {
                 // The field shows the state's current value, and edits go back through the
                 // remembered setter.
                 SettingsFields.textField(str3, function1, "\u015eablon ad\u0131", composer6, 432);
-                ComposeModifier clipped = EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), ColorScheme.rounded(16));
+                ComposeModifier clipped = (ComposeModifier) EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), ColorScheme.rounded(16));
                 ThemeColors themeColors = (ThemeColors) second;
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, themeColors.surfaceHigh, LocalOwner.OWNER), 14);
                 BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
@@ -308,7 +308,7 @@ public final class ComposeContent implements Function2 {
                 composer6.end(false);
                 // The placeholder lambda reads the same state as the field. This lets it react to
                 // the field's current value.
-                OutlinedTextFieldKt.textField(str4, function12, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, solidColor, ComposableLambdaFactory.create(1058284264, new FeedbackFormPlaceholder(themeColors, mutableState2, 8), composer6), composer6, 432, 196608, 16344);
+                OutlinedTextFieldKt.textField(str4, function12, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, solidColor, ComposableLambdaFactory.create(1058284264, new FeedbackFormPlaceholder(themeColors, (X.X_2) mutableState2, 8), composer6), composer6, 432, 196608, 16344);
                 // This closes the box holding the multi-line field.
                 composer6.end(true);
                 // This closes the outer column.
@@ -493,7 +493,7 @@ public final class ComposeContent implements Function2 {
                 }
                 ImageVector deleteIcon = MoodIcons.deleteIcon();
                 long tint = ((ThemeColors) second).textMuted;
-                ComposeModifier withBackground = EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 36), ColorScheme.ROUND);
+                ComposeModifier withBackground = (ComposeModifier) EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 36), ColorScheme.ROUND);
                 composer11.startReplaceGroup(-1633490746);
                 // The view model is compared by identity and the template with changed. A
                 // different template object that compares equal keeps the old delete handler.
