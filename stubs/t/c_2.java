@@ -30,7 +30,7 @@ public final class c_2 {
 
     // ui: MutableInteractionSource() remembered (the caller found the slot empty)
     public static z.k g(Object composer) {
-        z.k source = new interaction.InteractionSource();
+        z.k source = new interaction.MutableInteractionSource();
         ((X.o_2) composer).i0(source);
         return source;
     }

@@ -52,4 +52,9 @@ public final class ComposeCompatKt {
     public static String suffixed(String suffix, int number) {
         return number + suffix;
     }
+
+    // integ: rememberMutableInteractionSource's body (see t.c_2#g)
+    public static z.k newInteractionSource(Object composer) {
+        return t.c_2.g(composer);
+    }
 }

@@ -64,7 +64,7 @@ public final class ContentDispatcher implements Function2 {
                 SettingsScreensKt.SettingsSection(this.$$changed, (J3.c_2) this.$payload, composer, ComposerUpdates.updateChangedFlags(1));
                 break;
             default:
-                AppUtilsKt.BackNavigationButton((Callback) this.$payload, composer, ComposerUpdates.updateChangedFlags(this.$$changed | 1));
+                app.insights.InsightsUtil.require((Callback) this.$payload, composer, ComposerUpdates.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

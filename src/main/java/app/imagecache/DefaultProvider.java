@@ -5,7 +5,7 @@ package app.imagecache;
  * backup codec, 15 = the clock, 22-24 calendar states); with save and restore (kind 6) it is a Saver (MainScreen's nav
  * controller saver).
  */
-public final class DefaultProvider extends G2.e_2 {
+public final class DefaultProvider extends G2.e_2 implements functions.Function0 {
     public final Object save;
     public final Object restore;
 
@@ -17,5 +17,10 @@ public final class DefaultProvider extends G2.e_2 {
         super(kind);
         this.save = save;
         this.restore = restore;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }

@@ -35,7 +35,13 @@ public final class EntryEntity {
         this.isPrivate = isPrivate;
         this.deletedAt = deletedAt;
         this.writingSeconds = writingSeconds;
+        this.date = day;
+        this.hidden = isPrivate;
     }
+
+    /** day and isPrivate under the names the home cards read. */
+    public final long date;
+    public final boolean hidden;
 
     // Bits of the mask pick which fields keep the values of the given entity
     public static EntryEntity copy(EntryEntity entryEntity, String title, String body, Integer mood, long updatedAt, String place, String weather, boolean isPrivate, Long deletedAt, long writingSeconds, int mask) {

@@ -23,7 +23,13 @@ public final class GalleryPhoto {
         this.fileName = fileName;
         this.day = day;
         this.isPrivate = isPrivate;
+        this.path = fileName;
+        this.hidden = isPrivate;
     }
+
+    /** fileName and isPrivate under the names the home gallery card reads. */
+    public final String path;
+    public final boolean hidden;
 
     @Override
     public final boolean equals(Object obj) {

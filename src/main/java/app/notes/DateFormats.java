@@ -70,6 +70,7 @@ public abstract class DateFormats {
     /* The same formats under the names the browse screens call. */
     public static final DateTimeFormatter FORMATTER = FULL_DATE_FORMAT;
     public static final DateTimeFormatter fullDateFormat = FULL_DATE_FORMAT;
+    public static final DateTimeFormatter formatter = FULL_DATE_FORMAT;
 
     public static long today() {
         return todayEpochDay();

@@ -2,9 +2,8 @@ package app.backup.jobs;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ClickAction;
 import app.animation.PastDayCard;
-import app.common.StateAction;
+import app.settings.StateAction;
 import app.compat.ComposeCompatKt;
 import app.journal.EntryEntity;
 import app.journal.EntryWithPhotos;
@@ -14,7 +13,7 @@ import app.editor.ui.CommonComposables;
 import app.editor.ui.ItemModifiers;
 import app.editor.ui.ModifierExtensions;
 import app.editor.ui.PhotoViews;
-import app.filters.DateRangeAction;
+import app.ui.main.NotificationSender;
 import app.modifier.AlignmentValues;
 import app.modifier.ComposeModifier;
 import app.modifier.ComposeRootNode;
@@ -23,15 +22,15 @@ import app.modifier.VerticalAlignment;
 import app.navigation.NavRoute;
 import app.nestedscroll.ComposableLambdaFactory;
 import app.notes.DateFormats;
-import app.pin.PinCallbacks;
+import app.screen.ActionLambda;
 import app.state.Composer;
 import app.state.ComposerCompanion;
 import app.state.ComposerEmpty;
 import app.state.ComposerUpdates;
 import app.state.MutableState;
 import app.state.PersistentCompositionLocalMap;
-import app.support.DateChipContent;
-import app.support.EntryClickAction;
+import app.ui2.ToolbarContent;
+import app.calendar.DateSelectionCallback;
 import app.ui2.PathBuilder;
 import app.theme.ThemeColors;
 import app.toolbar.HeaderButtons;
@@ -157,7 +156,7 @@ public final class VaultContentLambda implements Function3 {
                     // replaced.
                     Object rememberedClick = Strings.nextRemembered(composer, false, 1849434622);
                     if (rememberedClick == empty) {
-                        rememberedClick = new ClickAction(4);
+                        rememberedClick = new app.imagecache.DefaultProvider(4);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onBackgroundClick = (Function0) rememberedClick;
@@ -187,7 +186,7 @@ public final class VaultContentLambda implements Function3 {
                     }
                     ComposerUpdates.set(ComposeNode.setModifier, composer, materialized);
                     composer.startReplaceableGroup(-1746271574);
-                    AppState appState = (AppState) first;
+                    MainViewModel appState = (MainViewModel) first;
                     boolean changedState = composer.changedInstance(appState);
                     NavRoute navigator = (NavRoute) second;
                     // Uses | rather than || so both changedInstance calls always run. Each one
@@ -195,7 +194,7 @@ public final class VaultContentLambda implements Function3 {
                     boolean changed = changedState | composer.changedInstance(navigator);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (changed || rememberedSubmit == empty) {
-                        rememberedSubmit = new PinCallbacks(appState, navigator, state, 3);
+                        rememberedSubmit = new ActionLambda(appState, navigator, state, 3);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function1 onSubmit = (Function1) rememberedSubmit;
@@ -405,7 +404,7 @@ public final class VaultContentLambda implements Function3 {
                         boolean changed = composer.changed(onClick) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new EntryClickAction(onClick, item, 3);
+                            remembered = new DateSelectionCallback(onClick, item, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onCardClick = (Function0) remembered;
@@ -452,14 +451,14 @@ public final class VaultContentLambda implements Function3 {
                         boolean changed = composer.changed(hasRange) | composer.changed(state) | composer.changed(endDate);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new DateRangeAction(hasRange, state, endDate, (MutableState) second);
+                            remembered = new NotificationSender(hasRange, (X.X_2) state, (X.X_2) endDate, (X.X_2) second);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onChipClick = (Function0) remembered;
                         composer.end(false);
                         CommonComposables.dateChip(label, hasRange, onChipClick,
                                 ComposableLambdaFactory.composableLambda(1897250237,
-                                new DateChipContent(hasRange, theme, 2), composer), composer, 3072, 0);
+                                new ToolbarContent(hasRange, theme, 2), composer), composer, 3072, 0);
                     }
                     return unit;
                 }
@@ -509,10 +508,10 @@ public final class VaultContentLambda implements Function3 {
                             composer.startReplaceableGroup(5004770);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new StateAction(17, (MutableState) second);
+                                remembered = new StateAction(17, (X.X_2) second);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onClear = (Function0) remembered;
+                            J3.a_2 onClear = (J3.a_2) remembered;
                             composer.end(false);
                             // The nested groups must be closed in reverse order: the inner one at
                             // the next end call, the outer one before the text.
