@@ -1,9 +1,7 @@
 package app.backup.jobs;
 
-import app.common.ComposableContent;
-import app.common.ReminderTime;
 
-import app.base.Action;
+import app.activity.Action;
 
 import app.cleanup.PruneEntriesJob;
 import app.sync.RefreshEntriesJob;
@@ -12,7 +10,7 @@ import app.coroutines.Coroutines;
 
 import app.data.TermRepository;
 
-import app.editor.ui.StateUtils;
+import app.editor.ui.AbstractDecoder;
 
 import app.journal.MomentEntity;
 import app.journal.PhotoEntity;
@@ -25,15 +23,13 @@ import app.navigation.NavigationHelper;
 
 import app.notes.Template;
 
-import app.settings.SettingsActions;
+import app.settings.SettingsScreensKt;
 
-import app.store.EntryStore;
 
 import app.ui2.DeleteItemJob;
 import app.ui2.DeleteNoteJob;
 import app.ui2.NoteEditorViewModel;
 
-import app.util4.Collections2;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -127,7 +123,7 @@ public final class UiActionRunner implements Function0 {
                 }
                 return unit;
             case 1:
-                StateUtils.stopAndReset((MutableState) flag, (MutableState) second, (MutableLongState) third);
+                AbstractDecoder.stopAndReset((MutableState) flag, (MutableState) second, (MutableLongState) third);
                 return unit;
             // A null entity skips the delete, but the state in third is cleared either way.
             case 2:
@@ -184,15 +180,15 @@ public final class UiActionRunner implements Function0 {
                 }
                 return unit;
             case 7:
-                ReminderTime reminderTime = (ReminderTime) second;
+                U.N3_2 reminderTime = (U.N3_2) second;
                 // The value passed on is minutes since midnight, whatever the name says: 7:30
                 // gives 7 * 60 + 30 = 450.
-                int hours = (reminderTime.hours() * 60) + reminderTime.time.minute();
+                int hours = (reminderTime.f() * 60) + reminderTime.e.h();
                 String label = (String) ((MutableState) third).getValue();
                 ((Function2) flag).invoke(Integer.valueOf(hours), label);
                 return unit;
             case 8:
-                ((MutableState) third).setValue((PhotoEntity) Collections2.find(((EntryStore) second).count(), (List) flag));
+                ((MutableState) third).setValue((PhotoEntity) w3.m_2.U(((G.e_2) second).j(), (List) flag));
                 return unit;
             case 9:
                 ((MutableState) second).setValue(null);
@@ -202,7 +198,7 @@ public final class UiActionRunner implements Function0 {
             // 86_400_000 gives epoch day 1. With null millis the stored day stays unchanged.
             case 10:
                 ((MutableState) second).setValue(Boolean.FALSE);
-                Number number = ((ComposableContent) flag).millis();
+                Number number = ((U.V0_2) flag).c();
                 if (number != null) {
                     ((MutableLongState) third).setLongValue(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay());
                 }
@@ -214,8 +210,8 @@ public final class UiActionRunner implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    EntryStore aggregate = (EntryStore) flag;
-                    if (aggregate.count() > 0) {
+                    G.e_2 aggregate = (G.e_2) flag;
+                    if (aggregate.j() > 0) {
                         Coroutines.launch((CoroutineScope) second, null, null, new RefreshEntriesJob(aggregate, null), 3);
                     }
                 }
@@ -223,7 +219,7 @@ public final class UiActionRunner implements Function0 {
             // The callback runs only when both text states are non-blank. Otherwise nothing
             // happens.
             case 12:
-                Object settingsActions = SettingsActions.instance;
+                Object settingsActions = SettingsScreensKt.marker;
                 MutableState mutableState2 = (MutableState) second;
                 if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     MutableState mutableState3 = (MutableState) third;
@@ -236,7 +232,7 @@ public final class UiActionRunner implements Function0 {
                 // With the lock enabled, the flag state is raised instead of running the callback
                 // in second.
                 if (((Settings) flag).lockEnabled) {
-                    SettingsActions.setFlag((MutableState) third, true);
+                    SettingsScreensKt.updateFlag((X.X_2) third, true);
                 } else {
                     ((Function0) second).invoke();
                 }
@@ -248,7 +244,7 @@ public final class UiActionRunner implements Function0 {
                     MainViewModel viewModel2 = (MainViewModel) flag;
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ScheduleAutoBackupJob(viewModel2, null), 3);
                 } else {
-                    ((Action) third).run(null);
+                    ((Action) third).launch(null);
                 }
                 return unit;
             case 15:
@@ -266,13 +262,13 @@ public final class UiActionRunner implements Function0 {
                 // state reset that follows.
                 new File(context.getFilesDir(), "crash_log.txt").delete();
                 new File(context.getFilesDir(), "crash_unseen").delete();
-                Object settingsActions2 = SettingsActions.instance;
+                Object settingsActions2 = SettingsScreensKt.marker;
                 ((MutableState) second).setValue(null);
                 ((MutableState) third).setValue(0);
                 return unit;
             case 17:
                 MutableState mutableState4 = (MutableState) second;
-                Object settingsActions3 = SettingsActions.instance;
+                Object settingsActions3 = SettingsScreensKt.marker;
                 mutableState4.setValue(Boolean.FALSE);
                 StringPrefixes stringPrefixes = new StringPrefixes((MainViewModel) flag, 6);
                 ((MutableState) third).setValue(stringPrefixes);
@@ -283,14 +279,14 @@ public final class UiActionRunner implements Function0 {
                 // The state in third is cleared right after the launch, without waiting for the
                 // job to finish.
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new ClearRecordJob(viewModel4, type, null), 3);
-                Object settingsActions4 = SettingsActions.instance;
+                Object settingsActions4 = SettingsScreensKt.marker;
                 ((MutableState) third).setValue(null);
                 return unit;
             // Any classId not listed above, including negatives, lands here. A non-empty store is
             // pruned; an empty one runs the callback in third.
             default:
-                EntryStore aggregate2 = (EntryStore) flag;
-                if (aggregate2.count() > 0) {
+                G.e_2 aggregate2 = (G.e_2) flag;
+                if (aggregate2.j() > 0) {
                     Coroutines.launch((CoroutineScope) second, null, null, new PruneEntriesJob(aggregate2, null), 3);
                 } else {
                     ((Function0) third).invoke();
