@@ -67,7 +67,14 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = this.onAccent = onSilver;
         this.container = surface;
-        this.icon = this.iconTint = textMuted;
+        this.icon = this.iconTint = this.onSurfaceMuted = textMuted;
+        this.surfaceVariant = surfaceHigh;
+        this.outline = border;
+        this.onSurface = this.sliderTick = text;
+        this.sliderTrack = this.accentColor = this.selected = silver;
+        this.onSelected = onSilver;
+        this.neutral = textFaint;
+        this.error = danger;
     }
 
     /**
@@ -186,6 +193,11 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor, selected, onSelected, neutral, error;
+
+    public final long moodColorFor(Integer mood) {
+        return getMood(mood);
+    }
 
     public final long outline() {
         return border;
