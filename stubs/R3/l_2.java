@@ -23,4 +23,9 @@ public class l_2 {
     public static Sequence W(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** take */
+    public static Sequence V(Sequence sequence, int n) {
+        return SequencesKt.take(sequence, n);
+    }
 }

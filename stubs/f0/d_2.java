@@ -27,7 +27,7 @@ public class d_2 implements app.nestedscroll.NestedScrollNode {
             case 3: return ((kotlin.jvm.functions.Function3) b).invoke(args[0], args[1], args[2]);
             case 4: return ((kotlin.jvm.functions.Function4) b).invoke(args[0], args[1], args[2], args[3]);
             case 5: return ((kotlin.jvm.functions.Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
-            default: return ((kotlin.jvm.functions.Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default: return ((kotlin.jvm.functions.Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
     }
 
@@ -52,7 +52,7 @@ public class d_2 implements app.nestedscroll.NestedScrollNode {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return run(composer, new Object[] {p1, p2, p3, p4, composer, changed});
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return run(composer, new Object[] {p1, p2, p3, p4, p5, composer, changed});
     }
 }

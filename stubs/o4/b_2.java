@@ -7,4 +7,14 @@ public final class b_2 {
     public static int p(char c) {
         return Character.digit(c, 16);
     }
+
+    /** toNonNegativeInt: the number clamped to 0..Int.MAX_VALUE, or the default when it is not one. */
+    public static int v(String value, int defaultValue) {
+        try {
+            long n = Long.parseLong(value);
+            return n > Integer.MAX_VALUE ? Integer.MAX_VALUE : n < 0 ? 0 : (int) n;
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public class l_2 {
     public static java.util.List l0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** asList */
+    public static java.util.List G0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -258,4 +258,9 @@ public abstract class MarkdownParser {
         String joined = w3.m_2.Y(lines, "\n", null, null, null, 62);
         return joined;
     }
+
+    /** The text of renderPlain, without its styles. */
+    public static String toPlainText(String text) {
+        return renderPlain(text).e;
+    }
 }

@@ -178,4 +178,23 @@ public final class References {
 				);
 		}
 	}
+
+	// The same rules under the names the glossary screens use.
+	public static final S3.n_2 termPattern = REFERENCE_PATTERN;
+
+	public static String normalize(String name) {
+		return normalizeKey(name);
+	}
+
+	public static boolean isValidTerm(String name) {
+		return isValidReference(name);
+	}
+
+	public static String parseLink(String url) {
+		return normalizeUrl(url);
+	}
+
+	public static List extractTerms(String text) {
+		return findReferences(text);
+	}
 }

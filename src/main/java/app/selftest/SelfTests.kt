@@ -16,7 +16,8 @@ fun TestResult(case: Step) = TestRow(case, TaskState.WAITING)
 
 val ExportHelper.cases get() = lazyOf(tests)
 val ExportHelper.sections get() = categories
-fun ExportHelper.summary(rows: List<TestRow>) = summarize(rows)
+@Suppress("UNCHECKED_CAST")
+fun ExportHelper.summary(rows: List<*>) = summarize(rows as List<TestRow>)
 fun ExportHelper.statusIcon(state: TaskState) = statusLabel(state)
 val Step.title: String get() = label
 val Step.section get() = code

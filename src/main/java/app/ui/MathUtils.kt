@@ -12,7 +12,7 @@ import U.O3_2
 import U.P3_2
 import U.b2_2
 import U.e3_2
-import V3.j0_2
+import kotlinx.coroutines.Job as j0_2
 import X.K0_2
 import X.X_2
 import X.c0_2
@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.imagecache.DefaultProvider as NoOpAction
-import app.callbacks.PickResultCallback
+import app.navigation.NavActionHandler as PickResultCallback
 import app.ui2.ContentDispatcher as CloseButtonContent
 import app.common.OnboardingOverlayContent
-import app.common.PickerConfirmContent
-import app.common.PickerListContent
+import app.ui2.ActionButtonContent as PickerConfirmContent
+import app.ui2.FeedbackFormContent as PickerListContent
 import app.ui2.StateToggleAction as ResetStateAction
 import app.ui2.TermDetailContent as TermUsageContent
 import comparators.EntityComparator as Comparators
@@ -42,7 +42,7 @@ import app.settings.Outcome as ProbeState
 import app.diagnostics.ProbeTask
 import app.settings.HomeScreenContent as SelfTestList
 import app.diagnostics.StorageStatsTask
-import app.image.FileImage
+import app.dispatch.AsyncImage.show as FileImage
 import app.journal.EntryWithPhotos
 import app.journal.MomentEntity as Moment
 import app.journal.Settings
@@ -51,13 +51,13 @@ import app.lambdas.StateResetAction
 import app.ui.ScreenContent as TitleContent
 import app.backup.jobs.ComposeContent as DialogContent
 import app.backup.jobs.MainViewModel
-import app.main.SimpleFunctions
-import app.main.SkipAction
-import app.main.StateActions
+import app.backup.jobs.NavigationLambdas as SimpleFunctions
+import app.backup.jobs.ViewModelActions as SkipAction
+import app.backup.jobs.UiActionRunner as StateActions
 import app.onboarding.OnboardingNextAction
 import app.onboarding.OnboardingPage
-import app.reminder.ReminderKind
-import app.reminder.Reminders
+import app.notifications.NotificationKind as ReminderKind
+import app.notes.PermissionItems
 import app.selftest.SelfTests
 import app.selftest.TestCase
 import app.selftest.TestResult
@@ -73,7 +73,7 @@ import app.selftest.title
 import app.settings.PageCount
 import app.journal.screens.ClearTrashAction as DeleteTermAction
 import app.journal.screens.SwitchAction as DismissEditorAction
-import app.terms.OpenDayAction
+import app.journal.screens.SelectionHandler as OpenDayAction
 import app.journal.screens.TermEditorContent as SaveButtonContent
 import app.terms.SaveTermTask
 import app.journal.screens.TermActionButtons as TermButtonContent
@@ -93,8 +93,11 @@ import app.editor.ui.MoodComponentsKt.OCard as CardSurface
 import app.editor.ui.MoodComponentsKt.wideButton as PrimaryButton
 import app.editor.ui.CounterIncrementAction as RefreshActions
 import com.mitatec.app.MitatecApp
-import app.editor.ui.C_2
+import kotlinx.serialization.descriptors.SerialKind as C_2
 import app.editor.ui.L_2
+import app.editor.ui.EntryCard as ResultCardContent
+import app.editor.ui.RecordCardContent as SectionCardContent
+import app.work.H_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -684,7 +687,7 @@ fun KnownItemPicker(known: List<String>, onPick: (String) -> Unit, onDismiss: ()
         b2_2.a(onDismiss, f0.j_2.d(1281729196, PickerConfirmContent(onPick, query, colors, 3), composer), null,
                 f0.j_2.d(-1084305874, DismissButtonContent(6, onDismiss, colors), composer),
                 f0.j_2.d(844626352, ThemedTextContent(colors, 13), composer),
-                f0.j_2.d(-338391183, PickerListContent(colors, shownItems, query, onPick, 2), composer), null,
+                f0.j_2.d(-338391183, PickerListContent(colors, shownItems, query, J3.c_2 { onPick(it as String) }, 2), composer), null,
                 colors.surface, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020)
     }
     composer.t()?.d = { nextComposer: X.o_2, _: Int ->
@@ -850,7 +853,7 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
         if (unusedChanged || unused === empty) {
             val ids = ArrayList<Any?>()
             for (term in terms.value as List<*>) {
-                ids.add((term as Term).id)
+                ids.add((term as Term).key)
             }
             // A hash set makes each membership test constant-time instead of a scan of the term
             // list.
@@ -911,14 +914,14 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
             save = SaveTermTask(vm, null, 0)
             composer.i0(save)
         }
-        val onSave = save as Function3<*, *, *, *>
+        val onSave = save as J3.i_2
         composer.p(false)
         val selected = selectedTerm.value as Term?
         composer.X(-912362487)
         if (selected != null) {
             // A term with no byTerm entry falls back to w3.u_2.d, so the dialog always gets a
             // non-null list.
-            var usedOn = ((usageIndex.value as UsageIndex).byTerm as Map<*, *>).get(selected.id) as List<*>?
+            var usedOn = ((usageIndex.value as UsageIndex).byTerm as Map<*, *>).get(selected.key) as List<*>?
             if (usedOn == null) {
                 usedOn = w3.u_2.d
             }
@@ -935,10 +938,10 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
             val onOpenDayChanged = (dirty and 0x70) == 32
             var open = composer.L()
             if (onOpenDayChanged || open === empty) {
-                open = OpenDayAction(onOpenDay, selectedTerm, 0)
+                open = OpenDayAction(app.functions.Function1 { (onOpenDay as Function1<Any?, Any?>)(it) }, selectedTerm, 0)
                 composer.i0(open)
             }
-            val onOpen = open as Function1<*, *>
+            val onOpen = open as J3.c_2
             var dismiss = B.I_2.g(composer, false, 5004770)
             if (dismiss === empty) {
                 dismiss = StateResetAction(26, selectedTerm)
@@ -960,7 +963,7 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
                 dismiss = ResetStateAction(5, creating, newTermName)
                 composer.i0(dismiss)
             }
-            val onDismiss = dismiss as () -> Unit
+            val onDismiss = dismiss as J3.a_2
             composer.p(false)
             // A null term and null onDelete put the dialog in create mode with no delete option.
             TermEditDialog(null, name, onSave, null, onDismiss, composer, 27654)
@@ -975,13 +978,13 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
                 delete = DeleteTermAction(vm, editing, editingTerm, 0)
                 composer.i0(delete)
             }
-            val onDelete = delete as () -> Unit
+            val onDelete = delete as J3.a_2
             var dismiss = B.I_2.g(composer, false, 5004770)
             if (dismiss === empty) {
                 dismiss = StateResetAction(27, editingTerm)
                 composer.i0(dismiss)
             }
-            val onDismiss = dismiss as () -> Unit
+            val onDismiss = dismiss as J3.a_2
             composer.p(false)
             // Editing passes onDelete, so only this path can reach the delete confirmation.
             TermEditDialog(editing, null, onSave, onDelete, onDismiss, composer, 24624)
@@ -1540,7 +1543,7 @@ fun SectionCard(
         val c = composer.k(LocalAppColors) as AppColors
         composer.p(false)
         CardSurface(modifier, 0L, null, 18f, false,
-                f0.j_2.d(-1110682980, SectionCardContent(title, count, callback, labelValue, c), composer), composer,
+                f0.j_2.d(-1110682980, SectionCardContent(title, count, callback as J3.c_2, labelValue, c), composer), composer,
                 ((dirty shr 6) and 0xe) or 0x30c00, 22)
     }
     val usedLabel = labelValue
@@ -1559,7 +1562,7 @@ fun TermDetailDialog(
         term: Term?,
         usedOn: List<*>,
         onEdit: () -> Unit,
-        onOpen: Function1<*, *>,
+        onOpen: J3.c_2,
         onDismiss: () -> Unit,
         composer: X.o_2,
         changed: Int,
@@ -1592,9 +1595,9 @@ fun TermDetailDialog(
 fun TermEditDialog(
         term: Term?,
         initialName: String?,
-        onSave: Function3<*, *, *, *>,
-        onDelete: (() -> Unit)?,
-        onDismiss: () -> Unit,
+        onSave: J3.i_2,
+        onDelete: J3.a_2?,
+        onDismiss: J3.a_2,
         composer: X.o_2,
         changed: Int,
 ) {
@@ -1681,7 +1684,7 @@ fun TermEditDialog(
         composer.p(false)
         val launcher = a.a_2.L(contract, onPicked, composer, 48)
         val picked = pickedImage.value as Uri?
-        var image: Any? = null
+        var image: Comparable<*>? = null
         // A freshly picked URI wins. Otherwise the term's stored image shows unless imageRemoved
         // is set, and with neither there is no image.
         if (picked == null) {
@@ -1947,7 +1950,7 @@ fun SelfTestScreen(vm: MainViewModel, onBack: () -> Unit, composer: X.o_2, chang
         val remindersChanged = composer.e(refreshKey) or composer.g(settings)
         var reminders = composer.L()
         if (remindersChanged || reminders === empty) {
-            reminders = Reminders.upcoming(context, settings)
+            reminders = PermissionItems.statuses(context, settings)
             composer.i0(reminders)
         }
         val reminderList = reminders as List<*>
@@ -2039,7 +2042,7 @@ fun SelfTestScreen(vm: MainViewModel, onBack: () -> Unit, composer: X.o_2, chang
         }
         val onStopAction = stop as () -> Unit
         composer.p(false)
-        app.work.H_2.c(onStop, null, onStopAction, composer, 390)
+        H_2.c(onStop, null, onStopAction, composer, 390)
         composer.X(1849434622)
         cached = composer.L()
         if (cached === empty) {

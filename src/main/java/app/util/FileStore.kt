@@ -46,4 +46,5 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun copyFrom(dir: File, uri: Uri) = resolvePath(dir, uri)
     /** The stored photo's pixel size, read from its header. */
     fun readSize(name: String) = BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeFile(fileFor(name).path, this) }
+    fun imageUri(name: String): Uri = Uri.fromFile(imageFile(name))
 }

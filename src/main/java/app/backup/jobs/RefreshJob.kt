@@ -21,8 +21,8 @@ class RefreshJob(
         val app = viewModel.container.settings.app as MitatecApp
         // The edit returns only after the store has taken the accent, so widgets refresh
         // afterwards.
-        AppScopeProvider.ctxOf(app).edit(SaveAccent(accent))
+        AppScopeProvider.ctxOf(app).edit(SaveAccent(accent, null))
         // Re-render the widgets once the accent is saved.
-        WidgetUpdater.instance.refreshWidgets(viewModel.app)
+        WidgetUpdater.refreshWidgets(viewModel.app)
     }
 }

@@ -16,7 +16,7 @@ class SaveEnabledJob(
      */
     suspend operator fun invoke() {
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(WriteFlagValue(enabled))
+        AppScopeProvider.ctxOf(app).edit(WriteFlagValue(enabled, null))
         
         // The in-memory mirror changes only after the write returns, and keeps its old value if
         // the edit throws.

@@ -16,6 +16,6 @@ class ToggleFlagTwoJob(
     suspend operator fun invoke() {
         // A failed cast throws before the edit, so the stored flag stays unchanged.
         val app = viewModel.container.settings.app as MitatecApp
-        AppScopeProvider.ctxOf(app).edit(WriteEnabledFlag(enabled))
+        AppScopeProvider.ctxOf(app).edit(WriteEnabledFlag(enabled, null))
     }
 }

@@ -37,8 +37,8 @@ fun SearchField(value: String, onValueChange: Function1<*, *>, placeholder: Stri
 
 fun EditEntryDialog(name: String, term: TermEntity?, usedOn: List<*>, onEdit: Function0<*>, onOpen: Function1<*, *>, onDismiss: Function0<*>, composer: Any?,
                     changed: Int) =
-    app.ui.TermDetailDialog(name, term, usedOn, { onEdit.invoke() }, onOpen, { onDismiss.invoke() }, composer as X.o_2, changed)
+    app.ui.TermDetailDialog(name, term, usedOn, { onEdit.invoke() }, J3.c_2 { (onOpen as Function1<Any?, Any?>)(it) }, { onDismiss.invoke() }, composer as X.o_2, changed)
 
-fun TermCard(term: TermEntity?, initialName: String?, onSave: Function3<*, *, *, *>, onDelete: Function0<*>?, onDismiss: Function0<*>, composer: Any?,
+fun TermCard(term: TermEntity?, initialName: String?, onSave: Any, onDelete: Function0<*>?, onDismiss: Function0<*>, composer: Any?,
              changed: Int) =
-    app.ui.TermEditDialog(term, initialName, onSave, onDelete?.let { { it.invoke() } }, { onDismiss.invoke() }, composer as X.o_2, changed)
+    app.ui.TermEditDialog(term, initialName, onSave as J3.i_2, onDelete?.let { J3.a_2 { it.invoke() } }, J3.a_2 { onDismiss.invoke() }, composer as X.o_2, changed)
