@@ -32,9 +32,8 @@ public final class MetalStyle {
         this.bright = bright;
         this.deep = deep;
         this.onColor = onColor;
-        this.onHighlight = onColor;
-        this.color = base;
-        this.primary = base;
+        this.onHighlight = this.highlight = this.content = onColor;
+        this.color = this.primary = base;
         this.swatch = stops;
         this.onPrimary = onColor;
     }
@@ -99,6 +98,8 @@ public final class MetalStyle {
     /** onColor and base under the names other screens read. */
     public final long onHighlight;
     public final long color;
+    public final long highlight;
+    public final long content;
 
     /* The same colours under the names the appearance card reads. */
     public final long primary, onPrimary;

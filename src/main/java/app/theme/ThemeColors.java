@@ -75,6 +75,12 @@ public final class ThemeColors {
         this.onSelected = onSilver;
         this.neutral = textFaint;
         this.error = danger;
+        this.dark = isDark;
+        this.darkSurface = this.lightSurface = surface;
+        this.darkAccent = this.lightAccent = text;
+        this.palette = metalStyle;
+        this.textColor = text;
+        this.iconColor = textMuted;
     }
 
     /**
@@ -200,6 +206,16 @@ public final class ThemeColors {
     }
 
     public final long outline() {
+        return border;
+    }
+
+    /* MainScreen's bar and tabs read these. */
+    public final boolean dark;
+    public final long darkSurface, lightSurface, darkAccent, lightAccent;
+    public final MetalStyle palette;
+    public final long textColor, iconColor;
+
+    public final long borderColor() {
         return border;
     }
 
