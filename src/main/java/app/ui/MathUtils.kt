@@ -42,7 +42,7 @@ import app.settings.Outcome as ProbeState
 import app.diagnostics.ProbeTask
 import app.settings.HomeScreenContent as SelfTestList
 import app.diagnostics.StorageStatsTask
-import app.dispatch.AsyncImage.show as FileImage
+import app.image.FileImage
 import app.journal.EntryWithPhotos
 import app.journal.MomentEntity as Moment
 import app.journal.Settings
