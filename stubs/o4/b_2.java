@@ -17,4 +17,9 @@ public final class b_2 {
             return defaultValue;
         }
     }
+
+    /** format: String.format in the US locale */
+    public static String g(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
 }

@@ -144,5 +144,5 @@ object DiaryUiSupport {
     @JvmField var cachedDescriptionIcon: w0.e_2? = null
     @JvmField var cachedPdfIcon: w0.e_2? = null
     // The PIN pad's backspace icon, built once by its reader.
-    @JvmField var cachedIconE: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmField var cachedIconE: app.compose.vector.ImageVector? = null
 }

@@ -45,7 +45,7 @@ import app.state.ComposerUpdates;
 import app.state.CompositionContext;
 import app.state.MutableState;
 import app.theme.ThemeColors;
-import app.ui2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import graphics.Color;
 import graphics.LocalOwner;

@@ -19,14 +19,14 @@ import java.util.List;
  */
 public final class TemplateCards implements J3.Function3 {
     public final int kind;
-    public final J3.Function0 onLettersClick;
+    public final J3.a_2 onLettersClick;
     public final X.MutableState lettersState;
     public final X.MutableState templatesState;
     public final ThemeColors colors;
     public final MainViewModel viewModel;
     public final X.MutableState templateDialogState;
 
-    public TemplateCards(J3.Function0 callback, X.MutableState lettersState, X.MutableState templatesState, ThemeColors themeColors, MainViewModel mainViewModel, X.MutableState templateDialogState, int i) {
+    public TemplateCards(J3.a_2 callback, X.MutableState lettersState, X.MutableState templatesState, ThemeColors themeColors, MainViewModel mainViewModel, X.MutableState templateDialogState, int i) {
         this.kind = i;
         this.onLettersClick = callback;
         this.lettersState = lettersState;

@@ -22,7 +22,7 @@ import app.state.MutableState;
 import app.state.State;
 import app.text.TextStyle2;
 import app.theme.ThemeColors;
-import app.ui2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.util2.StringExtKt;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -10,7 +10,7 @@ import android.os.Build
  */
 class PathBuilder {
     val kind: Int
-    val entries: ArrayList<Any>
+    @JvmField val entries: ArrayList<Any>
 
     constructor(kind: Int, entries: ArrayList<Any>) {
         this.kind = kind
@@ -116,5 +116,9 @@ class PathBuilder {
             }
             i += 2
         }
+    }
+
+    fun relativeLineTo(dx: Float, dy: Float) {
+        this.entries.add(w0.q_2(dx, dy))
     }
 }

@@ -244,7 +244,7 @@ public final class LockScreenContent implements J3.e_2 {
                             String prompt;
                             if (settings.promptsEnabled) {
                                 List prompts = PromptBank.prompts;
-                                prompt = PromptBank.pick(0, t3.f_2.h());
+                                prompt = PromptBank.choosePrompt(0, t3.f_2.h());
                             } else {
                                 prompt = null;
                             }

@@ -207,8 +207,8 @@ public final class PinStatusContent implements Function2 {
             for (int index = 0; index < 4; index++) {
                 ComposeModifier composeModifierSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14);
                 ColorRole colorRole = ColorRoles.Default;
-                ComposeModifier composeModifierWithBackground = EditorScreens.withBackground(composeModifierSize, colorRole);
-                ComposeModifier composeModifierPaint = ((String) this.pinInput.getValue()).length() > index ? ComposeHelpers.sheen(modifierCompanion, colorRole, false) : androidx.compose.foundation.a_2.b(modifierCompanion, themeColors.surfaceHigh, LocalOwner.Default);
+                ComposeModifier composeModifierWithBackground = (ComposeModifier) EditorScreens.withBackground(composeModifierSize, colorRole);
+                ComposeModifier composeModifierPaint = ((String) this.pinInput.getValue()).length() > index ? (ComposeModifier) ComposeHelpers.sheen(modifierCompanion, (J.d_2) colorRole, false) : androidx.compose.foundation.a_2.b(modifierCompanion, themeColors.surfaceHigh, LocalOwner.Default);
                 BoxKt.Box(composeModifierWithBackground.then(composeModifierPaint), composer, 0);
             }
             // Closes the loop group, then the dots node, then the outer row node, in reverse order
