@@ -36,7 +36,7 @@ import app.ui.typography.LocalTypography;
 import app.ui.typography.Text;
 import app.ui.typography.Typography;
 import app.ui2.ActionCallback;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.ui2.PathBuilder;
 import app.util3.UiSupport;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
