@@ -3,17 +3,15 @@ package app.terms
 import android.net.Uri
 import app.backup.jobs.MainViewModel
 import app.journal.TermEntity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui2.NoteEditorViewModel
 
 /**
- * The glossary screen's save (a suspend function of the term, its name, description, link, picked image and whether to keep the
- * old image): the repository's error text, null when saved.
+ * The term dialog's save (term, name, description, link, image, keep image) -> error message or null: kind 0 through the
+ * main view model (glossary screen), kind 2 through the day editor's view model (which also renames the tag in its text).
  */
-class SaveTermTask(private val vm: MainViewModel, completion: Continuation<*>?, kind: Int) : J3.i_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(term: Any?, name: Any?, description: Any?, link: Any?, image: Any?, keep: Any?, continuation: Any?): Any? =
-        suspend {
-            vm.repository.saveTerm(term as TermEntity?, name as String, description as String, link as String, image as Uri?, keep as Boolean).error
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String?>)
+class SaveTermTask(private val vm: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (TermEntity?, String?, String?, String?, Uri?, Boolean) -> String? {
+    override suspend fun invoke(term: TermEntity?, name: String?, description: String?, link: String?, image: Uri?, keep: Boolean): String? =
+        if (kind == 0) (vm as MainViewModel).renameLabel(term, name, description, link, image, keep) as String?
+        else (vm as NoteEditorViewModel).onRenameTag(term, name.orEmpty(), description.orEmpty(), link.orEmpty(), image, keep)
 }

@@ -914,7 +914,7 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
             save = SaveTermTask(vm, null, 0)
             composer.i0(save)
         }
-        val onSave = save as J3.i_2
+        val onSave = save as SaveTermTask
         composer.p(false)
         val selected = selectedTerm.value as Term?
         composer.X(-912362487)
@@ -963,7 +963,7 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
                 dismiss = ResetStateAction(5, creating, newTermName)
                 composer.i0(dismiss)
             }
-            val onDismiss = dismiss as J3.a_2
+            val onDismiss = dismiss as () -> Unit
             composer.p(false)
             // A null term and null onDelete put the dialog in create mode with no delete option.
             TermEditDialog(null, name, onSave, null, onDismiss, composer, 27654)
@@ -978,13 +978,13 @@ fun ReportScreen(i1: Int, onBack: () -> Unit, onOpenDay: Function1<*, *>, compos
                 delete = DeleteTermAction(vm, editing, editingTerm, 0)
                 composer.i0(delete)
             }
-            val onDelete = delete as J3.a_2
+            val onDelete = delete as () -> Unit
             var dismiss = B.I_2.g(composer, false, 5004770)
             if (dismiss === empty) {
                 dismiss = StateResetAction(27, editingTerm)
                 composer.i0(dismiss)
             }
-            val onDismiss = dismiss as J3.a_2
+            val onDismiss = dismiss as () -> Unit
             composer.p(false)
             // Editing passes onDelete, so only this path can reach the delete confirmation.
             TermEditDialog(editing, null, onSave, onDelete, onDismiss, composer, 24624)
@@ -1595,9 +1595,9 @@ fun TermDetailDialog(
 fun TermEditDialog(
         term: Term?,
         initialName: String?,
-        onSave: J3.i_2,
-        onDelete: J3.a_2?,
-        onDismiss: J3.a_2,
+        onSave: suspend (Term?, String?, String?, String?, Uri?, Boolean) -> String?,
+        onDelete: (() -> Unit)?,
+        onDismiss: () -> Unit,
         composer: X.o_2,
         changed: Int,
 ) {
@@ -1612,6 +1612,11 @@ fun TermEditDialog(
         composer.X(-1867484154)
         val c = composer.k(LocalAppColors) as AppColors
         composer.p(false)
+        // The form's Java parts take the shrunk function types.
+        @Suppress("UNCHECKED_CAST")
+        val onSave = J3.i_2 { a, b, d, e, f, g, h -> (onSave as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, d, e, f, g, h) }
+        val onDelete = onDelete?.let { J3.a_2 { it() } }
+        val onDismiss = J3.a_2 { onDismiss() }
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val container = (context.applicationContext as MitatecApp).container
         var cached = composer.L()

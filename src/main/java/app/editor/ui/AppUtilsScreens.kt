@@ -41,4 +41,4 @@ fun EditEntryDialog(name: String, term: TermEntity?, usedOn: List<*>, onEdit: Fu
 
 fun TermCard(term: TermEntity?, initialName: String?, onSave: Any, onDelete: Function0<*>?, onDismiss: Function0<*>, composer: Any?,
              changed: Int) =
-    app.ui.TermEditDialog(term, initialName, onSave as J3.i_2, onDelete?.let { J3.a_2 { it.invoke() } }, J3.a_2 { onDismiss.invoke() }, composer as X.o_2, changed)
+    app.ui.TermEditDialog(term, initialName, onSave as app.terms.SaveTermTask, onDelete?.let { { it.invoke() } }, { onDismiss.invoke() }, composer as X.o_2, changed)
