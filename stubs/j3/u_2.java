@@ -67,4 +67,13 @@ public final class u_2 {
     public static app.graphics.VectorIcon G() {
         return checkCircle == null ? checkCircle = w0.e_2.named("Rounded.CheckCircle") : checkCircle;
     }
+
+    private static app.graphics.VectorIcon info;
+
+    public static app.graphics.VectorIcon F() {
+        return info == null ? info = w0.e_2.named("Rounded.Info") : info;
+    }
+
+    /** the appearance card's timer icon (built once by its reader) */
+    public static w0.e_2 o;
 }

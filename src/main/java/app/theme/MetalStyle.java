@@ -34,6 +34,8 @@ public final class MetalStyle {
         this.onColor = onColor;
         this.onHighlight = this.highlight = onColor;
         this.color = this.primary = base;
+        this.swatch = stops;
+        this.onPrimary = onColor;
     }
 
     public final y_2 createBrush() {
@@ -97,5 +99,8 @@ public final class MetalStyle {
     public final long onHighlight;
     public final long color;
     public final long highlight;
-    public final long primary;
+
+    /* The same colours under the names the appearance card reads. */
+    public final long primary, onPrimary;
+    public final List swatch;
 }

@@ -67,11 +67,15 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = this.onAccent = onSilver;
         this.container = surface;
-        this.icon = this.iconTint = textMuted;
         this.dark = isDark;
         this.darkSurface = this.lightSurface = surface;
         this.darkAccent = this.lightAccent = text;
         this.palette = metalStyle;
+        this.icon = this.iconTint = this.onSurfaceMuted = textMuted;
+        this.surfaceVariant = surfaceHigh;
+        this.outline = border;
+        this.onSurface = this.sliderTick = text;
+        this.sliderTrack = this.accentColor = silver;
     }
 
     /**
@@ -190,6 +194,7 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor;
 
     public final long outline() {
         return border;
