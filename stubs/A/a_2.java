@@ -12,4 +12,9 @@ public class a_2 {
             e = new a_2(0);
         }
     }
+
+    // libs2: WeakReference(referent) under this merge (BackStackEntryIdViewModel.saveableStateHolderRef)
+    public a_2(Object referent) {
+        e = new java.lang.ref.WeakReference<>(referent);
+    }
 }

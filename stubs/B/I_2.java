@@ -64,4 +64,9 @@ public final class I_2 {
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp));
         return ((X.o_2) composer2).k(local);
     }
+
+    // libs2: closes a resource (the close step of closeFinally)
+    public static void v(Object resource) throws Exception {
+        ((AutoCloseable) resource).close();
+    }
 }

@@ -30,4 +30,15 @@ public class e_2 {
     public boolean p() {
         return false;
     }
+
+    // libs2: scroll position (d.c = currentPageOffsetFraction: pages never rest between two here) and pageSizeWithSpacing (pages are not measured here)
+    public final Position d = new Position();
+
+    public int n() {
+        return 0;
+    }
+
+    public static final class Position {
+        public final X.b0_2 c = new X.b0_2(0f);
+    }
 }

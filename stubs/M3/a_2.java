@@ -65,4 +65,13 @@ public abstract class a_2 extends EntityInsertAdapter {
     public static int I(double x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    // libs2: kotlin.math roundToLong / roundToInt of a float
+    public static long K(float x) {
+        return Math.round((double) x);
+    }
+
+    public static int J(float x) {
+        return Math.round(x);
+    }
 }

@@ -20,4 +20,14 @@ public class j0_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void l(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
     public void m(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    // libs2: the Headers.Builder side of this merge: b = addLenient (name, trimmed value), c = build
+    public void b(String name, String value) {
+        nodes.add(name);
+        nodes.add(value.trim());
+    }
+
+    public n4.Headers c() {
+        return new n4.Headers((String[]) nodes.toArray(new String[0]));
+    }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
         ((X.o_2) composer).i0(source);
         return source;
     }
+
+    // libs2: WorkInfo.State.isFinished (state as its ordinal)
+    public static boolean a(int state) {
+        return androidx.work.WorkInfo.State.values()[state].isFinished();
+    }
 }

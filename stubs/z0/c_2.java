@@ -59,4 +59,9 @@ public final class c_2 {
     public static void b(g0.g_2 holder, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // libs2: WorkSpec.generationalId()
+    public static C2.j_2 h(C2.q_2 workSpec) {
+        return new C2.j_2(workSpec.a, workSpec.t_3);
+    }
 }

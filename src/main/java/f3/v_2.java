@@ -12,4 +12,7 @@ public final class v_2 {
     public static app.modifier.ComposeModifier h(androidx.compose.ui.Modifier modifier, q0.H_2 shape, float elevation, float alpha) {
         return components.Effects.shadow(modifier, shape, elevation, alpha);
     }
+
+    /** (integ) a static composition local; its default comes from G2.e_2 (kinds 25/26). */
+    public static final X.z_2 a = new X.z_2(new G2.e_2(25));
 }

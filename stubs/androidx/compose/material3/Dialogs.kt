@@ -26,11 +26,13 @@ object DatePickerDefaults {
 }
 
 /** Stand-in for DateRangePickerState: the picked start and end days (UTC millis) as states. */
-class DateRangePickerState(start: Long?, end: Long?) {
+class DateRangePickerState(start: Long?, end: Long?) : U.q1_2 {
     val start = X.b_2.v(start)
     val end = X.b_2.v(end)
     val selectedStartDateMillis: Long? get() = start.value as Long?
     val selectedEndDateMillis: Long? get() = end.value as Long?
+    override fun d() = selectedStartDateMillis
+    override fun c() = selectedEndDateMillis
 }
 
 fun rememberDateRangePickerState(initialSelectedStartDateMillis: Long? = null, initialSelectedEndDateMillis: Long? = null) =

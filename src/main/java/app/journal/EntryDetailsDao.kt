@@ -102,6 +102,10 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         else performSuspending(database, false, true) { combinedQuery.adapter.upsert(it, TrackerValueEntity(trackerId, day, value)) }
     }
 
+    suspend fun updateTracker(tracker: TrackerEntity) {
+        performSuspending(database, false, true) { mediaQuery10.H(it, tracker) }
+    }
+
     suspend fun insertMoment(entryId: Long, text: String, minute: Long): Long =
         perform(DaoActionBlock(this, MomentEntity(minute.toInt(), entryId, text), 0), false)
 

@@ -434,6 +434,8 @@ class EntryRepository(
     suspend fun entryIdForDay(day: Long) = dao.getEntriesOfDay(day)?.id
     suspend fun saveLetter(letter: LetterEntity) = InsertEntryTask(this, letter)()
     suspend fun setTrackerValue(trackerId: Long, day: Long, value: Double?) = updateValue(trackerId, day, value)
+    /** Sets the tracker's weekly goal (null: none). */
+    suspend fun setCategory(tracker: TrackerEntity, goal: Int?) = dao.updateTracker(tracker.copy(goalPerWeek = goal))
     fun entriesFlow() = dao.entriesFlow()
     fun observeTerms() = dao.termsFlow()
     fun observeTrackers() = dao.trackersFlow()

@@ -14,6 +14,7 @@ public abstract class DateFormats {
     public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("d MMM", Locales.TURKISH);
     public static final DateTimeFormatter MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("MMMM yyyy", Locales.TURKISH);
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final DateTimeFormatter dateFormatter = FULL_DATE_FORMAT;
 
     public static String dayName(long epochDay) {
         String raw = toLocalDate(epochDay).format(DAY_NAME_FORMAT);

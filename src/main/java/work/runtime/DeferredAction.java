@@ -37,7 +37,7 @@ import app.journal.TrackerEntity;
 import app.notes.DateFormats;
 import app.ui.HorizontalScrollKt;
 import app.ui2.NoteEditorViewModel;
-import app.util.SettingsScreensKt;
+import app.settings.SettingsScreensKt;
 
 import datastore.flow.ContainerTask;
 

@@ -19,6 +19,6 @@ public final class ForegroundUpdater {
         this.processor = processor;
         this.executor = executor;
         // The DAO comes from the given database at construction.
-        this.workSpecDao = workDatabase.B();
+        this.workSpecDao = new C2.t_2(workDatabase.workSpecDao());
     }
 }

@@ -242,7 +242,7 @@ abstract class UiHelpers {
         var centerFocusWeakIcon: w0.e_2? = null
 
         @JvmField
-        var fourthCachedIcon: w0.e_2? = null
+        var dateRangeIcon: w0.e_2? = null
 
         @JvmField
         var fifthCachedIcon: w0.e_2? = null
@@ -254,7 +254,7 @@ abstract class UiHelpers {
         var localFireDepartmentIcon: w0.e_2? = null
 
         @JvmField
-        var eighthCachedIcon: w0.e_2? = null
+        var passwordIcon: w0.e_2? = null
 
         @JvmField
         var scheduleIcon: w0.e_2? = null
@@ -266,6 +266,7 @@ abstract class UiHelpers {
         var viewAgendaIcon: w0.e_2? = null
 
         @JvmStatic
+        @JvmName("getBackupIcon")
         fun roundedBackup(): w0.e_2 {
             // Built on the first call and stored in backupIcon; later calls return that same
             // instance. The other rounded* builders follow the same pattern with their own field.
@@ -380,6 +381,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getHistoryIcon")
         fun roundedHistory(): w0.e_2 {
             val cached = historyIcon
             if (cached != null) {
@@ -424,6 +426,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getLocalFireDepartmentIcon")
         fun roundedLocalFireDepartment(): w0.e_2 {
             val cached = localFireDepartmentIcon
             if (cached != null) {
@@ -471,6 +474,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getScheduleIcon")
         fun roundedSchedule(): w0.e_2 {
             val cached = scheduleIcon
             if (cached != null) {
