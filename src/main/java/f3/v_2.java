@@ -13,6 +13,6 @@ public final class v_2 {
         return components.Effects.shadow(modifier, shape, elevation, alpha);
     }
 
-    /** (integ) a static composition local; its default comes from G2.e_2 (kinds 25/26). */
+    // integ: the composition local whose default is G2.e_2 kind 25 (false)
     public static final X.z_2 a = new X.z_2(new G2.e_2(25));
 }

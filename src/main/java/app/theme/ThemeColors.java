@@ -67,15 +67,20 @@ public final class ThemeColors {
         this.dim = border;
         this.buttonText = this.onAccent = onSilver;
         this.container = surface;
-        this.dark = isDark;
-        this.darkSurface = this.lightSurface = surface;
-        this.darkAccent = this.lightAccent = text;
-        this.palette = metalStyle;
         this.icon = this.iconTint = this.onSurfaceMuted = textMuted;
         this.surfaceVariant = surfaceHigh;
         this.outline = border;
         this.onSurface = this.sliderTick = text;
-        this.sliderTrack = this.accentColor = silver;
+        this.sliderTrack = this.accentColor = this.selected = silver;
+        this.onSelected = onSilver;
+        this.neutral = textFaint;
+        this.error = danger;
+        this.dark = isDark;
+        this.darkSurface = this.lightSurface = surface;
+        this.darkAccent = this.lightAccent = text;
+        this.palette = metalStyle;
+        this.textColor = text;
+        this.iconColor = textMuted;
     }
 
     /**
@@ -194,7 +199,11 @@ public final class ThemeColors {
 
     public final long icon;
     public final long iconTint;
-    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor;
+    public final long onSurfaceMuted, surfaceVariant, outline, onSurface, sliderTick, sliderTrack, accentColor, selected, onSelected, neutral, error;
+
+    public final long moodColorFor(Integer mood) {
+        return getMood(mood);
+    }
 
     public final long outline() {
         return border;
@@ -204,6 +213,7 @@ public final class ThemeColors {
     public final boolean dark;
     public final long darkSurface, lightSurface, darkAccent, lightAccent;
     public final MetalStyle palette;
+    public final long textColor, iconColor;
 
     public final long borderColor() {
         return border;
