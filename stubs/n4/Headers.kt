@@ -4,6 +4,9 @@ package n4
 open class Headers(private val namesAndValues: Array<String>) {
     val size: Int get() = namesAndValues.size / 2
 
+    /** size, as Java callers (and Kotlin code written from them) call it */
+    fun size() = size
+
     fun name(index: Int) = namesAndValues[index * 2]
 
     fun value(index: Int) = namesAndValues[index * 2 + 1]

@@ -1,22 +1,16 @@
 package n4;
 
-/** Stand-in for okhttp3.Headers under its shrunk name: names and values alternate; c(i) = name, g(i) = value. */
-public final class l_2 {
-    private final String[] namesAndValues;
-
+/** Stand-in for okhttp3.Headers under its shrunk name (see {@link Headers}): names and values alternate; c(i) = name, g(i) = value. */
+public final class l_2 extends Headers {
     public l_2(String[] namesAndValues) {
-        this.namesAndValues = namesAndValues;
-    }
-
-    public int size() {
-        return namesAndValues.length / 2;
+        super(namesAndValues);
     }
 
     public String c(int index) {
-        return namesAndValues[index * 2];
+        return name(index);
     }
 
     public String g(int index) {
-        return namesAndValues[index * 2 + 1];
+        return value(index);
     }
 }

@@ -457,3 +457,6 @@ class JournalQueryMapper(val kind: Int) : (Any?) -> Any? {
         }
     }
 }
+
+/** The name the backup trial (app.settings.runBackupTest) reads this class by. */
+typealias DayListQuery = JournalQueryMapper

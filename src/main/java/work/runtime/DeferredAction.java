@@ -30,7 +30,7 @@ import app.backup.jobs.RunUserJob;
 import app.backup.jobs.SetCategoryJob;
 import app.calendar.CalendarScreenKt;
 import app.editor.ui.EditorScreens;
-import app.editor.ui.PhotoScreenKt;
+import app.ui.MathUtilsKt;
 import app.journal.LetterEntity;
 import app.journal.Settings;
 import app.journal.TrackerEntity;
@@ -297,7 +297,7 @@ public final class DeferredAction implements J3.a_2 {
                 return z_2.a;
             default:
                 ContainerTask task = new ContainerTask((Context) fourth, (AppContainer) first, null, 4);
-                PhotoScreenKt.fetchIfAbsent((h0.u_2) second, (B_2) third, "backup", task);
+                MathUtilsKt.runProbe((h0.u_2) second, (B_2) third, "backup", task);
                 return z_2.a;
         }
     }

@@ -942,5 +942,9 @@ companion object {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun DayList(vm: MainViewModel, onOpenDay: Function1<*, *>, composer: Any?, changed: Int) = DayList(vm) { (onOpenDay as Function1<Any?, Any?>)(it) }
+
+    // libs2: bundleOf under the name and pair type ClassesToRestoreProvider calls it by
+    @JvmStatic
+    fun toBundle(pairs: Array<out v3.j_2>) = bundleOf(*pairs.map { Pair(it.d as String, it.e) }.toTypedArray())
 }
 }

@@ -1,7 +1,10 @@
 package app.editor.ui;
 
-/** EditorScreens under its shrunk name, with the members under the short names its Java and Kotlin callers use. */
-public abstract class L_2 extends EditorScreens {
+/**
+ * An R8 merge under one shrunk name: EditorScreens' helpers under the short names their Java and Kotlin callers use, and WorkManager's
+ * Operation.State, the base of app.work.ErrorResult (its FAILURE), which is why this class does not take on EditorScreens' abstract members.
+ */
+public abstract class L_2 {
     /** clip (EditorScreens.withBackground) */
     public static j0.r_2 T(j0.r_2 modifier, q0.H_2 shape) {
         return EditorScreens.withBackground(modifier, shape);
