@@ -2,10 +2,10 @@ package app.settings
 
 import android.content.Context
 import android.net.Uri
-import app.backup.export2.BackupSummaryLoader
+import app.backup.export2.loadBackupSummary
 import app.backup.export.AppContainer
 import app.dispatch.DayListQuery
-import app.editor.ui.formatByteSize
+import app.ui.formatByteSize
 import h2.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,19 +24,19 @@ suspend fun runBackupTest(context: Context, container: AppContainer): CheckResul
         val started = System.currentTimeMillis()
         // use closes the stream before the summary is read, so the reader sees the finished file.
         file.outputStream().use { stream ->
-            manager.writeBackup(stream = stream)
+            manager.writeBackup(output = stream)
         }
 
         val uri = Uri.fromFile(/* file = */ file)
 
         val summary = withContext(context = Dispatchers.IO) {
-            BackupSummaryLoader(manager, uri)
+            manager.loadBackupSummary(uri)
         }
 
         // Elapsed time covers the write and summary read, not the day query below.
         val elapsed = System.currentTimeMillis() - started
         // Reads every day stored in the journal database
-        val days = j_2.o(DayListQuery(26), container.repository.dao.database, true, false) as List<*>
+        val days = container.repository.dao.getEntryDates()
         val totalDays = days.size
         // Only day counts are compared; photo, audio and letter counts are reported but never
         // checked.
@@ -45,7 +45,7 @@ suspend fun runBackupTest(context: Context, container: AppContainer): CheckResul
         CheckResult(
             isOkay = summary.dayCount == totalDays,
             message =
-                "${formatByteSize(size = file.length())}, " +
+                "${formatByteSize(file.length())}, " +
                         "${summary.dayCount} gün, " +
                         "${summary.photoCount} fotoğraf, " +
                         "${summary.audioCount} ses, " +

@@ -10,6 +10,9 @@ import kotlinx.coroutines.coroutineScope
 /** A check's result: the status row's outcome. */
 typealias CheckResult = Outcome
 
+/** A check's result under the parameter names the checks pass (Outcome is Java: no named arguments). */
+fun CheckResult(isOkay: Boolean, message: String) = Outcome(isOkay, message)
+
 /** Each reminder kind with the status of its work (StatusListLoader). */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadEntries(app: Context, settings: Settings): List<Any> =

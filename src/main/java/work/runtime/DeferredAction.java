@@ -93,7 +93,7 @@ public final class DeferredAction implements J3.a_2 {
     /**
      * Kind 12 has no case of its own and runs the default branch.
      */
-    public DeferredAction(Context context, AppContainer container, h0.u_2 map, B_2 scope) {
+    public DeferredAction(Context context, AppContainer container, androidx.compose.runtime.snapshots.SnapshotStateMap map, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 12;
         this.fourth = context;
         this.first = container;

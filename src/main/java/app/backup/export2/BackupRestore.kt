@@ -119,6 +119,7 @@ suspend fun BackupImporter.restoreEntries(
 class BackupSummary(entryCount: Int, newEntryCount: Int, existingEntryCount: Int, photoCount: Int, audioCount: Int, letterCount: Int,
     firstDate: String?, lastDate: String?) {
     @JvmField val totalDays = entryCount
+    @JvmField val dayCount = entryCount
     @JvmField val newDays = newEntryCount
     @JvmField val existingDays = existingEntryCount
     @JvmField val duplicateCount = existingEntryCount
