@@ -30,14 +30,14 @@ import app.backup.jobs.RunUserJob;
 import app.backup.jobs.SetCategoryJob;
 import app.calendar.CalendarScreenKt;
 import app.editor.ui.EditorScreens;
-import app.editor.ui.PhotoScreenKt;
+import app.ui.MathUtilsKt;
 import app.journal.LetterEntity;
 import app.journal.Settings;
 import app.journal.TrackerEntity;
 import app.notes.DateFormats;
 import app.ui.HorizontalScrollKt;
 import app.ui2.NoteEditorViewModel;
-import app.util.SettingsScreensKt;
+import app.settings.SettingsScreensKt;
 
 import datastore.flow.ContainerTask;
 
@@ -93,7 +93,7 @@ public final class DeferredAction implements J3.a_2 {
     /**
      * Kind 12 has no case of its own and runs the default branch.
      */
-    public DeferredAction(Context context, AppContainer container, h0.u_2 map, B_2 scope) {
+    public DeferredAction(Context context, AppContainer container, androidx.compose.runtime.snapshots.SnapshotStateMap map, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 12;
         this.fourth = context;
         this.first = container;
@@ -297,7 +297,7 @@ public final class DeferredAction implements J3.a_2 {
                 return z_2.a;
             default:
                 ContainerTask task = new ContainerTask((Context) fourth, (AppContainer) first, null, 4);
-                PhotoScreenKt.fetchIfAbsent((h0.u_2) second, (B_2) third, "backup", task);
+                MathUtilsKt.runProbe((h0.u_2) second, (B_2) third, "backup", task);
                 return z_2.a;
         }
     }
