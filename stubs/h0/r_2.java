@@ -3,7 +3,7 @@ package h0;
 import java.util.ArrayList;
 
 /** Stand-in for SnapshotStateList under its shrunk name: a list whose writes recompose. */
-public class r_2<T> extends ArrayList<T> {
+public class r_2<T> extends ArrayList<T> implements reports.ReportSource {
     @Override
     public boolean add(T element) {
         super.add(element);

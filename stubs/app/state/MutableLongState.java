@@ -5,4 +5,6 @@ public interface MutableLongState {
     long getValue();
 
     long getLongValue();
+
+    void setLongValue(long value);
 }

@@ -4,7 +4,7 @@ import app.scenario.TestRow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Test sonuçlarını önbellekteki sıralarına yazar. */
-class CachePageWriter(private val cache: MutableList<TestRow>) : StateUpdater {
+class CachePageWriter(private val cache: MutableList<TestRow>) : suspend (Int, TestRow) -> Unit {
     override suspend fun invoke(pageIndex: Int, page: TestRow) {
         // Assigning by index requires the list to already hold a slot at pageIndex;
         // MutableList.set never appends new rows.

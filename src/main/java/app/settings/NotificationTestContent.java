@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.notes.Item;
-import notes.NoteKind;
+import app.notes.ItemKind;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.EditorScreens;
@@ -75,7 +75,7 @@ public final class NotificationTestContent implements J3.f_2 {
                         found = it.next();
                         // Only the first pair whose item kind is NOTIFICATIONS is used. If none
                         // matches, found ends up null and no row is drawn.
-                        if (((Item) ((v3.j_2) found).d).kind == NoteKind.NOTIFICATIONS) {
+                        if (((Item) ((v3.j_2) found).d).kind == ItemKind.NOTIFICATIONS) {
                             break;
                         }
                     }

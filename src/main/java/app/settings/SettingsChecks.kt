@@ -17,3 +17,10 @@ fun CheckResult(isOkay: Boolean, message: String) = Outcome(isOkay, message)
 @Suppress("UNCHECKED_CAST")
 suspend fun loadEntries(app: Context, settings: Settings): List<Any> =
     coroutineScope { (StatusListLoader(app, settings, null) as suspend (CoroutineScope) -> List<Any>)(this) }
+
+/** A value CachePageWriter.runWithOptions picks among; [Options.NoOption] stands for none. */
+interface Option
+
+object Options {
+    val NoOption = object : Option {}
+}

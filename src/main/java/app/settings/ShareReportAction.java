@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import layout.FlowRowScope;
 
-import app.backup.jobs.AppState;
+import app.backup.jobs.MainViewModel;
 import app.editor.ui.AppUtilsKt;
 import app.state.MutableLongState;
 import app.state.MutableState;
@@ -32,12 +32,12 @@ public final class ShareReportAction implements Callback {
     public final ReportSource reportSource;
     public final MutableLongState timeState;
     public final MutableState resultState;
-    public final AppState messenger;
+    public final MainViewModel messenger;
 
     /**
      * Share-mode constructor: mode is always 1 here.
      */
-    public ShareReportAction(FlowRowScope scope, Context context, ReportSource reportSource, MutableLongState timeState, MutableState resultState, AppState messenger) {
+    public ShareReportAction(FlowRowScope scope, Context context, ReportSource reportSource, MutableLongState timeState, MutableState resultState, MainViewModel messenger) {
         mode = 1;
         this.context = context;
         this.reportSource = reportSource;
@@ -49,7 +49,7 @@ public final class ShareReportAction implements Callback {
     /**
      * Copy-mode constructor: mode is always 0 here.
      */
-    public ShareReportAction(Context context, AppState messenger, ReportSource reportSource, MutableLongState timeState, MutableState resultState) {
+    public ShareReportAction(Context context, MainViewModel messenger, ReportSource reportSource, MutableLongState timeState, MutableState resultState) {
         mode = 0;
         this.context = context;
         this.messenger = messenger;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import layout.FlowRowScope;
 
-import app.backup.jobs.AppState;
+import app.backup.jobs.MainViewModel;
 import app.editor.ui.MoodComponentsKt;
 import app.state.Composer;
 import app.state.ComposerCompanion;
@@ -41,7 +41,7 @@ public final class TestActionsRow implements ContentLambda {
     public final CoroutineScope scope;
     public final MitatecApp app;
     public final Context context;
-    public final AppState messenger;
+    public final MainViewModel messenger;
     public final MutableState runningState;
     public final MutableState resultState;
     public final MutableState finishedState;
@@ -49,7 +49,7 @@ public final class TestActionsRow implements ContentLambda {
     public final MutableState progressState;
     public final MutableLongState timeState;
 
-    public TestActionsRow(boolean testState, CoroutineScope scope, MitatecApp app, Context context, AppState messenger, MutableState runningState, MutableState resultState, MutableState finishedState, ReportSource reportSource, MutableState progressState,
+    public TestActionsRow(boolean testState, CoroutineScope scope, MitatecApp app, Context context, MainViewModel messenger, MutableState runningState, MutableState resultState, MutableState finishedState, ReportSource reportSource, MutableState progressState,
             MutableLongState timeState) {
         this.testState = testState;
         this.scope = scope;
@@ -136,13 +136,13 @@ public final class TestActionsRow implements ContentLambda {
                 composer.startReplaceGroup(-1224400529);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                AppState messenger = this.messenger;
+                MainViewModel messenger = this.messenger;
                 // The copy callback is keyed on context and messenger only, since it does not
                 // receive the FlowRow scope.
                 boolean invalid = contextChanged | composer.changedInstance(messenger);
                 Object copyAction = composer.rememberedValue();
                 if (invalid || copyAction == empty) {
-                    AppState copyMessenger = this.messenger;
+                    MainViewModel copyMessenger = this.messenger;
                     ReportSource reportSource = this.reportSource;
                     MutableLongState timeState = this.timeState;
                     MutableState resultState = this.resultState;
@@ -161,7 +161,7 @@ public final class TestActionsRow implements ContentLambda {
                     ReportSource reportSource = this.reportSource;
                     MutableLongState timeState = this.timeState;
                     MutableState resultState = this.resultState;
-                    AppState shareMessenger = this.messenger;
+                    MainViewModel shareMessenger = this.messenger;
                     ShareReportAction shareReportAction = new ShareReportAction(flowRowScope, context, reportSource, timeState, resultState, shareMessenger);
                     composer.updateRememberedValue(shareReportAction);
                     shareAction = shareReportAction;

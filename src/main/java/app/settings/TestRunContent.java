@@ -22,7 +22,7 @@ import app.scenario.Step;
 import app.scenario.TaskState;
 import app.scenario.TestRow;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
@@ -81,7 +81,7 @@ public final class TestRunContent implements J3.f_2 {
                 AppUtilsKt.EmptyState(app.work.H_2.o(), "Otomatik test", composer, 48);
                 // The intro text is built around the current size of SelfTest.tests, so it follows
                 // that list rather than a fixed count.
-                String description = t.c_2.e(" test sırayla çalışır. Yazan testler ayrı, geçici bir veritabanında yapılır; günlüğüne hiçbir şey eklenmez, değişmez, silinmez. Raporda günlüğünden içerik yer almaz.", ((List) SelfTest.tests.getValue()).size());
+                String description = t.c_2.e(" test sırayla çalışır. Yazan testler ayrı, geçici bir veritabanında yapılır; günlüğüne hiçbir şey eklenmez, değişmez, silinmez. Raporda günlüğünden içerik yer almaz.", SelfTest.INSTANCE.getTests().size());
                 S0.L_2 textStyle = ((O3_2) composer.k(P3_2.a)).l;
                 e3_2.b(description, null, this.$runner$inlined.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 j0.o_2 modifier = j0.o_2.a;
@@ -187,7 +187,7 @@ public final class TestRunContent implements J3.f_2 {
                     Boolean ok = !anyFailed && !((Boolean) stopped.getValue()).booleanValue();
                     SelfTest selfTest = SelfTest.INSTANCE;
                     StringBuilder summary = new StringBuilder();
-                    summary.append(SelfTest.summarize(resultList));
+                    summary.append(selfTest.summarize(resultList));
                     summary.append(" (");
                     Locale locale = Locale.US;
                     // The elapsed value is divided by 1000 and shown with one decimal, so 12345
