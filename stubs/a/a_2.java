@@ -49,4 +49,9 @@ public class a_2 {
     public static app.graphics.VectorIcon C() {
         return mail == null ? mail = w0.e_2.named("Rounded.MarkEmailUnread") : mail;
     }
+
+    // integ: share a rendered image (the calendar, year and mood charts)
+    public static void M(android.content.Context context, String fileName, kotlin.jvm.functions.Function0 render) {
+        app.calendar.render.ShareImageTaskKt.shareImageLater(context, fileName, render);
+    }
 }

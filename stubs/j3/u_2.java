@@ -76,4 +76,9 @@ public final class u_2 {
 
     /** the appearance card's timer icon (built once by its reader) */
     public static w0.e_2 o;
+
+    // integ: GridItemSpan(currentLineSpan), packed
+    public static long g(int span) {
+        return span;
+    }
 }

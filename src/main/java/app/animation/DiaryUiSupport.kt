@@ -134,6 +134,11 @@ object DiaryUiSupport {
 
     private var addPhoto: app.graphics.VectorIcon? = null
 
+    private var share: app.graphics.VectorIcon? = null
+
+    @JvmStatic
+    fun shareIcon() = share ?: w0.e_2.named("Rounded.Share").also { share = it }
+
     @JvmStatic
     fun addPhotoIcon() = addPhoto ?: w0.e_2.named("Rounded.AddPhotoAlternate").also { addPhoto = it }
 

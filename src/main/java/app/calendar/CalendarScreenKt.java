@@ -516,7 +516,7 @@ public abstract class CalendarScreenKt {
             j0.r_2 modifierCompanion = j0.o_2.a;
             j0.r_2 sized = androidx.compose.foundation.layout.c_2.m(ComposeHelpers.pressedAlpha(modifierCompanion, interaction, 0.88F), 44);
             J.d_2 shape = J.e_2.a;
-            j0.r_2 modifier = EditorScreens.withBorderBrush(androidx.compose.foundation.a_2.b(EditorScreens.withBackground(sized, shape),
+            j0.r_2 modifier = EditorScreens.withBorder(androidx.compose.foundation.a_2.b(EditorScreens.withBackground(sized, shape),
                     colors.surface, D_2.a), 1, colors.border(), shape)
                     .c(enabled ? androidx.compose.foundation.a_2.e(modifierCompanion, interaction, null, false, null, onClick, 28)
                             : modifierCompanion);
@@ -568,7 +568,7 @@ public abstract class CalendarScreenKt {
             composer.end(false);
             j0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float radius = 18;
-            j0.r_2 rowMod = androidx.compose.foundation.layout.a_2.k(EditorScreens.withBorderBrush(androidx.compose.foundation.a_2.b(
+            j0.r_2 rowMod = androidx.compose.foundation.layout.a_2.k(EditorScreens.withBorder(androidx.compose.foundation.a_2.b(
                     EditorScreens.withBackground(fullWidth, J.e_2.b(radius)), colors.surface, D_2.a), 1, colors.border(),
                     J.e_2.b(radius)), 4);
             q0_2 rowPolicy = B.o0_2.a(B.i_2.a, j0.c_2.m, composer, 0);

@@ -89,7 +89,7 @@ public final class DispatchingContent implements Function2 {
             }
             case 3: {
                 Function0 handler = (Function0) this.handler;
-                LetterScreens.LetterListScreen((MainViewModel) source, (Function0) target, handler, (Function1) callback, (X.o_2) composer, X.b_2.C(1));
+                LetterScreens.LetterListScreen((MainViewModel) source, (functions.Fn0) target, (functions.Fn0) handler, (functions.Fn1) callback, (X.o_2) composer, X.b_2.C(1));
                 return Unit.INSTANCE;
             }
             default: {

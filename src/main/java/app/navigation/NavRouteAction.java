@@ -15,13 +15,24 @@ import java.util.Set;
  * Each instance runs one fixed action picked by routeIndex. Several indices share an action, but
  * each caller keeps its own index, so renumbering or merging cases changes what those callers do.
  */
-public class NavRouteAction implements Function0 {
+public class NavRouteAction implements Function0, functions.Fn0, functions.Function0, app.functions.Callback, app.lambda.Callback, app.callback.Callback, app.util.Callback {
     public final int routeIndex;
     public final ViewUtils navController;
 
     public NavRouteAction(ViewUtils viewUtils, int i) {
         this.routeIndex = i;
         this.navController = viewUtils;
+    }
+
+    /* One route callback is handed to screens under each of these function names. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     @Override

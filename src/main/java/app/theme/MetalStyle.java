@@ -33,7 +33,7 @@ public final class MetalStyle {
         this.deep = deep;
         this.onColor = onColor;
         this.onHighlight = this.highlight = this.content = onColor;
-        this.color = this.primary = base;
+        this.color = this.primary = this.tint = base;
         this.swatch = stops;
         this.onPrimary = onColor;
     }
@@ -99,6 +99,7 @@ public final class MetalStyle {
     public final long onHighlight;
     public final long color;
     public final long highlight;
+    public final long tint;
     public final long content;
 
     /* The same colours under the names the appearance card reads. */

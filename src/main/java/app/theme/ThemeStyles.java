@@ -180,6 +180,7 @@ public abstract class ThemeStyles {
 
     /** The colours' local (fontFamily) under the names other screens read. */
     public static final S0_2 localColors = fontFamily;
+    public static final S0_2 colors = fontFamily;
     public static final S0_2 LocalColors = fontFamily;
     /** The text styles under the name the theme's content reads. */
     public static final O3_2 typography = textStyles;

@@ -916,7 +916,7 @@ public final class ScreenContentLambda implements Fn3 {
                 // The badge size follows the compact flag worked out from the constraints.
                 ComposeModifier sized = androidx.compose.foundation.layout.c_2.m(modifier, compact ? 64 : 96);
                 CornerShape circle = CornerShapes.circle;
-                ComposeModifier badge = ComposeHelpers.fill(Clipping.clip(sized, circle), circle, true);
+                ComposeModifier badge = (ComposeModifier) ComposeHelpers.fill(Clipping.clip(sized, circle), circle, true);
                 MeasureRule boxPolicy = BoxSupport.boxPolicy(Alignments.center, false);
                 int boxKeyHash = composer.keyHash;
                 LocalsMap boxLocals = composer.localsMap();

@@ -12,7 +12,7 @@ import java.util.Set;
  * navigateToEditor. obj must be a non-null Long, because unboxing null throws
  * NullPointerException.
  */
-public final class DateSelectionHandler implements Function1 {
+public final class DateSelectionHandler implements Function1, functions.Fn1 {
     public final int kind;
     public final MainViewModel store;
     public final NavRoute navigator;
@@ -25,6 +25,11 @@ public final class DateSelectionHandler implements Function1 {
         this.navigator = navigator;
         this.visible = visible;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override

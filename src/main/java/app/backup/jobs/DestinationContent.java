@@ -98,7 +98,7 @@ public final class DestinationContent implements Function4 {
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
                 composer.p(false);
-                LetterScreens.YearOverviewScreen(this.state, i, callback, function12, composer, 0);
+                LetterScreens.YearOverviewScreen(this.state, i, (functions.Fn0) callback, (functions.Fn1) function12, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -442,7 +442,7 @@ public final class DestinationContent implements Function4 {
                 Function1 function116 = (Function1) objRememberedValue27;
                 composer7.p(false);
                 // The long read above is passed as the second argument.
-                LetterScreens.LetterPagerScreen(this.state, j, callback21, function116, composer7, 0);
+                LetterScreens.LetterPagerScreen(this.state, j, (functions.Fn0) callback21, (functions.Fn1) function116, composer7, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ import node.ComposeNodeConstructors;
 import node.ComposeNodeSetter;
 import node.ComposeNodeType;
 import node.UiNode;
-import app.ui2.PathBuilder;
+import editor.PathBuilder;
 import app.state.Composer;
 import app.state.ComposerCompanion;
 import app.state.ComposerEmpty;

@@ -2,9 +2,9 @@ package app.backup.jobs;
 
 import app.calendar.OffsetCalculator;
 import app.journal.EntryWithPhotos;
-import app.journal.JournalItem;
+import app.journal.TrackerEntity;
 import app.journal.TermEntity;
-import app.records.RecordItem;
+import app.scenario.TestRow;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -151,12 +151,12 @@ public final class NavigationLambdas implements Function1 {
                 return termEntity.id;
             }
             case 18: {
-                JournalItem journalItem = (JournalItem) obj;
+                TrackerEntity journalItem = (TrackerEntity) obj;
                 Intrinsics.checkNotNullParameter(journalItem, "it");
                 return journalItem.id;
             }
             case 19: {
-                JournalItem journalItem = (JournalItem) obj;
+                TrackerEntity journalItem = (TrackerEntity) obj;
                 Intrinsics.checkNotNullParameter(journalItem, "it");
                 return journalItem.id;
             }
@@ -227,10 +227,10 @@ public final class NavigationLambdas implements Function1 {
                 return g.a_2.t(text);
             }
             default: {
-                RecordItem recordItem = (RecordItem) obj;
+                TestRow recordItem = (TestRow) obj;
                 Intrinsics.checkNotNullParameter(recordItem, "it");
                 // The default branch takes every value above 28 and any negative value.
-                return recordItem.record.id;
+                return recordItem.testCase.id;
             }
         }
     }

@@ -31,7 +31,7 @@ import app.state.MutableState;
 import app.state.PersistentCompositionLocalMap;
 import app.ui2.ToolbarContent;
 import app.calendar.DateSelectionCallback;
-import app.ui2.PathBuilder;
+import editor.PathBuilder;
 import app.theme.ThemeColors;
 import app.toolbar.HeaderButtons;
 import checks.Checks;

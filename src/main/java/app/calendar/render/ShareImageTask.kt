@@ -8,6 +8,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,7 +22,7 @@ suspend fun shareImage(
     activityContext: Context,
 ) {
     val uri = try {
-        withContext(Dispatchers.IO) { ShareUriProvider.uriFor(render, context, fileName) }
+        withContext(Dispatchers.IO) { ShareUriProvider(object : functions.Callback { override fun invoke(): Any? = render() }, context, fileName, null).invokeSuspend(Unit) as android.net.Uri }
     } catch (error: Throwable) {
         // Cancellation isn't a failure to report.
         if (error is CancellationException) throw error
@@ -62,5 +63,12 @@ private fun Throwable.shareFailureDetail(): String {
         this is IOException -> "dosya okunamadı ya da yazılamadı"
         message.isBlank() -> "beklenmeyen bir hata oluştu"
         else -> message
+    }
+}
+
+/** The form the Java screens call (a.a_2.M): the image rendered and shared on the app's scope. */
+fun shareImageLater(context: Context, fileName: String, render: Function0<*>) {
+    (context.applicationContext as MitatecApp).container.scope.launch {
+        shareImage({ render.invoke() as Bitmap }, context.applicationContext, fileName, context)
     }
 }

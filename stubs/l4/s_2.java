@@ -1,0 +1,21 @@
+package l4;
+
+/** Stand-in for kotlinx-serialization-json's printQuoted: value in double quotes with JSON escapes. */
+public final class s_2 {
+    public static void a(StringBuilder sb, String value) {
+        sb.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': sb.append("\\\""); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                default:
+                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c)); else sb.append(c);
+            }
+        }
+        sb.append('"');
+    }
+}
