@@ -19,7 +19,7 @@ public final class UiKit {
     }
 
     public static void settingsDialog(Object settings, Object onDismiss, Object onLater, Object onAllDone, Object composer, int changed) {
-        app.editor.ui.EditorScreens.Companion.PermissionSetupDialog((app.journal.Settings) settings, (J3.a_2) onDismiss, (J3.a_2) onLater,
+        app.editor.ui.EditorScreens.ReminderDialog((app.journal.Settings) settings, (J3.a_2) onDismiss, (J3.a_2) onLater,
                 (J3.a_2) onAllDone, (X.o_2) composer, changed);
     }
 }

@@ -229,7 +229,7 @@ public final class BackupContentLambda implements J3.f_2 {
                             rowAlignment,
                             0,
                             0,
-                            f0.j_2.d(1266091304, new ReminderSettingsContent(mutableState2, backupViewModel, launcher, mutableState3, mutableState, palette, callbackAction, mutableState4), composer),
+                            f0.j_2.d(1266091304, new ReminderSettingsContent(mutableState2, backupViewModel, launcher, mutableState3, mutableState, palette, (app.lambda.Callback) callbackAction, mutableState4), composer),
                             composer, 1576368,
                             49);
                 }

@@ -17,7 +17,6 @@ import app.journal.Settings;
 
 import app.reminder.ReminderScheduler;
 
-import app.settings.CounterDelayContinuation;
 import app.settings.SettingsScreensKt;
 
 import app.theme.ThemeColors;
@@ -145,13 +144,13 @@ public final class ActionRunner implements functions.Fn0 {
                 Function1 function1 = (Function1) obj3;
                 Function0 callback2 = (Function0) obj4;
                 Function1 function12 = (Function1) obj5;
-                Q1.e_2 actionLambda = new Q1.e_2(function12, function1, callback2, 7);
+                app.screen.ActionLambda actionLambda = new app.screen.ActionLambda(function12, function1, callback2, 7);
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj6;
-                V3.s0_2 job = noteEditorViewModel.autoSaveJob;
+                kotlinx.coroutines.Job job = noteEditorViewModel.autoSaveJob;
                 // Any existing autoSaveJob gets b(null) before editing is turned off and the save
                 // job is launched.
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 noteEditorViewModel.editable.setValue(bool);
                 V3.D_2.v(androidx.lifecycle.Y_2.g(noteEditorViewModel), null, null, new SaveDurationJob(noteEditorViewModel, actionLambda, null), 3);
@@ -238,7 +237,7 @@ public final class ActionRunner implements functions.Fn0 {
                 // they fire.
                 ReminderScheduler.schedule(context2, (Settings) obj5, true);
                 // The counter update runs in the scope passed in the third constructor slot.
-                V3.D_2.v((V3.B_2) obj3, null, null, new CounterDelayContinuation((X.c0_2) obj4, null), 3);
+                V3.D_2.v((V3.B_2) obj3, null, null, new app.settings.CounterDelayJob((X.c0_2) obj4, null), 3);
                 ((MainViewModel) obj2).showMessage("Hat\u0131rlatmalar yeniden kuruldu");
                 break;
         }

@@ -112,7 +112,7 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 Function0 action = (Function0) rememberedAction;
                 composer.p(false);
-                MainNavKt.BottomBar((String) first, onSelect, action, composer, 0);
+                MainNavKt.BottomBar((String) first, (functions.Function1) onSelect, (functions.Function0) action, composer, 0);
                 return unit;
             case 1:
                 X.o_2 composer2 = (X.o_2) composerArg;
