@@ -886,7 +886,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             composer.startReplaceGroup(-1867484154);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             composer.endGroup(false);
-            MutableValue lettersState = StateCollectors.collect(vm.letters, composer, 0);
+            MutableValue lettersState = (MutableValue) StateCollectors.collect(vm.letters, composer, 0);
             // today is read on each recomposition, so a letter crosses into the open list only on
             // the next recomposition.
             long today = DateFormats.today();

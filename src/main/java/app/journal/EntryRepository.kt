@@ -107,8 +107,8 @@ class EntryRepository(
     suspend fun updateFields(id: Long, title: String, body: String) {
         runInTransaction {
             dao.updateText(id, title, body)
-            // clock() is the version time, and force is false, so the ten-minute rule applies.
-            saveVersion(id, title, body, false, clock(), false)
+            // clock() is the version time; forced, so the current text is kept even within ten minutes.
+            saveVersion(id, title, body, false, clock(), true)
         }
     }
 
@@ -139,11 +139,11 @@ class EntryRepository(
         changeSignal()
     }
 
-    suspend fun updateFlag(id: Long, archived: EntryDraft, keep: Boolean) {
+    suspend fun updateFlag(id: Long, archived: EntryDraft, isPrivate: Boolean) {
         runInTransaction {
             dao.updateEntry(id, archived)
-            // keep is passed as force, so it overrides the ten-minute rule.
-            saveVersion(id, archived.title, archived.body, false, clock(), keep)
+            dao.getEntriesOfDay(id)?.let { dao.updateEntry(it.copy(isPrivate = isPrivate)) }
+            saveVersion(id, archived.title, archived.body, isPrivate, clock(), false)
         }
         changeSignal()
     }
@@ -155,7 +155,7 @@ class EntryRepository(
     /** Saves a term and turns any failure into a readable message. */
     suspend fun saveMedia(term: TermEntity, title: String, body: String, tags: String, uri: Uri?, keep: Boolean): SaveResult {
         return try {
-            val outcome = writeMedia(term, title, body, References.normalizeUrl(tags), uri, keep)
+            val outcome = writeMedia(term, title, body, References.normalizeUrl(tags) ?: "", uri, keep)
             SaveResult(null, outcome.updatedCount)
         } catch (e: CancellationException) {
             throw e
@@ -214,7 +214,7 @@ class EntryRepository(
     /** Adds photos to the note for [date]; returns how many could not be copied. */
     suspend fun addPhotos(date: Long, draft: EntryDraft, uris: List<Uri>): Int {
         if (uris.isEmpty()) return 0
-        val files = importFiles(uris)
+        val files = importFiles(uris, true)
         // Every file runs in one transaction. The first call creates the note and later calls find
         // it.
         insertImported(files) { file ->
@@ -236,8 +236,8 @@ class EntryRepository(
     /**
      * Files are copied before the transaction opens, so no file I/O runs while it is open.
      */
-    private suspend fun importFiles(uris: List<Uri>): List<String> =
-        withContext(Dispatchers.IO) { uris.mapNotNull { fileStore.importFile(it) } }
+    private suspend fun importFiles(uris: List<Uri>, photos: Boolean = false): List<String> =
+        withContext(Dispatchers.IO) { uris.mapNotNull { if (photos) fileStore.importPhoto(fileStore.directory, it) else fileStore.importFile(it) } }
 
     /** Stores the copied [files]; if that fails they are removed from the phone again. */
     private suspend fun insertImported(files: List<String>, block: suspend (String) -> Unit) {

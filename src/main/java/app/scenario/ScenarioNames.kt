@@ -52,7 +52,6 @@ suspend fun BackupImporter.exportToMarkdown(out: OutputStream) = writeMarkdown(o
 // The DAO's generated queries under the names the checks read them by.
 val FileStore.photosDir get() = directory
 val FileStore.photoDir get() = directory
-fun FileStore.importPhoto(dir: File, uri: Uri) = resolvePath(dir, uri)
 fun FileStore.termImageFile(name: String?) = File(termImagesDir, name)
 fun FileStore.imageFile(name: String) = termFile(name)
 fun FileStore.attachmentFile(name: String) = photoFile(name)

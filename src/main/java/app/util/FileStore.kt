@@ -1,7 +1,12 @@
 package app.util
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.ImageDecoder
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.os.Build
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import java.io.File
@@ -28,6 +33,28 @@ open class FileStore(val context: Context, baseDir: File?) {
 
     fun importFile(uri: Uri): String? = resolvePath(directory, uri)
 
+    /**
+     * Stores the photo at [uri] in [dir] as a JPEG: turned upright by its EXIF orientation and scaled down to at most
+     * 2048 px on the longer side (HeaderDownscaler). The name, or null when it is no image or cannot be read.
+     */
+    fun importPhoto(dir: File, uri: Uri): String? = try {
+        val bitmap = if (Build.VERSION.SDK_INT >= 28) {
+            ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), app.journal.HeaderDownscaler())
+        } else {
+            val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)!!
+            val scale = minOf(1f, 2048f / maxOf(decoded.width, decoded.height))
+            val matrix = Matrix().apply { postScale(scale, scale); postRotate(when (ExifInterface(bytes.inputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) { 6 -> 90f; 3 -> 180f; 8 -> 270f; else -> 0f }) }
+            Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
+        }
+        dir.mkdirs()
+        val name = "${UUID.randomUUID()}.jpg"
+        File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        name
+    } catch (e: Exception) {
+        null
+    }
+
     fun importImage(uri: Uri): String? = resolvePath(termImagesDir, uri)
 
     fun deleteFile(name: String) = File(directory, name).delete()
@@ -43,7 +70,7 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun termFile(name: String) = File(termImagesDir, name)
     fun imageFile(name: String) = fileFor(name)
     fun deleteDirectory(path: String) = File(root, path).deleteRecursively()
-    fun copyFrom(dir: File, uri: Uri) = resolvePath(dir, uri)
+    fun copyFrom(dir: File, uri: Uri) = importPhoto(dir, uri)
     /** The stored photo's pixel size, read from its header. */
     fun readSize(name: String) = BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeFile(fileFor(name).path, this) }
     fun imageUri(name: String): Uri = Uri.fromFile(imageFile(name))
