@@ -134,6 +134,25 @@ object DiaryUiSupport {
 
     private var addPhoto: app.graphics.VectorIcon? = null
 
+    // The mood picker's dissatisfied face, built once by its reader.
+    @JvmField var dissatisfied: app.vector.VectorIcon? = null
+    private var edit: app.graphics.VectorIcon? = null
+    private var image: app.graphics.VectorIcon? = null
+
+    @JvmStatic
+    fun icon() = edit ?: w0.e_2.named("Rounded.Edit").also { edit = it }
+
+    @JvmStatic
+    fun imageIcon() = image ?: w0.e_2.named("Rounded.Image").also { image = it }
+
+    /** An icon with its label under it, clickable. */
+    @JvmStatic
+    fun LabeledIcon(icon: Any?, label: String, onClick: Any?, composer: Any?, changed: Int) =
+        U.b2_2.g(onClick as Function0<*>, null, true, null, null, null, { c: Any?, _: Any? ->
+            U.F1_2.a(icon, null, null, 0L, c, 0, 0)
+            U.e3_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }, composer, 0, 0)
+
     private var share: app.graphics.VectorIcon? = null
 
     @JvmStatic

@@ -37,11 +37,15 @@ public final class EntryEntity {
         this.writingSeconds = writingSeconds;
         this.date = day;
         this.hidden = isPrivate;
+        this.content = body;
+        this.entryId = id;
     }
 
     /** day and isPrivate under the names the home cards read. */
     public final long date;
     public final boolean hidden;
+    public final String content;
+    public final long entryId;
 
     // Bits of the mask pick which fields keep the values of the given entity
     public static EntryEntity copy(EntryEntity entryEntity, String title, String body, Integer mood, long updatedAt, String place, String weather, boolean isPrivate, Long deletedAt, long writingSeconds, int mask) {

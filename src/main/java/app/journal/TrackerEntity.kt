@@ -12,6 +12,7 @@ data class TrackerEntity(
     /** A yes/no tracker ("bool"): its weekly goal counts days. */
     fun isBinary() = type == "bool"
     fun isWeekly() = isBinary()
+    fun isToggle() = isBinary()
 
     // The same values under the names the settings screens read.
     @JvmField val title = name

@@ -73,6 +73,24 @@ public abstract class DateFormats {
     public static final DateTimeFormatter fullDateFormat = FULL_DATE_FORMAT;
     public static final DateTimeFormatter formatter = FULL_DATE_FORMAT;
 
+    public static final DateTimeFormatter dayFormatter = FULL_DATE_FORMAT;
+
+    public static long now() {
+        return todayEpochDay();
+    }
+
+    public static String format(long epochDay) {
+        return formatIsoDate(epochDay);
+    }
+
+    public static String formatDate(long epochDay) {
+        return formatFullDate(epochDay);
+    }
+
+    public static String formatEpochDay(long epochDay) {
+        return formatFullDate(epochDay);
+    }
+
     public static long today() {
         return todayEpochDay();
     }

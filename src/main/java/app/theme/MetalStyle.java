@@ -34,7 +34,8 @@ public final class MetalStyle {
         this.onColor = onColor;
         this.onHighlight = this.highlight = this.content = onColor;
         this.color = this.primary = this.tint = base;
-        this.swatch = stops;
+        this.swatch = this.colors = stops;
+        this.stroke = deep;
         this.onPrimary = onColor;
     }
 
@@ -104,5 +105,6 @@ public final class MetalStyle {
 
     /* The same colours under the names the appearance card reads. */
     public final long primary, onPrimary;
-    public final List swatch;
+    public final List swatch, colors;
+    public final long stroke;
 }

@@ -80,7 +80,10 @@ public final class ThemeColors {
         this.darkAccent = this.lightAccent = text;
         this.palette = metalStyle;
         this.textColor = text;
-        this.iconColor = this.subtle = textMuted;
+        this.iconColor = this.subtle = this.mutedText = this.mutedColor = textMuted;
+        this.titleColor = this.contentColor = text;
+        this.textHint = textFaint;
+        this.style = metalStyle;
     }
 
     /**
@@ -213,7 +216,18 @@ public final class ThemeColors {
     public final boolean dark;
     public final long darkSurface, lightSurface, darkAccent, lightAccent;
     public final MetalStyle palette;
-    public final long textColor, iconColor, subtle;
+    public final long textColor, iconColor, subtle, mutedText, mutedColor, titleColor, contentColor, textHint;
+    public final MetalStyle style;
+    /** The dim layer over an image and what is drawn on it. */
+    public final long scrim = q0.D_2.d(0x99000000L), onScrim = q0.D_2.d(0xFFFFFFFFL);
+
+    public final long colorOf(Integer mood) {
+        return getMood(mood);
+    }
+
+    public final y_2 metalBrush() {
+        return metal.createBrush();
+    }
 
     public final long borderColor() {
         return border;
