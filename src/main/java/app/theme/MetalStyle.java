@@ -35,7 +35,7 @@ public final class MetalStyle {
         this.onHighlight = this.highlight = this.content = onColor;
         this.color = this.primary = this.tint = base;
         this.swatch = this.colors = stops;
-        this.stroke = deep;
+        this.stroke = bright;
         this.onPrimary = onColor;
     }
 
