@@ -25,4 +25,12 @@ public class j_2 implements java.io.Serializable {
     public String toString() {
         return "(" + d + ", " + e + ')';
     }
+
+    public Object getFirst() {
+        return d;
+    }
+
+    public Object getSecond() {
+        return e;
+    }
 }

@@ -8,4 +8,11 @@ public final class Closeables {
 
     /** the backup card's import icon (built once by its reader) */
     public static w0.e_2 cachedDownloadIcon;
+
+    private static app.graphics.VectorIcon playArrow;
+
+    /** icon getter: the self-test's start button */
+    public static app.graphics.VectorIcon defaultIcon() {
+        return playArrow == null ? playArrow = w0.e_2.named("Rounded.PlayArrow") : playArrow;
+    }
 }

@@ -49,4 +49,11 @@ public final class H_2 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static app.graphics.VectorIcon factCheck;
+
+    /** icon getter: the self-test card's header icon */
+    public static app.graphics.VectorIcon o() {
+        return factCheck == null ? factCheck = w0.e_2.named("Rounded.FactCheck") : factCheck;
+    }
 }

@@ -77,7 +77,7 @@ public final class ActionRunner implements functions.Fn0 {
      * In this layout scope holds the third argument and state holds the fourth, unlike the
      * previous constructor.
      */
-    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, int i) {
+    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, Object mutableState, int i) {
         this.kind = i;
         this.primary = obj;
         this.callback = obj2;

@@ -33,7 +33,7 @@ public final class AutoAddCards implements J3.Function3 {
         switch (this.kind) {
             case 0: {
                 B.z_2 OCard = (B.z_2) receiver;
-                X.Composer composer = (X.Composer) composerArg;
+                X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(OCard, "$this$OCard");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -69,7 +69,7 @@ public final class AutoAddCards implements J3.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                X.Composer composer2 = (X.Composer) composerArg;
+                X.o_2 composer2 = (X.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(item, "$this$item");
                 if ((changed & 17) == 16 && composer2.B()) {

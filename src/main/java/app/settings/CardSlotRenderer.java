@@ -4,12 +4,12 @@ import app.editor.ui.AppUtilsKt;
 
 public final class CardSlotRenderer implements J3.Function2 {
     public final int kind;
-    public final CheckResult result;
+    public final Outcome result;
 
     /**
      * The second int is never stored. Only the third selects kind.
      */
-    public CardSlotRenderer(CheckResult checkResult, int i, int i2) {
+    public CardSlotRenderer(Outcome checkResult, int i, int i2) {
         this.kind = i2;
         this.result = checkResult;
     }

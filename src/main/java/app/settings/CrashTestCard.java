@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.crash.CrashLogs;
+import app.util3.UiSupport;
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;
@@ -68,7 +68,7 @@ public final class CrashTestCard implements Function3 {
                     if (stateChanged || value == empty) {
                         // CrashLogs.count runs inside composition, but only on first use or when
                         // the state value changes.
-                        value = CrashLogs.count(this.context);
+                        value = UiSupport.countCrashReports(this.context);
                         composer.updateRememberedValue(value);
                     }
                     int logCount = ((Number) value).intValue();
@@ -85,7 +85,7 @@ public final class CrashTestCard implements Function3 {
                     // There are no keys, so the action is built once. A different handler state
                     // passed later is never picked up, and the first one stays.
                     if (crash == empty) {
-                        crash = new StateAction(14, this.handler);
+                        crash = new StateAction(14, (X.X_2) this.handler);
                         composer.updateRememberedValue(crash);
                     }
                     Function0 onCrash = (Function0) crash;

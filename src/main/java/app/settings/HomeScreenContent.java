@@ -104,7 +104,7 @@ public final class HomeScreenContent implements J3.Function1 {
         X.MutableState searchState = this.$searchState;
         X.MutableState showDialog = this.$showDialog;
         X.MutableState dateState = this.$dateState;
-        GeneralSectionContent generalSectionContent = new GeneralSectionContent(themeColors, listState, isEditing, coroutineScope, app, context, mainViewModel, titleState, searchState, showDialog, dateState, lazyState, 1);
+        TestRunContent generalSectionContent = new TestRunContent(themeColors, listState, isEditing, (V3.B_2) coroutineScope, app, context, mainViewModel, (X.X_2) titleState, (X.X_2) searchState, (X.X_2) showDialog, (X.X_2) dateState, lazyState, 1);
         D.j_2.n(LazyColumn, null, new f0.d_2(2061517061, generalSectionContent, true), 3);
         // The per-row items are added only while showDialog holds true. A null value throws on
         // unboxing.
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements J3.Function1 {
         Settings settings = this.$entry;
         X.MutableState selectionState = this.$selectionState;
         X.c0_2 sheetState = this.$sheetState;
-        ReminderCardContent reminderCardContent = new ReminderCardContent(context, settings, coroutineScope, mainViewModel, selectionState, sheetState, 1);
+        ReminderCardContent reminderCardContent = new ReminderCardContent(context, settings, (V3.B_2) coroutineScope, mainViewModel, (X.X_2) selectionState, sheetState, 1);
         D.j_2.n(LazyColumn, null, new f0.d_2(-1451462134, reminderCardContent, true), 3);
         D.j_2.n(LazyColumn, null, LazyItemSingletons.item3, 3);
         View view = this.$view;

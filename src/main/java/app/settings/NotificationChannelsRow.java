@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.main.NotificationSender;
 
-import schedule.Period;
+import app.notifications.NotificationKind;
 
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
@@ -34,7 +34,7 @@ public final class NotificationChannelsRow implements J3.f_2 {
         } else {
             // Period.values() returns a new array each pass, but its order is fixed, so the
             // buttons keep their positions.
-            for (Period period : Period.values()) {
+            for (NotificationKind period : NotificationKind.values()) {
                 String label = AppUtilsKt.periodLabel(period);
                 composer.X(-1224400529);
                 boolean periodChanged = composer.e(period.ordinal());

@@ -120,7 +120,7 @@ public final class NotificationTestContent implements J3.f_2 {
                 // The callback is rebuilt only when the context changes. The map stays captured
                 // from its first build.
                 if (contextChanged || object == composerEmpty) {
-                    object = new ActionCallback(context2, resultMap2, 1);
+                    object = new TestActionHandler(context2, resultMap2, 1);
                     composer.i0(object);
                 }
                 J3.a_2 callback2 = (J3.a_2) object;

@@ -78,7 +78,7 @@ public final class PermissionStatusCard implements Function3 {
                     int size = shown.size();
                     int index = 0;
                     while (index < size) {
-                        Pair pair = (Pair) shown.get(index);
+                        v3.j_2 pair = (v3.j_2) shown.get(index);
                         index++;
                         Item item = (Item) pair.getFirst();
                         boolean granted = (Boolean) pair.getSecond();
@@ -91,12 +91,12 @@ public final class PermissionStatusCard implements Function3 {
                         // The click action is rebuilt only on first composition or when onResult
                         // or this item changes.
                         if (dirty || value == Composer.Companion.getEmpty()) {
-                            value = new StateUpdateAction(onResult, item, 2);
+                            value = new StateUpdateAction((J3.c_2) onResult, item, 2);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
                         composer.end(false);
-                        EditorScreens.EntryRow(item, granted, onClick, composer, 0);
+                        EditorScreens.EntryRow(item, granted, (J3.a_2) onClick, composer, 0);
                     }
                     // Closes the group opened before the filter loop.
                     composer.end(false);

@@ -5,7 +5,7 @@ import app.calendar.ActionRunner;
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
 import app.journal.Settings;
-import app.reminders.ReminderType;
+import app.notifications.NotificationKind;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class ReminderCardContent implements J3.f_2 {
                         // e, or the casts throw. An empty list draws no rows but still shows the
                         // button.
                         for (v3.j_2 reminder : (List<v3.j_2>) this.remindersState.getValue()) {
-                            ReminderType type = (ReminderType) reminder.d;
+                            NotificationKind type = (NotificationKind) reminder.d;
                             String time = (String) reminder.e;
                             AppUtilsKt.InfoRow(AppUtilsKt.labelOf(type), time, composer, 0);
                         }

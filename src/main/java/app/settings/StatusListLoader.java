@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.journal.Settings;
-import app.mitatec.MitatecKind;
-import app.mitatec.MitatecSchedules;
+import app.notifications.NotificationKind;
+import app.scenario.ReminderRules;
 import app.notes.Locales;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Coroutine body that builds one (kind, status text) pair for every MitatecKind, in the order
  * values() returns them. The result list is sized to the number of kinds.
  */
-public final class StatusListLoader extends SuspendLambda implements Function2 {
+public final class StatusListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Settings settings;
     public Object scope;
@@ -59,10 +59,10 @@ public final class StatusListLoader extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.scope;
         u2.q_2 workManager = u2.q_2.y(this.context);
         DateFormat time = new SimpleDateFormat("d MMM HH:mm", Locales.TURKISH);
-        MitatecKind[] kindValues = MitatecKind.values();
+        NotificationKind[] kindValues = NotificationKind.values();
         ArrayList results = new ArrayList(kindValues.length);
-        for (MitatecKind kind : kindValues) {
-            Pair named = MitatecSchedules.scheduleFor(kind, this.settings);
+        for (NotificationKind kind : kindValues) {
+            Pair named = ReminderRules.INSTANCE.scheduleOf(kind, this.settings);
             Object result;
             try {
                 // Locale.ROOT keeps the lowercasing independent of the device locale. Under

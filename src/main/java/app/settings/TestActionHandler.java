@@ -13,7 +13,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.compat.ComposeCompatKt;
-import app.device.Haptics;
+import app.haptics.Haptics;
 import app.notes.Locales;
 import app.widget.WidgetUpdater;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * notification into notifyLater, and any other value tests vibration into vibrate. Each one writes
  * a success Outcome.
  */
-public final class TestActionHandler implements Function0 {
+public final class TestActionHandler implements app.functions.Callback {
     public final int kind;
     public final Context context;
     public final SnapshotStateMap resultMap;
@@ -48,7 +48,7 @@ public final class TestActionHandler implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                WidgetUpdater.INSTANCE.updateAll(this.context);
+                WidgetUpdater.INSTANCE.refreshWidgets(this.context);
                 Outcome outcome = new Outcome(Boolean.TRUE, "Widget'lar birka\u00e7 saniye i\u00e7inde yeniden \u00e7izilecek.");
                 resultMap.put("widget", outcome);
                 return Unit.INSTANCE;
@@ -58,11 +58,11 @@ public final class TestActionHandler implements Function0 {
                 // one-off notification one minute from now
                 OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TestNotifyWorker.class)
                         .setInitialDelay(60L, TimeUnit.SECONDS).build();
-                WorkManagerImpl.getInstance(context).l("mitatec_test_notify", 1, request);
+                WorkManagerImpl.getInstance(context).enqueueUniqueWork("mitatec_test_notify", androidx.work.ExistingWorkPolicy.KEEP, request);
                 // The displayed time is worked out separately from the request, as now plus 60000
                 // ms; a tap at 14:05:30 shows 14:06. It is only an estimate, since the work may
                 // run later.
-                String time = new SimpleDateFormat("HH:mm", Locales.APP_LOCALE)
+                String time = new SimpleDateFormat("HH:mm", Locales.APP)
                         .format(new Date(System.currentTimeMillis() + 60000));
                 Outcome outcome = new Outcome(Boolean.TRUE,
                         ComposeCompatKt.concat("Saat ", time,

@@ -34,7 +34,7 @@ public final class ToolbarFactory implements J3.Function3 {
         switch (this.kind) {
             case 0: {
                 B.z_2 OCard = (B.z_2) receiver;
-                X.Composer composer = (X.Composer) composerArg;
+                X.o_2 composer = (X.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(OCard, "$this$OCard");
                 // The body runs unless the flags masked with 17 equal exactly 16 and composer.B()
@@ -130,7 +130,7 @@ public final class ToolbarFactory implements J3.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                X.Composer composer2 = (X.Composer) composerArg;
+                X.o_2 composer2 = (X.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 K3.Intrinsics.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.B()) {

@@ -249,7 +249,7 @@ public final class TrackableListContent implements ContentLambda {
                     $composer.startReplaceGroup(5004770);
                     Object it = $composer.rememberedValue();
                     if (it == emptySlot) {
-                        it = new StateAction(2, this.followState);
+                        it = new StateAction(2, (X.X_2) this.followState);
                         $composer.updateRememberedValue(it);
                     }
                     Callback onAdd = (Callback) it;

@@ -1749,4 +1749,20 @@ public abstract class MoodComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Chip(text, selected, onClick::invoke, trailing, composer, changed, defaults);
     }
+
+    /* The settings cards' names for the buttons above: with an icon the action button, plain the labelled one. */
+    public static final void iconButton(String text, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, w0.e_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, (VectorIcon) icon, composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(String text, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, w0.e_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, (VectorIcon) icon, composer, changed, defaults);
+    }
+
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, w0.e_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledIconButton(text, onClick, modifier, (VectorIcon) icon, composer, changed, defaults);
+    }
 }
