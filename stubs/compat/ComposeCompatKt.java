@@ -35,4 +35,9 @@ public final class ComposeCompatKt {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** number + suffix (a count and its noun) */
+    public static String countLabel(String suffix, int number) {
+        return number + suffix;
+    }
 }

@@ -120,7 +120,7 @@ public final class ErrorLogContent implements ContentLambda {
                         // The same 14 is used for the box's corner radius and for the gap below
                         // it.
                         float f = 14;
-                        ComposeModifier composeModifierF = EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(s, 1.0f), 0.0f, 260, 1), ColorScheme.rounded(f));
+                        ComposeModifier composeModifierF = (ComposeModifier) EditorScreens.withBackground(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(s, 1.0f), 0.0f, 260, 1), ColorScheme.rounded(f));
                         androidx.lifecycle.i0_2 owner = LocalOwner.value;
                         // Background, scrolling and 12-unit padding are applied around the
                         // rounded, full-width box. The scroll state is remembered across

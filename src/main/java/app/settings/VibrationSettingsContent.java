@@ -4,7 +4,7 @@ import U.O3_2;
 import U.P3_2;
 import U.e3_2;
 
-import app.common.ViewContextContent;
+import app.backup.export.ScreenContentLambda;
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
 import app.haptics.Haptics;
@@ -58,7 +58,7 @@ public final class VibrationSettingsContent implements J3.f_2 {
                         float spacing = 8;
                         // The same 8 spacing is passed for both arrangement arguments.
                         B.b_2.b(null, B.i_2.g(spacing), B.i_2.g(spacing), null, 0, 0,
-                                f0.j_2.d(-1531848181, new ViewContextContent(13, this.view, this.context), composer), composer, 1573296, 57);
+                                f0.j_2.d(-1531848181, new ScreenContentLambda(13, this.view, this.context), composer), composer, 1573296, 57);
                         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         composer.X(-1633490746);
                         // Only context is checked. A new testResults or a new context alone
@@ -69,7 +69,7 @@ public final class VibrationSettingsContent implements J3.f_2 {
                         Context context = this.context;
                         Object remembered = composer.L();
                         if (contextChanged || remembered == X.k.a) {
-                            remembered = new LongVibrationAction(testResults, context);
+                            remembered = new TestActionHandler(testResults, context);
                             composer.i0(remembered);
                         }
                         J3.a_2 onTest = (J3.a_2) remembered;
@@ -77,7 +77,7 @@ public final class VibrationSettingsContent implements J3.f_2 {
                         MoodComponentsKt.IconActionButton("Uzun titre\u015fim dene", onTest, null, v4.k.z(), composer, 6, 4);
                         // Reads the entry under "vibrate" each time this body runs, so the label
                         // shows the stored result at that moment.
-                        AppUtilsKt.TestResultLabel((TestResult) this.testResults.get("vibrate"), composer, 0);
+                        AppUtilsKt.TestResultLabel((Outcome) this.testResults.get("vibrate"), composer, 0);
                     }
                     return v3.z_2.a;
                 }
