@@ -21,10 +21,10 @@ public final class g_2 {
 
     /** addEntryToBackStack(node, args, entry, restored): the restored entries, then the entry, join the back stack */
     @SuppressWarnings("unchecked")
-    public void a(Object node, android.os.Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List restored) {
+    public void a(Object node, android.os.Bundle args, W1.j_2 entry, java.util.List restored) {
         for (Object e : restored) {
             if (e != entry && !f.contains(e)) f.add((androidx.navigation.NavBackStackEntry) e);
         }
-        if (!f.contains(entry)) f.add(entry);
+        if (!f.contains(entry)) f.add((androidx.navigation.NavBackStackEntry) entry);
     }
 }

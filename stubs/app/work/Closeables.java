@@ -15,4 +15,7 @@ public final class Closeables {
     public static app.graphics.VectorIcon defaultIcon() {
         return playArrow == null ? playArrow = w0.e_2.named("Rounded.PlayArrow") : playArrow;
     }
+
+    /** the trackers card's calculate icon (built once by its reader) */
+    public static app.vector.ImageVector calculateIcon;
 }

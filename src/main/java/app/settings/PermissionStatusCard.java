@@ -96,7 +96,7 @@ public final class PermissionStatusCard implements Function3 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.end(false);
-                        EditorScreens.EntryRow(item, granted, (J3.a_2) onClick, composer, 0);
+                        EditorScreens.EntryRow(item, granted, (J3.a_2) onClick, (X.o_2) composer, 0);
                     }
                     // Closes the group opened before the filter loop.
                     composer.end(false);
