@@ -20,4 +20,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, autoPromptBiometric, onBiometric, biometricLabel, (kotlin.jvm.functions.Function0<kotlin.Unit>) content, composer, changed, defaults);
     }
+
+    /** UiSupport.ProtectedContent: the app's mark (the about card's logo) */
+    public static void e(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        app.util3.UiSupport.ProtectedContent(modifier, composer, changed);
+    }
 }

@@ -150,6 +150,12 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun getAllTemplates(): List<TemplateEntity> = getAllEntities()
     suspend fun getAllTerms(): List<TermEntity> = perform(JournalQueryMapper(15))
     suspend fun getEntryDates(): List<Long> = perform(JournalQueryMapper(26))
+    // the same tables under the names the storage check reads them by
+    suspend fun getPages() = getAllEntries()
+    suspend fun getPhotos() = getAllPhotos()
+    suspend fun getAudios() = getAllAudios()
+    suspend fun getLetters() = getAllLetters()
+    suspend fun getTracks() = getAllTrackers()
     suspend fun momentsOf(entryId: Long): List<MomentEntity> = perform(JournalQuery(14, entryId))
 
     /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */

@@ -25,6 +25,7 @@ class EntryRepository(
     val clock: () -> Long
 ) {
     val dao: EntryDetailsDao = database.entryDao()
+    val detailsDao get() = dao
     private val writeLock = Mutex()
 
     /** Runs a multi-statement change as one unit, on a background thread. */

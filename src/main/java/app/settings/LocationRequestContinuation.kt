@@ -2,7 +2,8 @@ package app.settings
 
 import android.content.Context
 import app.flow.PendingCheck
-import app.location.LocalityLookup
+import app.notes.lookupLocality
+import app.notes.fetchLocation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,12 +12,12 @@ import kotlinx.coroutines.withContext
  */
 suspend fun locationRequest(ctx: Context) =
     withContext(context = Dispatchers.IO) {
-        LocationFetch(ctx = ctx)
+        fetchLocation(ctx)
     }
 
 suspend fun locationResolve(ctx: Context): CheckResult {
     val p = withContext(context = Dispatchers.IO) {
-        LocalityLookup(ctx = ctx)
+        lookupLocality(ctx)
     }
 
     // A null lookup becomes a failed result instead of an exception.
@@ -28,7 +29,7 @@ suspend fun locationResolve(ctx: Context): CheckResult {
     }
 
     // Place and region are joined with a comma: "A" and "B" give "A, B".
-    val text = listOf(p.place, p.region).joinToString(separator = ", ")
+    val text = listOf(p.location, p.weather).joinToString(separator = ", ")
 
     // Any non-null lookup counts as success.
     return CheckResult(
@@ -43,3 +44,13 @@ suspend fun storageVerify(ctx: Context) =
     }
 
 suspend fun runPendingCheck(check: PendingCheck) = check.execute()
+
+/** The device checks as runProbe starts them (new LocationRequestContinuation(context, null, kind)): 0 the microphone, 1 the location, 2 the database and files. */
+open class LocationRequestContinuation(protected val context: Context, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend () -> Outcome {
+    override suspend fun invoke(): Outcome = when (kind) {
+        0 -> MicrophoneTest(context).run()
+        1 -> locationResolve(context)
+        else -> storageVerify(context).run()
+    }
+}

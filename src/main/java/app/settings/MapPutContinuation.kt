@@ -9,7 +9,7 @@ suspend fun mapPut(map: SnapshotStateMap<String, CheckResult>, name: String, blo
     // runCatching catches every Throwable, including cancellation, and turns it into a failed
     // entry.
     val result = runCatching { block() }.getOrElse { error ->
-        CheckResult(false, "Hata: ${error.message ?: error.javaClass.simpleName}")
+        CheckResult(isOkay = false, message = "Hata: ${error.message ?: error.javaClass.simpleName}")
     }
 
     // A repeated name replaces the earlier result.

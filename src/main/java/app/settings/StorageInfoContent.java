@@ -9,7 +9,7 @@ import X.S0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.ThemeColors;
-import app.ui.Brand;
+import app.editor.ui.ComposeHelpers;
 import app.ui.Components;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class StorageInfoContent implements J3.f_2 {
                         }
                         X.b_2.z(setModifier, composer, columnModifier);
                         S0_2 typographyLocal = P3_2.a;
-                        Brand.Wordmark("mitatec", ((O3_2) composer.k(typographyLocal)).g, null, composer, 6, 4);
+                        ComposeHelpers.styledText("mitatec", ((O3_2) composer.k(typographyLocal)).g, null, composer, 6, 4);
                         // The label is "Sürüm " plus version, the same prefix the settings about
                         // row uses.
                         String versionText = "S\u00fcr\u00fcm " + this.version;

@@ -35,7 +35,7 @@ class StorageIntegrityCheck(private val context: Context) {
         val letters = dao.getLetters()
         val tracks = dao.getTracks()
 
-        val store = container.viewModelFactory
+        val store = container.storage
         val missingPhotos = photos.count { photo -> !store.photoFile(photo.fileName).exists() }
         val missingAudios = audios.count { audio -> !store.audioFile(audio.fileName).exists() }
 
@@ -73,6 +73,6 @@ class StorageIntegrityCheck(private val context: Context) {
             }
             append("\n").append(if (issues.isEmpty()) "Sorun bulunmadı." else issues.joinToString("\n"))
         }
-        return Outcome(success = issues.isEmpty(), message = summary)
+        return Outcome(issues.isEmpty(), summary)
     }
 }

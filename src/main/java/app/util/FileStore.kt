@@ -37,6 +37,7 @@ open class FileStore(val context: Context, baseDir: File?) {
     // The same places under the names other files use.
     val rootDir get() = root
     val audioDir get() = directory
+    val photosDir get() = directory
     fun fileFor(name: String) = File(directory, name)
     fun photoFile(name: String) = fileFor(name)
     fun audioFile(name: String) = fileFor(name)

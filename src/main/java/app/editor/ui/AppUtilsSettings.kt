@@ -34,3 +34,5 @@ fun fetchIfAbsent(probes: Any, scope: Any, key: String, check: Function1<*, *>) 
 
 fun buildReportText(context: Context, rows: Any, elapsed: Any, stopped: Any) =
     app.ui.buildTestReport(context, rows as h0.r_2<*>, elapsed as X.d0_2, stopped as X.X_2<*>)
+
+fun formatByteSize(bytes: Long) = app.ui.formatByteSize(bytes)
