@@ -76,7 +76,7 @@ public final class ItemToggle implements Function1 {
                 int intValue = ((Integer) input).intValue();
                 String yearMonth = YearMonth.of(index, intValue).toString();
                 Intrinsics.checkNotNullExpressionValue(yearMonth, "toString(...)");
-                List items = CalendarScreenKt.items;
+                List items = CalendarScreenKt.monthNames;
                 // The chosen month is stored before the second state is set to false.
                 mutableState.setValue(yearMonth);
                 ((MutableState) value).setValue(Boolean.FALSE);

@@ -91,7 +91,7 @@ public final class ReminderSettingsContent implements ContentLambda {
      * Always builds kind 2. The callback goes into settings and mutableState4 goes into context,
      * which is the pairing that case 2 casts back.
      */
-    public ReminderSettingsContent(MutableState mutableState, MainViewModel mainViewModel, Action action, MutableState mutableState2, MutableState mutableState3, ThemeColors themeColors, Callback callback, MutableState mutableState4) {
+    public ReminderSettingsContent(MutableState mutableState, MainViewModel mainViewModel, Action action, MutableState mutableState2, MutableState mutableState3, ThemeColors themeColors, J3.a_2 callback, MutableState mutableState4) {
         this.kind = 2;
         this.weeklyState = mutableState;
         this.viewModel2 = mainViewModel;
@@ -213,7 +213,7 @@ public final class ReminderSettingsContent implements ContentLambda {
                         pathBuilder.relativeMoveTo(-0.39f, 0.39f);
                         pathBuilder.relativeCurveTo(-0.38f, 0.4f, -0.38f, 1.02f, 0.01f, 1.41f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.entries, 0, solidColor);
                         ImageVector builtIcon = imageVectorBuilder.build();
                         IconCache.wbSunny = builtIcon;
                         vectorRoundedWbSunny = builtIcon;
@@ -239,9 +239,9 @@ public final class ReminderSettingsContent implements ContentLambda {
                     // ReminderSection uses its own numbering: 1 morning, 2 midday, 3 streak guard,
                     // 4 memories and 0 evening. This does not match the TimeOfDayAction index, so
                     // the two indexes must not be swapped.
-                    MoodComponentsKt.ListItem("Sabah niyeti", subtitle, vectorRoundedWbSunny, callback, ComposableLambdaFactory.create(277808345, new ReminderSection(1, this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
+                    MoodComponentsKt.ListItem("Sabah niyeti", subtitle, vectorRoundedWbSunny, callback, ComposableLambdaFactory.create(277808345, new ReminderSection(1, (X.X_2) this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
                     String subtitle2 = ((Settings) this.settings).middayOn ? String.format("%02d:%02d, şu an ne yapıyorsun?", Arrays.copyOf(new Object[]{Integer.valueOf(((Settings) this.settings).middayHour), Integer.valueOf(((Settings) this.settings).middayMinute)}, 2)) : "Kapalı";
-                    ImageVector icon = UiHelpers.getScheduleIcon();
+                    ImageVector icon = (ImageVector) UiHelpers.getScheduleIcon();
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid2 = composer.changedInstance((Settings) this.settings) | composer.changedInstance((Context) this.context) | composer.changedInstance(this.navigator) | composer.changedInstance(this.viewModel2);
                     Object remembered2 = composer.rememberedValue();
@@ -252,8 +252,8 @@ public final class ReminderSettingsContent implements ContentLambda {
                     }
                     Callback callback2 = (Callback) remembered2;
                     composer.end(false);
-                    MoodComponentsKt.ListItem("Gün ortası anı", subtitle2, icon, callback2, ComposableLambdaFactory.create(-1470466992, new ReminderSection(2, this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
-                    ImageVector icon2 = UiHelpers.getLocalFireDepartmentIcon();
+                    MoodComponentsKt.ListItem("Gün ortası anı", subtitle2, icon, callback2, ComposableLambdaFactory.create(-1470466992, new ReminderSection(2, (X.X_2) this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
+                    ImageVector icon2 = (ImageVector) UiHelpers.getLocalFireDepartmentIcon();
                     composer.startReplaceGroup(-1224400529);
                     // The checks here are in a different order than in the other rows. The
                     // combined result is the same because every check is ORed.
@@ -269,8 +269,8 @@ public final class ReminderSettingsContent implements ContentLambda {
                     }
                     Callback callback3 = (Callback) remembered3;
                     composer.end(false);
-                    MoodComponentsKt.ListItem("Seri koruyucu", "Serin bozulmak üzereyse 22:45'te nazikçe hatırlatır", icon2, callback3, ComposableLambdaFactory.create(924583825, new ReminderSection(3, this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24630, 0);
-                    ImageVector icon3 = UiHelpers.getHistoryIcon();
+                    MoodComponentsKt.ListItem("Seri koruyucu", "Serin bozulmak üzereyse 22:45'te nazikçe hatırlatır", icon2, callback3, ComposableLambdaFactory.create(924583825, new ReminderSection(3, (X.X_2) this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24630, 0);
+                    ImageVector icon3 = (ImageVector) UiHelpers.getHistoryIcon();
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid4 = composer.changedInstance((Settings) this.settings) | composer.changedInstance(this.viewModel2) | composer.changedInstance((Context) this.context) | composer.changedInstance(this.navigator);
                     Object remembered4 = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ReminderSettingsContent implements ContentLambda {
                     }
                     Callback callback4 = (Callback) remembered4;
                     composer.end(false);
-                    MoodComponentsKt.ListItem("Anılar", "Geçmiş yıllarda bugün yazdığın bir şey varsa 11:00'de haber verir", icon3, callback4, ComposableLambdaFactory.create(-975332654, new ReminderSection(4, this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24630, 0);
+                    MoodComponentsKt.ListItem("Anılar", "Geçmiş yıllarda bugün yazdığın bir şey varsa 11:00'de haber verir", icon3, callback4, ComposableLambdaFactory.create(-975332654, new ReminderSection(4, (X.X_2) this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24630, 0);
                     // Example: reminderHour 21 and reminderMinute 0 give "Her gün 21:00, o gün
                     // yazmadıysan".
                     String subtitle3 = ((Settings) this.settings).reminderEnabled ? String.format("Her gün %02d:%02d, o gün yazmadıysan", Arrays.copyOf(new Object[]{Integer.valueOf(((Settings) this.settings).reminderHour), Integer.valueOf(((Settings) this.settings).reminderMinute)}, 2)) : "Kapalı";
@@ -297,7 +297,7 @@ public final class ReminderSettingsContent implements ContentLambda {
                     Callback callback5 = (Callback) remembered5;
                     composer.end(false);
                     // The evening row comes last in the card, even though its section index is 0.
-                    MoodComponentsKt.ListItem("Akşam hatırlatması", subtitle3, icon4, callback5, ComposableLambdaFactory.create(1419718163, new ReminderSection(0, this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
+                    MoodComponentsKt.ListItem("Akşam hatırlatması", subtitle3, icon4, callback5, ComposableLambdaFactory.create(1419718163, new ReminderSection(0, (X.X_2) this.reminderState, (Settings) this.settings, (Context) this.context, this.navigator, this.viewModel2), composer), composer, 24582, 0);
                     Text.render("Açık olan bildirimin saatini değiştirmek için satırına dokun.", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 4, 4), this.colors.textFaint, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 54, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ReminderSettingsContent implements ContentLambda {
                     if (changed4 || backupRemembered == ComposerCompanion.empty) {
                         // The backup callback gets the pending-action state, so it can store an
                         // action that must wait for the PIN.
-                        backupRemembered = new ActionCallback(this.viewModel2, this.weeklyState, this.navigator, this.dailyState, this.reminderState, (MutableState) this.context);
+                        backupRemembered = new ActionCallback(this.viewModel2, (X.X_2) this.weeklyState, (d.h_2) this.navigator, (X.X_2) this.dailyState, (X.X_2) this.reminderState, (X.X_2) this.context);
                         composer.updateRememberedValue(backupRemembered);
                     }
                     Callback callback6 = (Callback) backupRemembered;
@@ -387,12 +387,12 @@ public final class ReminderSettingsContent implements ContentLambda {
                         }
                         Callback callback9 = (Callback) dismissRemembered;
                         composer.end(false);
-                        UiSupport.PinDialog("PIN'ini gir", "Devam etmek için mevcut PIN'ini gir", function1, callback8, callback9, false, null, null, null, composer, 24630, 480);
+                        UiSupport.PinDialog("PIN'ini gir", "Devam etmek için mevcut PIN'ini gir", (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) callback8, (kotlin.jvm.functions.Function0) callback9, false, null, null, null, composer, 24630, 480);
                     }
                     composer.end(false);
                     // The "Otomatik" label runs the Callback stored in settings, which only the
                     // kind 2 constructor puts there.
-                    Text.render("Otomatik", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(EditorScreens.withBackground(ModifierCompanion.INSTANCE, ColorScheme.rounded(12)), false, null, (Callback) this.settings, 7), 10), this.colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65528);
+                    Text.render("Otomatik", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(EditorScreens.withBackground(ModifierCompanion.INSTANCE, ColorScheme.rounded(12)), false, null, (J3.a_2) this.settings, 7), 10), this.colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 6, 0, 65528);
                     // Weighted spacer pushes "Sonra" to the end of the row
                     if (!(1.0f > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -31,7 +31,7 @@ public final class StateUpdater implements Function0 {
             case 0: {
                 // Id 0 stores the HomeSections.keys list object itself. ItemToggle ids 0 and 1
                 // copy the list before editing it, so they leave that shared list unchanged.
-                List keys = HomeSections.keys;
+                List keys = HomeSections.sectionKeys;
                 Object suspended = SettingsScreensKt.suspended;
                 mutableState.setValue(keys);
                 return unit;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-import app.activity.Action;
+import app.action.Action;
 import app.backup.jobs.MainViewModel;
 import app.core.Unit;
 import app.functions.Callback;
