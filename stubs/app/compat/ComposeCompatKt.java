@@ -53,6 +53,11 @@ public final class ComposeCompatKt {
         return number + suffix;
     }
 
+    // integ: rememberMutableInteractionSource's body (see t.c_2#g)
+    public static z.k newInteractionSource(Object composer) {
+        return t.c_2.g(composer);
+    }
+
     /** rememberPinInputState = remember { MutableInteractionSource() } (see {@link t.c_2#g}) */
     public static app.interaction.PinInputState rememberPinInputState(Object composer) {
         return (app.interaction.PinInputState) t.c_2.g(composer);

@@ -11,4 +11,14 @@ public final class Closeables {
 
     /** the mood-3 icon (built once by its reader) */
     public static app.vector.VectorIcon neutral;
+
+    private static app.graphics.VectorIcon playArrow;
+
+    /** icon getter: the self-test's start button */
+    public static app.graphics.VectorIcon defaultIcon() {
+        return playArrow == null ? playArrow = w0.e_2.named("Rounded.PlayArrow") : playArrow;
+    }
+
+    /** the trackers card's calculate icon (built once by its reader) */
+    public static app.vector.ImageVector calculateIcon;
 }

@@ -56,7 +56,7 @@ object DiaryUiSupport {
         val backupState = remember(c) { X.b_2.v(false) }
         val backupResultState = remember(c) { X.b_2.v(null) }
         val galleryState = remember(c) { X.b_2.v(0) }
-        val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) } as X.X_2<List<EntryWithPhotos>>
+        val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) as X.X_2<List<EntryWithPhotos>> }
         randomPool.value = shown.filter { it.entry.day != today }
         val date = LocalDate.ofEpochDay(today)
         val pastEntries = shown.filter {
@@ -78,13 +78,14 @@ object DiaryUiSupport {
         c.p(false)
     }
 
-    private fun remember(c: X.o_2, make: () -> Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: X.o_2, make: () -> T): T {
         var value = c.L()
         if (value === X.k.a) {
             value = make()
             c.i0(value)
         }
-        return value
+        return value as T
     }
 
     private fun words(e: EntryWithPhotos) = WordCounter.countWords(listOfNotNull(e.entry.title, e.entry.body).joinToString(" "))
@@ -131,6 +132,40 @@ object DiaryUiSupport {
         return listOf(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün"))
     }
 
+    private var addPhoto: app.graphics.VectorIcon? = null
+
+    // The mood picker's dissatisfied face, built once by its reader.
+    @JvmField var dissatisfied: app.vector.VectorIcon? = null
+    private var edit: app.graphics.VectorIcon? = null
+    private var image: app.graphics.VectorIcon? = null
+
+    @JvmStatic
+    fun icon() = edit ?: w0.e_2.named("Rounded.Edit").also { edit = it }
+
+    @JvmStatic
+    fun imageIcon() = image ?: w0.e_2.named("Rounded.Image").also { image = it }
+
+    /** An icon with its label under it, clickable. */
+    @JvmStatic
+    fun LabeledIcon(icon: Any?, label: String, onClick: Any?, composer: Any?, changed: Int) =
+        U.b2_2.g(onClick as Function0<*>, null, true, null, null, null, { c: Any?, _: Any? ->
+            U.F1_2.a(icon, null, null, 0L, c, 0, 0)
+            U.e3_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }, composer, 0, 0)
+
+    private var share: app.graphics.VectorIcon? = null
+
+    @JvmStatic
+    fun shareIcon() = share ?: w0.e_2.named("Rounded.Share").also { share = it }
+
+    @JvmStatic
+    fun addPhotoIcon() = addPhoto ?: w0.e_2.named("Rounded.AddPhotoAlternate").also { addPhoto = it }
+
+    /** A top bar's icon button; the label is the icon's description. */
+    @JvmStatic
+    fun actionButton(icon: Any?, label: String, onClick: Any?, composer: Any?, changed: Int) =
+        U.b2_2.g(onClick as Function0<*>, null, true, null, null, null, { c: Any?, _: Any? -> U.F1_2.a(icon, label, null, 0L, c, 0, 0) }, composer, 0, 0)
+
     internal fun text(c: X.o_2, value: String, color: Long) =
         U.e3_2.b(value, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
 
@@ -138,7 +173,5 @@ object DiaryUiSupport {
     @JvmField var cachedDescriptionIcon: w0.e_2? = null
     @JvmField var cachedPdfIcon: w0.e_2? = null
     // The PIN pad's backspace icon, built once by its reader.
-    @JvmField var cachedIconE: androidx.compose.ui.graphics.vector.ImageVector? = null
-    // The mood-2 icon, built once by its reader.
-    @JvmField var dissatisfied: app.vector.VectorIcon? = null
+    @JvmField var cachedIconE: app.compose.vector.ImageVector? = null
 }

@@ -41,6 +41,10 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun deleteMoment(moment: MomentEntity) { perform<Any?>(DaoActionBlock(this, moment, 1), false) }
     suspend fun deletePhoto(photo: PhotoEntity) { perform<Any?>(PhotoDaoCall(this, photo, 1), false) }
     suspend fun deleteTerm(term: TermEntity) { perform<Any?>(ActionRunner(this, term, 0), false) }
+    suspend fun updateTracker(tracker: TrackerEntity) { perform<Any?>(TrackerDaoActionBlock(this, tracker, 1), false) }
+    suspend fun deleteTracker(tracker: TrackerEntity) { perform<Any?>(TrackerDaoActionBlock(this, tracker, 2), false) }
+    suspend fun deleteTrackerValues(trackerId: Long) { perform<Any?>(JournalQuery(19, trackerId), false) }
+    suspend fun deleteLetter(letter: LetterEntity) { perform<Any?>(MomentDaoCall(this, letter, 2), false) }
     /** Inserts a new letter (id 0) or updates a stored one. */
     suspend fun insertEntryUnsafe(letter: LetterEntity) {
         perform<Any?>(MomentDaoCall(this, letter, if (letter.id == 0L) 0 else 1), false)
@@ -146,6 +150,12 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun getAllTemplates(): List<TemplateEntity> = getAllEntities()
     suspend fun getAllTerms(): List<TermEntity> = perform(JournalQueryMapper(15))
     suspend fun getEntryDates(): List<Long> = perform(JournalQueryMapper(26))
+    // the same tables under the names the storage check reads them by
+    suspend fun getPages() = getAllEntries()
+    suspend fun getPhotos() = getAllPhotos()
+    suspend fun getAudios() = getAllAudios()
+    suspend fun getLetters() = getAllLetters()
+    suspend fun getTracks() = getAllTrackers()
     suspend fun momentsOf(entryId: Long): List<MomentEntity> = perform(JournalQuery(14, entryId))
 
     /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */

@@ -14,6 +14,7 @@ public abstract class DateFormats {
     public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("d MMM", Locales.TURKISH);
     public static final DateTimeFormatter MONTH_YEAR_FORMAT = DateTimeFormatter.ofPattern("MMMM yyyy", Locales.TURKISH);
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final DateTimeFormatter dateFormatter = FULL_DATE_FORMAT;
 
     public static String dayName(long epochDay) {
         String raw = toLocalDate(epochDay).format(DAY_NAME_FORMAT);
@@ -70,6 +71,25 @@ public abstract class DateFormats {
     /* The same formats under the names the browse screens call. */
     public static final DateTimeFormatter FORMATTER = FULL_DATE_FORMAT;
     public static final DateTimeFormatter fullDateFormat = FULL_DATE_FORMAT;
+    public static final DateTimeFormatter formatter = FULL_DATE_FORMAT;
+
+    public static final DateTimeFormatter dayFormatter = FULL_DATE_FORMAT;
+
+    public static long now() {
+        return todayEpochDay();
+    }
+
+    public static String format(long epochDay) {
+        return formatIsoDate(epochDay);
+    }
+
+    public static String formatDate(long epochDay) {
+        return formatFullDate(epochDay);
+    }
+
+    public static String formatEpochDay(long epochDay) {
+        return formatFullDate(epochDay);
+    }
 
     public static long today() {
         return todayEpochDay();

@@ -2,7 +2,7 @@ package app.scenario
 
 import android.net.Uri
 import app.backup.export2.BackupOptions
-import app.backup.export2.writeBackup as writeMarkdown
+import app.backup.export2.writeTextBackup as writeMarkdown
 import app.journal.*
 import app.util.ArrowIcons
 import app.util.FileStore
@@ -52,7 +52,6 @@ suspend fun BackupImporter.exportToMarkdown(out: OutputStream) = writeMarkdown(o
 // The DAO's generated queries under the names the checks read them by.
 val FileStore.photosDir get() = directory
 val FileStore.photoDir get() = directory
-fun FileStore.importPhoto(dir: File, uri: Uri) = resolvePath(dir, uri)
 fun FileStore.termImageFile(name: String?) = File(termImagesDir, name)
 fun FileStore.imageFile(name: String) = termFile(name)
 fun FileStore.attachmentFile(name: String) = photoFile(name)

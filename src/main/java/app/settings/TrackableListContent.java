@@ -22,7 +22,7 @@ import app.state.MutableState;
 import app.state.State;
 import app.text.TextStyle2;
 import app.theme.ThemeColors;
-import app.ui2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.util2.StringExtKt;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -249,7 +249,7 @@ public final class TrackableListContent implements ContentLambda {
                     $composer.startReplaceGroup(5004770);
                     Object it = $composer.rememberedValue();
                     if (it == emptySlot) {
-                        it = new StateAction(2, this.followState);
+                        it = new StateAction(2, (X.X_2) this.followState);
                         $composer.updateRememberedValue(it);
                     }
                     Callback onAdd = (Callback) it;

@@ -32,12 +32,11 @@ public final class MetalStyle {
         this.bright = bright;
         this.deep = deep;
         this.onColor = onColor;
-        this.onHighlight = onColor;
-        this.color = base;
-        this.primary = base;
-        this.swatch = stops;
-        this.onPrimary = onColor;
+        this.onHighlight = this.highlight = this.content = onColor;
+        this.color = this.primary = this.tint = base;
+        this.swatch = this.colors = stops;
         this.stroke = bright;
+        this.onPrimary = onColor;
     }
 
     public final y_2 createBrush() {
@@ -100,10 +99,12 @@ public final class MetalStyle {
     /** onColor and base under the names other screens read. */
     public final long onHighlight;
     public final long color;
+    public final long highlight;
+    public final long tint;
+    public final long content;
 
     /* The same colours under the names the appearance card reads. */
     public final long primary, onPrimary;
-    /** the light edge of the metal (a checked switch's border in dark mode) */
+    public final List swatch, colors;
     public final long stroke;
-    public final List swatch;
 }

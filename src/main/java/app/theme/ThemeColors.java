@@ -75,6 +75,15 @@ public final class ThemeColors {
         this.onSelected = onSilver;
         this.neutral = textFaint;
         this.error = danger;
+        this.dark = isDark;
+        this.darkSurface = this.lightSurface = surface;
+        this.darkAccent = this.lightAccent = text;
+        this.palette = metalStyle;
+        this.textColor = text;
+        this.iconColor = this.subtle = this.mutedText = this.mutedColor = textMuted;
+        this.titleColor = this.contentColor = text;
+        this.textHint = textFaint;
+        this.style = metalStyle;
     }
 
     /**
@@ -200,6 +209,27 @@ public final class ThemeColors {
     }
 
     public final long outline() {
+        return border;
+    }
+
+    /* MainScreen's bar and tabs read these. */
+    public final boolean dark;
+    public final long darkSurface, lightSurface, darkAccent, lightAccent;
+    public final MetalStyle palette;
+    public final long textColor, iconColor, subtle, mutedText, mutedColor, titleColor, contentColor, textHint;
+    public final MetalStyle style;
+    /** The dim layer over an image and what is drawn on it. */
+    public final long scrim = q0.D_2.d(0x99000000L), onScrim = q0.D_2.d(0xFFFFFFFFL);
+
+    public final long colorOf(Integer mood) {
+        return getMood(mood);
+    }
+
+    public final y_2 metalBrush() {
+        return metal.createBrush();
+    }
+
+    public final long borderColor() {
         return border;
     }
 
