@@ -61,4 +61,9 @@ public class a_2 {
         Object label = app.journal.ToolbarItems.itemsById.get(tool);
         return label != null ? (String) label : tool;
     }
+
+    /** Compose's Float.toStringAsFixed(1) (CornerRadius.toString) */
+    public static String r(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

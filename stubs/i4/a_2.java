@@ -43,4 +43,9 @@ public final class a_2 extends serialdecoding.CompositeDecoder {
     public void A(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** the decoder's serializers module */
+    public Object b() {
+        return d.getSerializersModule();
+    }
 }

@@ -12,4 +12,9 @@ public class M_2 {
     public static void e(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** the serializer lookup's failure: a SerializationException with the message */
+    public static void f(Object type, String message) {
+        throw new kotlinx.serialization.SerializationException(message);
+    }
 }

@@ -22,4 +22,9 @@ public final class b_2 {
     public static String g(String format, Object... args) {
         return String.format(java.util.Locale.US, format, args);
     }
+
+    /** immutableListOf */
+    public static java.util.List j(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

@@ -44,4 +44,9 @@ public class s_2 {
     public static void k(Object actual, Object expected, String label) {
         app.util.ArrowIcons.check(actual, expected, label);
     }
+
+    /** the payload as the state box keeps it (its own value) */
+    public static Object A(Object payload) {
+        return payload;
+    }
 }

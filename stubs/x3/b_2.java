@@ -1,10 +1,14 @@
 package x3;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder under its shrunk name: a list that {@link #h} freezes. */
+/**
+ * Stand-in for kotlin.collections.builders.ListBuilder under its shrunk name: a list that {@link #h} freezes;
+ * e = its length, f_3 = the read-only mark, i() = checkIsMutable (the forms an inlined build reads).
+ */
 public final class b_2 extends java.util.AbstractList {
     public static final b_2 g = new b_2(0).h();
     private final java.util.ArrayList items;
-    private boolean readOnly;
+    public boolean f_3;
+    public int e;
 
     public b_2(int initialCapacity) {
         items = new java.util.ArrayList(initialCapacity);
@@ -12,7 +16,7 @@ public final class b_2 extends java.util.AbstractList {
 
     /** build */
     public b_2 h() {
-        readOnly = true;
+        f_3 = true;
         return this;
     }
 
@@ -28,24 +32,27 @@ public final class b_2 extends java.util.AbstractList {
 
     @Override
     public void add(int index, Object element) {
-        check();
+        i();
         items.add(index, element);
+        e = items.size();
     }
 
     @Override
     public Object set(int index, Object element) {
-        check();
+        i();
         return items.set(index, element);
     }
 
     @Override
     public Object remove(int index) {
-        check();
-        return items.remove(index);
+        i();
+        Object removed = items.remove(index);
+        e = items.size();
+        return removed;
     }
 
-    private void check() {
-        if (readOnly) {
+    public void i() {
+        if (f_3) {
             throw new UnsupportedOperationException();
         }
     }

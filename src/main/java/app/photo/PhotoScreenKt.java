@@ -56,8 +56,8 @@ import com.mitatec.app.R;
 
 import app.editor.ui.AppUtilsKt;
 import app.editor.ui.ComposeHelpers;
-import components.DialogTitleContent;
-import components.DismissButtonContent;
+import app.editor.ui.DialogMessages;
+import app.ui2.ContentDispatcher;
 import components.Images;
 import components.ModifierUtils;
 
@@ -167,10 +167,10 @@ public abstract class PhotoScreenKt implements f_2 {
             X_2 textState = (X_2) remembered;
             composer.p(false);
             long containerColor = colors.surface;
-            b2_2.a(onDismiss, j_2.d(-2081185296, new DialogContent(onSave, textState, colors, 2), composer), null,
-                    j_2.d(371306286, new DismissButtonContent(5, onDismiss, colors), composer),
-                    j_2.d(-1471169428, new DialogTitleContent(colors, 12), composer),
-                    j_2.d(-244923637, new TextContent(colors, textState, 4), composer), null, containerColor, 0L,
+            b2_2.a(onDismiss, j_2.d(-2081185296, new ActionButtonContent(onSave, textState, colors, 2), composer), null,
+                    j_2.d(371306286, new DialogContent(5, onDismiss, colors), composer),
+                    j_2.d(-1471169428, new DialogMessages(colors, 12), composer),
+                    j_2.d(-244923637, new ContentDispatcher(colors, textState, 4), composer), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16020);
         }
         o0_2 scope = composer.t();
@@ -404,7 +404,7 @@ public abstract class PhotoScreenKt implements f_2 {
             composer.X(-1867484154);
             ThemeColors colors = (ThemeColors) composer.k(ThemeStyles.LocalColors);
             composer.p(false);
-            List steps = StepTemplates.steps;
+            List steps = StepTemplates.STEPS;
             composer.X(5004770);
             boolean stepsChanged = composer.i(steps);
             Object remembered = composer.L();
@@ -573,7 +573,7 @@ public abstract class PhotoScreenKt implements f_2 {
             // The skip button calls onDone directly and is shown on every page except the last.
             if (!isLast) {
                 composer.X(1071432949);
-                AppUtilsKt.LabeledIconButton("Geç", onDone, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+                app.editor.ui.MoodComponentsKt.LabeledIconButton("Geç", onDone, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             } else {
                 composer.X(1071433975);
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 1));
@@ -597,7 +597,7 @@ public abstract class PhotoScreenKt implements f_2 {
             }
             J3.a_2 onNext = (J3.a_2) remembered4;
             composer.p(false);
-            AppUtilsKt.ActionButton(nextLabel, onNext, null, null, composer, 0, 12);
+            app.editor.ui.MoodComponentsKt.ActionButton(nextLabel, onNext, null, null, composer, 0, 12);
             composer.p(true);
             composer.p(true);
         }
@@ -642,7 +642,7 @@ public abstract class PhotoScreenKt implements f_2 {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(icon, contentDescription, onClick, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { roundIconButton(icon, contentDescription, onClick, (o_2) c, X.b_2.C(changed | 1)); return z_2.a; };
         }
     }
 
@@ -933,5 +933,22 @@ public abstract class PhotoScreenKt implements f_2 {
     }
 
     public void s(q.q_2 eventListener) {
+    }
+
+    // The composables above under the names their callers use.
+    public static void showSelectableItem(w0.e_2 icon, String contentDescription, J3.a_2 onClick, Object composer, int changed) {
+        roundIconButton(icon, contentDescription, onClick, (o_2) composer, changed);
+    }
+
+    public static void showPhotoGallery(List photos, int initialIndex, J3.c_2 onDelete, J3.e_2 onCaption, J3.a_2 onDismiss, Object composer, int changed) {
+        photoViewer(photos, initialIndex, onDelete, onCaption, onDismiss, (o_2) composer, changed);
+    }
+
+    public static void showLabeledCard(String url, Object composer, int changed) {
+        zoomableImage(url, (o_2) composer, changed);
+    }
+
+    public static void showCaptionEditor(String caption, J3.c_2 onSave, J3.a_2 onDismiss, Object composer, int changed) {
+        captionDialog(caption, onSave, onDismiss, (o_2) composer, changed);
     }
 }

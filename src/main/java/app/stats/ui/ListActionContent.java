@@ -16,9 +16,9 @@ import functions.Function2;
  */
 public final class ListActionContent implements Function2 {
     public final int kind;
-    public final Callback action;
+    public final J3.a_2 action;
 
-    public ListActionContent(int flags, int kind, Callback action) {
+    public ListActionContent(int flags, int kind, J3.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
