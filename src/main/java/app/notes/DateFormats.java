@@ -112,16 +112,6 @@ public abstract class DateFormats {
         return date.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, Locales.TURKISH);
     }
 
-    /* The full date under the names the editor's cards and dialogs read. */
+    /* The full date under the name the editor's record card reads. */
     public static final DateTimeFormatter DATE_FORMATTER = FULL_DATE_FORMAT;
-    public static final DateTimeFormatter formatter = FULL_DATE_FORMAT;
-    public static final DateTimeFormatter dayFormatter = FULL_DATE_FORMAT;
-
-    public static String formatDate(long epochDay) {
-        return formatFullDate(epochDay);
-    }
-
-    public static String formatEpochDay(long epochDay) {
-        return formatFullDate(epochDay);
-    }
 }

@@ -260,9 +260,6 @@ public abstract class MarkdownParser {
         return joined;
     }
 
-    /** The inline markup delimiters (bold, strike, highlight, italic). */
-    public static final S3.n_2 syntaxPattern = new S3.n_2("\\*\\*|~~|==|\\*");
-
     /** The text of renderPlain, without its styles. */
     public static String toPlainText(String text) {
         return renderPlain(text).e;
