@@ -1,6 +1,6 @@
 package I0;
 
-/** Stand-in for the UI's merged bound function references (FunctionReferenceImpl of arity 1) under their shrunk name: 7 = NoteEditorViewModel::toggleTodo, 8 = NoteEditorViewModel::onBody. */
+/** Stand-in for the UI's merged bound function references (FunctionReferenceImpl of arity 1) under their shrunk name: 5 = NoteEditorViewModel::onTitle, 6 = ::onMood, 7 = ::toggleTodo, 8 = ::onBody. */
 public final class q_2 extends K3.i_2 implements J3.c_2 {
     public final int kind;
 
@@ -12,7 +12,11 @@ public final class q_2 extends K3.i_2 implements J3.c_2 {
     @Override
     public Object p(Object arg) {
         app.ui2.NoteEditorViewModel vm = (app.ui2.NoteEditorViewModel) getBoundReceiver();
-        if (kind == 7) {
+        if (kind == 5) {
+            vm.onTitle((String) arg);
+        } else if (kind == 6) {
+            vm.onMood((Integer) arg);
+        } else if (kind == 7) {
             vm.toggleTodo((Integer) arg);
         } else {
             vm.onBody((androidx.compose.ui.text.input.TextFieldValue) arg);

@@ -360,10 +360,10 @@ public final class DayPanelContent implements J3.f_2 {
         // Writing time is shown only when promptsEnabled is set and the active count plus
         // model.writingSeconds is above zero.
         if (this.settings.promptsEnabled) {
-            long savedSeconds = model.writingSeconds;
+            long savedSeconds = model.baseDuration;
             X.d0_2 activeSeconds = model.activeWritingSeconds;
             if (activeSeconds.h() + savedSeconds > 0L) {
-                long storedSeconds = model.writingSeconds;
+                long storedSeconds = model.baseDuration;
                 long totalSeconds = activeSeconds.h() + storedSeconds;
                 long sixty = 60;
                 // Example totals: 45 s is 0 minutes, which gives "1 dakikadan az". 600 s gives "10

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import app.journal.EntryEntity;
-import coroutines.BackgroundJob;
+import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 import functions.NullaryFunction;
 import lang.UnitValue;
@@ -39,7 +39,7 @@ public final class DismissClickHandler implements NullaryFunction {
                 if (entry != null) {
                     // Clearing first means a second click finds null and loads nothing again.
                     noteEditorViewModel.pendingSnapshot.setValue(null);
-                    BackgroundJob job = noteEditorViewModel.autoSaveJob;
+                    Job job = noteEditorViewModel.autoSaveJob;
                     if (job != null) {
                         // Any running auto-save is cancelled before the snapshot is loaded.
                         job.cancel(null);

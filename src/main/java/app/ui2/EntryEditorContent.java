@@ -10,7 +10,7 @@ import U.e3_2;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import Y2.Settings;
+import app.journal.Settings;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;
 import app.notes.DateFormats;
@@ -83,7 +83,7 @@ public final class EntryEditorContent implements J3.f_2 {
         NoteEditorViewModel viewModel = this.viewModel;
         // The status section shows while statusText or errorText is non-null or statusVisible is
         // true.
-        androidx.compose.animation.b_2.b(columnScope, ((String) viewModel.statusText.getValue()) != null || ((String) viewModel.errorText.getValue()) != null || ((Boolean) viewModel.statusVisible.getValue()).booleanValue(), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(-1827817634, new SectionContent(theme, viewModel), composer), composer, 1600518, 18);
+        androidx.compose.animation.b_2.b(columnScope, ((String) viewModel.statusText.getValue()) != null || ((String) viewModel.errorText.getValue()) != null || ((Boolean) viewModel.statusVisible.getValue()).booleanValue(), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(-1827817634, new EditorSectionContent(viewModel, theme, 0), composer), composer, 1600518, 18);
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
         String title = (String) viewModel.title.getValue();
         composer.X(5004770);
@@ -118,14 +118,14 @@ public final class EntryEditorContent implements J3.f_2 {
         composer.p(false);
         MoodComponentsKt.MoodPicker(mood, (J3.c_2) onMoodRef, null, composer, 0, 4);
         // Mood details appear only once a mood value is set. A null mood hides them.
-        androidx.compose.animation.b_2.b(columnScope, ((Integer) moodState.getValue()) != null, null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(497149959, new SectionContent(viewModel, theme, 1), composer), composer, 1600518, 18);
+        androidx.compose.animation.b_2.b(columnScope, ((Integer) moodState.getValue()) != null, null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(497149959, new EditorSectionContent(viewModel, theme, 1), composer), composer, 1600518, 18);
         // && short-circuits, so uiState() is read only when prompts are enabled and promptVisible
         // is true. promptVisible is also handed to the section, whose hide handler is built with
         // it.
-        androidx.compose.animation.b_2.b(columnScope, this.settings.promptsEnabled && ((Boolean) this.promptVisible.getValue()).booleanValue() && S3.p_2.p0(viewModel.uiState().entry.text), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(201107174, new PromptSection(this.prompt, theme, this.promptVisible, viewModel, this.onAction, 1), composer), composer, 1600518, 18);
+        androidx.compose.animation.b_2.b(columnScope, this.settings.promptsEnabled && ((Boolean) this.promptVisible.getValue()).booleanValue() && S3.p_2.p0(viewModel.contentState().a.e), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(201107174, new PromptSection(this.prompt, theme, this.promptVisible, viewModel, this.onAction, 1), composer), composer, 1600518, 18);
         // The template list shows while isTemplateListVisible() is true and the same p0 check on
         // the entry text passes.
-        androidx.compose.animation.b_2.b(columnScope, viewModel.isTemplateListVisible() && S3.p_2.p0(viewModel.uiState().entry.text), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(-94935611, new TemplateListSection(viewModel, this.templates, this.onAction, 0), composer), composer, 1600518, 18);
+        androidx.compose.animation.b_2.b(columnScope, viewModel.isTemplateListVisible() && S3.p_2.p0(viewModel.contentState().a.e), null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(-94935611, new TemplateListSection(viewModel, this.templates, this.onAction, 0), composer), composer, 1600518, 18);
         composer.p(true);
         return v3.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y2.EntryWithPhotos;
+import app.journal.EntryWithPhotos;
 
 /**
  * Every kind runs the same code. The entry's boxed Long id goes to onSelect as is, so a null id is

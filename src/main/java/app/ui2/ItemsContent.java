@@ -2,14 +2,13 @@ package app.ui2;
 
 import java.util.List;
 
-import W2.ScreenContentLambda;
+import app.backup.export.ScreenContentLambda;
 import Y2.Photo;
-import app.backup.jobs.ScreenAction;
 import app.editor.ui.EditorScreens;
 import app.editor.ui.EditorScreensButtons;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;
-import app.notes.PromptTemplates;
+import app.notes.NoteTemplates;
 import app.notes.Step;
 import app.notes.Template;
 
@@ -52,7 +51,7 @@ public final class ItemsContent implements J3.g_2 {
                     composer.R();
                 } else {
                     // index must be within PromptTemplates.list or get throws.
-                    Template template = (Template) PromptTemplates.list.get(index);
+                    Template template = (Template) NoteTemplates.TEMPLATES.get(index);
                     String name = template.name;
                     composer.X(-1224400529);
                     NoteEditorViewModel viewModel = (NoteEditorViewModel) this.first;
@@ -61,7 +60,7 @@ public final class ItemsContent implements J3.g_2 {
                     boolean invalid = composer.i(viewModel) | composer.g(template) | ((dirty & 14) == 4);
                     Object cached = composer.L();
                     if (invalid || cached == X.k.a) {
-                        ScreenAction action = new ScreenAction(viewModel, template, items, (o0.m_2) this.second, 5);
+                        TemplateAction action = new TemplateAction(viewModel, template, items, (o0.m_2) this.second, 5);
                         composer.i0(action);
                         cached = action;
                     }

@@ -39,9 +39,9 @@ import kotlin.math.min
  * Note editor state and autosave: text editing with undo/redo, audio recording, photo import and tag renames.
  */
 class NoteEditorViewModel(application: Application, val entryId: Long) : AndroidViewModel(application) {
-    private var autoSaveJob: Job? = null
+    @JvmField var autoSaveJob: Job? = null
     @Volatile
-    private var cleared = false
+    @JvmField var cleared = false
     var lastUndoPushTime = 0L
     private var recorder: MediaRecorder? = null
     private var recordingFile: File? = null
@@ -52,15 +52,15 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     private var permissionDeclined = false
 
     internal val app = application as MitatecApp
-    val container = app.container
+    @JvmField val container = app.container
     val repository = container.repository
 
-    val editable = mutableStateOf(false)
-    val titleInput = mutableStateOf("")
+    @JvmField val editable = mutableStateOf(false)
+    @JvmField val titleInput = mutableStateOf("")
     private val textFieldValue = mutableStateOf(TextFieldValue(""))
     val selectedIndex = mutableStateOf<Int?>(null)
-    val pendingUri = mutableStateOf<String?>(null)
-    val pendingSource = mutableStateOf<String?>(null)
+    @JvmField val pendingUri = mutableStateOf<String?>(null)
+    @JvmField val pendingSource = mutableStateOf<String?>(null)
     val pageCounter = mutableIntStateOf(0)
     val isSaved = mutableStateOf(true)
     val locationRequested = mutableStateOf(false)
@@ -68,13 +68,13 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     @JvmField val activeWritingSeconds = mutableLongStateOf(0L)
 
     val itemsFlow = repository.observeNoteItems(entryId)
-    val photoItems = itemsFlow
+    @JvmField val photoItems = itemsFlow
         .map { it?.photos.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val momentItems = itemsFlow
+    @JvmField val momentItems = itemsFlow
         .map { it?.moments.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val audioItems = itemsFlow
+    @JvmField val audioItems = itemsFlow
         .map { it?.audios.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val entryItems = itemsFlow
@@ -128,10 +128,10 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     val isEditable: Boolean get() = editable.value
 
     /** Action waiting for the user's confirmation, or null. */
-    val dialog = mutableStateOf<(() -> Unit)?>(null)
+    @JvmField val dialog = mutableStateOf<(() -> Unit)?>(null)
 
     /** Photos being imported, grouped by the id of the entry they belong to (null: no matching entry). */
-    val pendingPhotos = mutableStateOf<Map<Long?, List<Uri>>?>(null)
+    @JvmField val pendingPhotos = mutableStateOf<Map<Long?, List<Uri>>?>(null)
     val recordingState = mutableStateOf(false)
     val recordingElapsed = mutableLongStateOf(0L)
     val marks = mutableStateListOf<Int>()
@@ -161,7 +161,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         pendingSnapshot.value = null
     }
 
-    internal fun buildSnapshot() = EntryDraft(
+    fun buildSnapshot() = EntryDraft(
         titleInput.value,
         getTextFieldValue().text,
         selectedIndex.value,
@@ -575,4 +575,55 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         viewModelScope.launch { fetchWeatherJob(this@NoteEditorViewModel, silent) }
     }
 
+
+    // -- The names the Java content classes read ---------------------------------------------------
+    @JvmField val title = titleInput
+    @JvmField val mood = selectedIndex
+    @JvmField val rating = selectedIndex
+    @JvmField val isLocating = locationRequested
+    /** The status line under the date: the place and the weather found, shown while a lookup runs. */
+    @JvmField val statusText = pendingUri
+    @JvmField val errorText = pendingSource
+    @JvmField val statusVisible = locationRequested
+    @JvmField val placeName = pendingUri
+    @JvmField val placeDetail = pendingSource
+    /** The recording bar: elapsed time and the amplitude marks. */
+    @JvmField val elapsed = recordingElapsed
+    @JvmField val running = marks
+
+    fun contentState(): TextFieldValue = getTextFieldValue()
+
+    /** Typing in the title: kept and saved after a pause. */
+    fun onTitle(value: String) {
+        titleInput.value = value
+        scheduleAutoSave(600L)
+    }
+
+    /** Picking the day's mood (null clears it): saved after a pause. */
+    fun onMood(value: Int?) {
+        selectedIndex.value = value
+        scheduleAutoSave(600L)
+    }
+
+    /** The next writing prompt (as the toolbar's prompt tool). */
+    fun nextPrompt() {
+        pageCounter.intValue++
+    }
+
+    /** The history dialog's "Bu hale dönülsün mü?": the page goes back to [version], the current text kept as a version. */
+    fun restoreVersion(version: EntryVersionEntity) {
+        val waits = getPendingSnapshot() != null
+        submitPending(version)
+        if (waits || !isEditable) return
+        titleInput.value = version.title
+        updateText(version.body, version.body.length)
+    }
+
+    /** Whether the template list shows: only on a page with nothing written yet. */
+    fun isTemplateListVisible(): Boolean = titleInput.value.isBlank()
+
+    companion object {
+        @JvmStatic
+        fun appendText(vm: NoteEditorViewModel, text: String) = vm.appendText(text)
+    }
 }

@@ -37,7 +37,7 @@ public final class PrintBarContent implements J3.e_2 {
                         // nothing else. colors only reaches ScreenContent, which is built again on
                         // every pass.
                         if (changed || cached == X.k.a) {
-                            cached = new EditorAction(viewModel, 3);
+                            cached = new StateResetAction(viewModel, 3);
                             composer.i0(cached);
                         }
                         J3.a_2 onClick = (J3.a_2) cached;
@@ -60,7 +60,7 @@ public final class PrintBarContent implements J3.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object cached = composer.L();
                         if (changed || cached == X.k.a) {
-                            cached = new EditorAction(viewModel, 4);
+                            cached = new StateResetAction(viewModel, 4);
                             composer.i0(cached);
                         }
                         J3.a_2 onClick = (J3.a_2) cached;

@@ -5,7 +5,6 @@ import U.F1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import X1.LambdaHolder;
-import app.backup.jobs.ScreenAction;
 import app.backup.jobs.ScreenContent;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;
@@ -134,7 +133,7 @@ public final class PromptSection implements J3.f_2 {
                     o0.m_2 onAction = this.onAction;
                     Object useAction = composer2.L();
                     if (changed || useAction == empty) {
-                        useAction = new ScreenAction(viewModel, prompt, onAction, 4);
+                        useAction = new TemplateAction(viewModel, prompt, onAction, 4);
                         composer2.i0(useAction);
                     }
                     J3.a_2 onUse = (J3.a_2) useAction;

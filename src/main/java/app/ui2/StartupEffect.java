@@ -30,7 +30,7 @@ public final class StartupEffect extends B3.j_2 implements J3.e_2 {
     @Override
     public final Object s(Object result) {
         v3.a_2.e(result);
-        if (!viewModel.isCleared && autoStartDictation) {
+        if (!viewModel.cleared && autoStartDictation) {
             viewModel.setSaved(true);
         }
         return v3.z_2.a;

@@ -36,11 +36,11 @@ public final class StateResetAction implements J3.a_2 {
                 NoteEditorViewModel noteEditorViewModel2 = this.state;
                 // The dialog and pendingSnapshot are cleared before the stored callback runs, so a
                 // dialog the callback sets is not overwritten.
-                J3.a_2 callback = (J3.a_2) noteEditorViewModel2.dialog.getValue();
+                kotlin.jvm.functions.Function0 callback = noteEditorViewModel2.dialog.getValue();
                 if (callback != null) {
                     noteEditorViewModel2.setDialog(null);
                     noteEditorViewModel2.pendingSnapshot.setValue(null);
-                    callback.b();
+                    callback.invoke();
                     break;
                 }
                 break;

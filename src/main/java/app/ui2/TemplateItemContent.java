@@ -1,7 +1,6 @@
 package app.ui2;
 
-import Y2.TemplateEntity;
-import app.backup.jobs.ScreenAction;
+import app.journal.TemplateEntity;
 import app.editor.ui.MoodComponentsKt;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public final class TemplateItemContent implements J3.g_2 {
             boolean invalid = composer.i(viewModel) | composer.g(template) | ((dirty & 14) == 4);
             Object cached = composer.L();
             if (invalid || cached == X.k.a) {
-                ScreenAction action = new ScreenAction(viewModel, template, items, this.onAction, 6);
+                TemplateAction action = new TemplateAction(viewModel, template, items, this.onAction, 6);
                 composer.i0(action);
                 cached = action;
             }

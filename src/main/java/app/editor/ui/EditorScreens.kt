@@ -2461,7 +2461,7 @@ abstract class EditorScreens {
                 composer.s()
                 composer.X(1537227673)
                 // The prompt is shown while viewModel.J holds a callback.
-                if (viewModel.dialog.value as J3.a_2? != null) {
+                if (viewModel.dialog.value != null) {
                     val dialogColor = colors.getSurface()
                     composer.X(5004770)
                     val invalidDismiss = composer.i(viewModel)

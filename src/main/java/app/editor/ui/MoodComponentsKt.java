@@ -1764,4 +1764,10 @@ public abstract class MoodComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledIconButton(text, onClick, modifier, (VectorIcon) icon, composer, changed, defaults);
     }
+
+    /** The template and prompt chips call the chip under this name (text, selected, onClick, trailing). */
+    public static final void ActionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambda trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Chip(text, selected, onClick, trailing, composer, changed, defaults);
+    }
 }

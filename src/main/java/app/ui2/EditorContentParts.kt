@@ -1,0 +1,77 @@
+package app.ui2
+
+import app.journal.EntryEntity
+import app.notes.NoteTemplates
+import app.notes.RatingLabels
+import app.notes.Template
+import app.theme.ThemeColors
+
+/* The merged lambdas EntryEditorContent, DismissClickHandler and the template and prompt chips build. */
+
+/** Kind 0: the status line under the date (the place and weather, or the lookup running); kind 1: the picked mood's name. */
+class EditorSectionContent(private val vm: NoteEditorViewModel, private val colors: ThemeColors, private val kind: Int) : J3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val text = if (kind == 1) RatingLabels.ratingLabel(vm.mood.value)
+        else if (vm.isLocating.value) "Konum alınıyor…" else listOfNotNull(vm.placeName.value, vm.placeDetail.value).joinToString(" · ")
+        U.e3_2.b(text, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        return v3.z_2.a
+    }
+}
+
+/** The title field's decoration: a hint while the title is empty, then the field itself. */
+class TitleDecorationBox(private val vm: NoteEditorViewModel, private val flag: Boolean, private val millis: Long, private val colors: ThemeColors) :
+    J3.f_2 {
+    override fun j(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
+        if (vm.title.value.isEmpty()) U.e3_2.b("Başlık", null, colors.textHint, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        (innerTextField as Function2<Any?, Any?, Any?>)(composer, 0)
+        return v3.z_2.a
+    }
+}
+
+/** The templates an empty page offers: the app's own and the user's; a tap writes the template into the page. */
+class TemplateListSection(private val vm: NoteEditorViewModel, private val templates: List<*>, private val focus: o0.m_2, private val kind: Int) :
+    J3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as X.o_2
+        app.editor.ui.MoodComponentsKt.SimpleText("şablonla başla", null, 0L, c, 6, 6)
+        for (template in NoteTemplates.TEMPLATES + templates) {
+            val name = if (template is Template) template.name else (template as app.journal.TemplateEntity).name
+            c.X(name.hashCode())
+            app.editor.ui.MoodComponentsKt.Chip(name, false, TemplateAction(vm, template, null, focus, if (template is Template) 5 else 6), null, c, 0, 8)
+            c.p(false)
+        }
+        return v3.z_2.a
+    }
+}
+
+/** Kind 4: the prompt goes into the page; 5 and 6: the app's or the user's template does. Then the body takes the focus. */
+class TemplateAction(private val vm: NoteEditorViewModel, private val value: Any, private val items: Any?, private val focus: o0.m_2?, private val kind: Int) :
+    J3.a_2 {
+    constructor(vm: NoteEditorViewModel, prompt: String, focus: o0.m_2?, kind: Int) : this(vm, prompt, null, focus, kind)
+
+    override fun b(): Any? {
+        vm.appendLine(
+            when (value) {
+                is Template -> value.body
+                is app.journal.TemplateEntity -> value.body
+                else -> "$value\n"
+            }
+        )
+        focus?.let { o0.m_2.b(it) }
+        return v3.z_2.a
+    }
+}
+
+/** "Geri getir": the day's trashed page comes back from the trash and into the editor. */
+class LoadPhotoAction(private val vm: NoteEditorViewModel, private val entry: EntryEntity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (!vm.repository.isEntryStored(entry.id)) return
+        vm.titleInput.value = entry.title
+        vm.setTextValue(androidx.compose.ui.text.input.TextFieldValue(entry.body, androidx.compose.ui.text.TextRange(entry.body.length)))
+        vm.selectedIndex.value = entry.mood
+        vm.pendingUri.value = entry.place
+        vm.pendingSource.value = entry.weather
+        vm.baseDuration = entry.writingSeconds
+    }
+}
