@@ -64,4 +64,11 @@ public final class c_2 {
     public static C2.j_2 h(C2.q_2 workSpec) {
         return new C2.j_2(workSpec.a, workSpec.t_3);
     }
+
+    private static app.graphics.VectorIcon readingMode;
+
+    /** the editor menu's reading-mode icon */
+    public static app.graphics.VectorIcon m() {
+        return readingMode == null ? readingMode = w0.e_2.named("Rounded.MenuBook") : readingMode;
+    }
 }

@@ -6,6 +6,6 @@ public final class ArrowIcons {
     private static app.graphics.VectorIcon i0;
 
     public static app.graphics.VectorIcon icon() {
-        return i0 == null ? i0 = w0.e_2.named("Rounded.Tune") : i0;
+        return i0 == null ? i0 = w0.e_2.named("Rounded.Schedule") : i0;
     }
 }

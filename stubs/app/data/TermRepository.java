@@ -5,4 +5,8 @@ public class TermRepository {
     public static void save(TermRepository requester) {
         o0.m_2.b((o0.m_2) requester);
     }
+
+    /** freeFocus(): there is no focus system here, so nothing holds a focus to give up */
+    public static void clearCache(TermRepository requester) {
+    }
 }

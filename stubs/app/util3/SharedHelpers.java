@@ -20,4 +20,15 @@ public final class SharedHelpers {
             long ambientColor, long spotColor) {
         return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "shadow", elevation, shape, clip, ambientColor, spotColor);
     }
+
+    /** A toolbar tool's label (the editor's overflow menu: ToolbarItems' label table) */
+    public static String resolveName(String toolId) {
+        Object label = app.journal.ToolbarItems.itemsById.get(toolId);
+        return label == null ? toolId : (String) label;
+    }
+
+    /** A toolbar tool's icon, known by its name (the icons' path data is not part of this build) */
+    public static app.graphics.VectorIcon iconByName(String toolId) {
+        return w0.e_2.named("Rounded.Tool." + toolId);
+    }
 }

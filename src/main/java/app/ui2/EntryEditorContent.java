@@ -116,7 +116,7 @@ public final class EntryEditorContent implements J3.f_2 {
         }
         K3.i_2 onMoodRef = (K3.i_2) cached2;
         composer.p(false);
-        MoodComponentsKt.MoodPicker(mood, (J3.c_2) onMoodRef, null, composer, 0, 4);
+        MoodComponentsKt.MoodSelector(mood, (J3.c_2) onMoodRef, null, composer, 0, 4);
         // Mood details appear only once a mood value is set. A null mood hides them.
         androidx.compose.animation.b_2.b(columnScope, ((Integer) moodState.getValue()) != null, null, t.D_2.b(null, 3).a(t.D_2.a()), t.D_2.c(null, 3).a(t.D_2.d()), null, f0.j_2.d(497149959, new EditorSectionContent(viewModel, theme, 1), composer), composer, 1600518, 18);
         // && short-circuits, so uiState() is read only when prompts are enabled and promptVisible

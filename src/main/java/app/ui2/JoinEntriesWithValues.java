@@ -39,7 +39,7 @@ public final class JoinEntriesWithValues extends B3.j_2 implements J3.f_2 {
         // Values are keyed by their id. If an id repeats, the later value replaces the earlier
         // one.
         for (Object item : valueList) {
-            long id = ((TrackerValueEntity) item).id;
+            long id = ((TrackerValueEntity) item).trackerId;
             valuesById.put(new Long(id), item);
         }
         int size = w3.o_2.E(trackerList, 10);

@@ -14,6 +14,7 @@ import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.arrows.ArrowIcons;
 import app.vector.ImageVector;
+import graphics.PathBuilder;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -74,7 +75,7 @@ public final class ToolbarContent implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ImageVector icon;
+                w0.e_2 icon;
                 if (editMode) {
                     icon = ArrowIcons.icon();
                 } else {

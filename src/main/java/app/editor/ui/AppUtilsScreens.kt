@@ -42,3 +42,9 @@ fun EditEntryDialog(name: String, term: TermEntity?, usedOn: List<*>, onEdit: Fu
 fun TermCard(term: TermEntity?, initialName: String?, onSave: Any, onDelete: Function0<*>?, onDismiss: Function0<*>, composer: Any?,
              changed: Int) =
     app.ui.TermEditDialog(term, initialName, onSave as app.terms.SaveTermTask, onDelete?.let { { it.invoke() } }, { onDismiss.invoke() }, composer as X.o_2, changed)
+
+fun TestRunRow(row: app.scenario.TestRow, expanded: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
+    app.ui.TestRunRow(row, expanded, { onClick.invoke() }, composer as X.o_2, changed)
+
+fun LabeledTextField(value: String, onValueChange: Function1<*, *>, placeholder: String, singleLine: Boolean, minHeight: Int, composer: Any?, changed: Int,
+                     defaults: Int) = SearchField(value, onValueChange, placeholder, singleLine, minHeight, composer, changed, defaults)

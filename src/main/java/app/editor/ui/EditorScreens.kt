@@ -957,7 +957,7 @@ abstract class EditorScreens {
 
         @JvmStatic
         @JvmName("withBackground")
-        fun clip(modifier: j0.r_2, shape: q0.H_2): j0.r_2 {
+        fun clip(modifier: j0.r_2, shape: q0.H_2): app.modifier.ComposeModifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 

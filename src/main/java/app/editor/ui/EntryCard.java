@@ -100,7 +100,7 @@ public final class EntryCard implements J3.f_2 {
                 X.b_2.z(H0.i_2.d, composer, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Only one photo is drawn; the rest are counted on the badge below.
-                AppUtilsKt.LocalImage(((PhotoEntity) w3.m_2.S(photos)).fileName, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+                AppUtilsKt.PhotoThumbnail(((PhotoEntity) w3.m_2.S(photos)).fileName, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
                 composer.X(1274285502);
                 // The badge counts the photos not shown, e.g. 4 photos give the text "+3"; a
                 // single photo gets no badge.
