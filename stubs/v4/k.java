@@ -61,4 +61,7 @@ public class k {
     public static app.graphics.VectorIcon r() {
         return article == null ? article = w0.e_2.named("Rounded.Article") : article;
     }
+
+    /** the glossary's link icon (built once by its reader) */
+    public static w0.e_2 h;
 }

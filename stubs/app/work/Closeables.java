@@ -21,4 +21,10 @@ public final class Closeables {
 
     /** the trackers card's calculate icon (built once by its reader) */
     public static app.vector.ImageVector calculateIcon;
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) in its compiled form */
+    public static void observeLifecycle(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent);
+    }
 }

@@ -56,4 +56,11 @@ public final class H_2 {
     public static app.graphics.VectorIcon o() {
         return factCheck == null ? factCheck = w0.e_2.named("Rounded.FactCheck") : factCheck;
     }
+
+    private static app.graphics.VectorIcon arrowDown;
+
+    /** the move-down arrow of the reorder lists */
+    public static app.graphics.VectorIcon r() {
+        return arrowDown == null ? arrowDown = w0.e_2.named("Rounded.KeyboardArrowDown") : arrowDown;
+    }
 }

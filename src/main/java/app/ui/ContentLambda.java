@@ -549,7 +549,7 @@ public final class ContentLambda implements J3.e_2 {
                         }
                         J3.c_2 onToggle = (J3.c_2) toggleRemembered;
                         composer.p(false);
-                        f3.l_2.h(visible, onToggle, composer, 0);
+                        app.editor.ui.MoodComponentsKt.ThemedSwitch(visible, onToggle, composer, 0);
                         composer.p(true);
                         index = nextIndex;
                     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.settings.SettingsHolder;
 import app.state.MutableState;
 import app.functions.Callback;
 import app.core.Unit;
@@ -38,7 +37,6 @@ public final class ListMoveAction implements Callback {
             return unit;
         }
         case 1: {
-            Object settings = SettingsHolder.INSTANCE;
             ArrayList list = Collections2.toMutableList((List) listState.getValue());
             String moved = (String) list.get(index);
             // The index must be at least 1. At 0, get(-1) throws and listState is left unchanged.
@@ -52,7 +50,6 @@ public final class ListMoveAction implements Callback {
             return unit;
         }
         case 2: {
-            Object settings = SettingsHolder.INSTANCE;
             ArrayList list = Collections2.toMutableList((List) listState.getValue());
             String moved = (String) list.get(index);
             // index + 1 must be below the list size. For the last entry, get throws and listState
@@ -64,7 +61,6 @@ public final class ListMoveAction implements Callback {
             return unit;
         }
         case 3: {
-            Object settings = SettingsHolder.INSTANCE;
             ArrayList list = Collections2.toMutableList((List) listState.getValue());
             String moved = (String) list.get(index);
             int target = index - 1;
@@ -74,7 +70,6 @@ public final class ListMoveAction implements Callback {
             return unit;
         }
         default: {
-            Object settings = SettingsHolder.INSTANCE;
             ArrayList list = Collections2.toMutableList((List) listState.getValue());
             String moved = (String) list.get(index);
             int target = index + 1;

@@ -37,7 +37,7 @@ public final class SizedComposable implements J3.e_2 {
                 X.o_2 composer2 = (X.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = X.b_2.C(1);
-                LetterScreens.LetterDetailScreen((MainViewModel) this.source, this.width, this.content, composer2, updateChangedFlags2);
+                LetterScreens.LetterDetailScreen((MainViewModel) this.source, this.width, this.content::b, composer2, updateChangedFlags2);
                 return v3.z_2.a;
             }
         }

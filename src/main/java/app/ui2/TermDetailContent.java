@@ -127,7 +127,7 @@ public final class TermDetailContent implements J3.e_2 {
                     } else {
                         composer2.X(-1784769345);
                         composer2.X(-334668605);
-                        String imageName = termEntity.imageName;
+                        String imageName = termEntity.imageFile;
                         // The image and the 14 spacer under it appear only when imageName is
                         // non-null. The surrounding group keyed -334668605 is opened and closed
                         // either way.

@@ -55,7 +55,7 @@ public final class TextEditAction implements app.callback.ValueCallback {
             case 2:
                 String selected = (String) obj;
                 Intrinsics.checkNotNullParameter(selected, "it");
-                Regex pattern = References.REFERENCE_PATTERN;
+                S3.n_2 pattern = References.REFERENCE_PATTERN;
                 // An invalid reference inserts nothing, but state is still reset below.
                 if (References.isValidReference(selected)) {
                     NoteEditorViewModel noteEditorViewModel3 = this.editor;

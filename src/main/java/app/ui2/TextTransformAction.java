@@ -57,7 +57,7 @@ public final class TextTransformAction implements Function0 {
                 this.callback.invoke((String) this.state.getValue());
                 return Unit.INSTANCE;
             default:
-                Regex pattern = References.REFERENCE_PATTERN;
+                S3.n_2 pattern = References.REFERENCE_PATTERN;
                 if (References.isValidReference((String) this.state.getValue())) {
                     this.callback.invoke(References.normalizeSpaces((String) this.state.getValue()));
                 }

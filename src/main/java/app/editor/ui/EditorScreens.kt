@@ -1,5 +1,6 @@
 package app.editor.ui
 
+import androidx.compose.foundation.clickable
 import B.D0_2
 import B.T_2
 import I0.y0_2
@@ -3067,5 +3068,15 @@ abstract class EditorScreens {
         fun textLayout(state: X_2): S0.I_2? {
             return state.value as S0.I_2?
         }
+
+        /** A list to pick from: a tap hands the item on and closes the sheet. */
+        @JvmStatic
+        fun ListSheet(items: List<*>, onSelect: Function1<Any?, *>, onDismiss: Function0<*>, composer: Any?, changed: Int) =
+            androidx.compose.foundation.layout.Column {
+                for (item in items) {
+                    val pick = j0.o_2.a.clickable { onSelect(item); onDismiss() }
+                    androidx.compose.material3.Text(item.toString(), pick)
+                }
+            }
     }
 }
