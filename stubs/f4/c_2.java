@@ -1,7 +1,10 @@
 package f4;
 
-/** Stand-in for kotlin.collections.CollectionsKt (__CollectionsJVMKt) under a shrunk name. */
-public class c_2 {
+/**
+ * Stand-in for an R8 merge under a shrunk name: kotlin.collections.CollectionsKt (__CollectionsJVMKt) statics and the base of
+ * androidx.biometric.BiometricPrompt.AuthenticationCallback (s = onAuthenticationSucceeded), over the real callback.
+ */
+public class c_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
     protected c_2() {
     }
 
@@ -18,5 +21,14 @@ public class c_2 {
     /** build(builder) */
     public static x3.b_2 i(x3.b_2 builder) {
         return builder.h();
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+        s(new q.q_2(result));
+    }
+
+    /** onAuthenticationSucceeded */
+    public void s(q.q_2 result) {
     }
 }

@@ -6,8 +6,8 @@ import android.hardware.fingerprint.FingerprintManager;
 
 import androidx.lifecycle.G_2;
 
-import app.util.AppHolder;
-import app.util.FileStore;
+import auth.AppHolder;
+import auth.FileStore;
 
 import java.lang.ref.Reference;
 import java.security.Signature;

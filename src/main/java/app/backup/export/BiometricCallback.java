@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mitatec.app.MainActivity;
 
@@ -63,27 +63,27 @@ public final class BiometricCallback implements J3.a_2 {
                         Handler handler = new Handler(mainLooper);
                         executor = new q.l_2(2, handler);
                     }
-                    ErrorMarker callback = new ErrorMarker(activity);
-                    E_2 prompt = new E_2();
+                    AuthResultHandler callback = new AuthResultHandler(activity);
+                    E_2 prompt = new E_2(activity);
                     if (executor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }
-                    N1.z_2 host = (N1.z_2) activity.w.e;
-                    k0_2 store = activity.f();
-                    g0_2 factory = activity.h();
-                    S1.e_2 extras = activity.a();
-                    C2.i_2 provider = new C2.i_2(store, factory, extras);
-                    K3.f_2 modelClass = w_2.a(u_2.class);
-                    String className = modelClass.b();
+                    androidx.fragment.app.FragmentManager host = activity.getSupportFragmentManager();
+                    androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                    kotlin.reflect.KClass modelClass = w_2.a(u_2.class);
+                    String className = modelClass.getQualifiedName();
                     if (className == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     // The key matches the default ViewModelProvider key, so repeated calls reuse
                     // the same u_2 from the activity's store instead of creating a new one.
-                    u_2 viewModel = (u_2) provider.H(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                    u_2 viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), u_2.class);
                     // The executor and callback are stored on the shared view model before the
                     // prompt is shown.
-                    prompt.e = host.s;
+                    prompt.e = host;
                     viewModel.b = executor;
                     viewModel.c = callback;
                     // The title and negative text are fixed literals, so the empty checks never
@@ -100,7 +100,7 @@ public final class BiometricCallback implements J3.a_2 {
                     if (!TextUtils.isEmpty("PIN kullan") && credentialAllowed) {
                         throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                     }
-                    i0_2 promptInfo = new i0_2(13);
+                    androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle("Mitatec").setNegativeButtonText("PIN kullan").build();
                     // A failure to show the prompt goes to v3.a_2.b instead of escaping b().
                     try {
                         prompt.b(promptInfo);

@@ -9,7 +9,7 @@ class PendingNotifyJob(val container: AppContainer) {
     suspend fun run() {
         // Edits the store only when failures were counted.
         if (container.settings.flow.first().pinFails > 0) {
-            container.settings.app.dataStore.edit(ClearPinLockout())
+            container.settings.app.dataStore.edit(ClearPinLockout(2, null))
         }
     }
 }

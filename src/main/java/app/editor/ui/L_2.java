@@ -22,4 +22,9 @@ public abstract class L_2 {
     public static j0.r_2 N(j0.r_2 modifier, float width, long color, q0.H_2 shape) {
         return EditorScreens.withBorder(modifier, width, color, shape);
     }
+
+    /** AuthenticatorUtils.isDeviceCredentialAllowed */
+    public static boolean b0(int authenticators) {
+        return (authenticators & androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
+    }
 }
