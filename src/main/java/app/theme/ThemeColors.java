@@ -221,14 +221,6 @@ public final class ThemeColors {
     /** The dim layer over an image and what is drawn on it. */
     public final long scrim = q0.D_2.d(0x99000000L), onScrim = q0.D_2.d(0xFFFFFFFFL);
 
-    public final long colorOf(Integer mood) {
-        return getMood(mood);
-    }
-
-    public final y_2 metalBrush() {
-        return metal.createBrush();
-    }
-
     public final long borderColor() {
         return border;
     }
