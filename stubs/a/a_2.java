@@ -50,6 +50,13 @@ public class a_2 {
         return mail == null ? mail = w0.e_2.named("Rounded.MarkEmailUnread") : mail;
     }
 
+    private static app.graphics.VectorIcon delete;
+
+    /** the trash confirmation's icon */
+    public static app.graphics.VectorIcon z() {
+        return delete == null ? delete = w0.e_2.named("Rounded.Delete") : delete;
+    }
+
     // integ: share a rendered image (the calendar, year and mood charts)
     public static void M(android.content.Context context, String fileName, kotlin.jvm.functions.Function0 render) {
         app.calendar.render.ShareImageTaskKt.shareImageLater(context, fileName, render);

@@ -57,4 +57,9 @@ public final class ComposeCompatKt {
     public static z.k newInteractionSource(Object composer) {
         return t.c_2.g(composer);
     }
+
+    /** rememberPinInputState = remember { MutableInteractionSource() } (see {@link t.c_2#g}) */
+    public static app.interaction.PinInputState rememberPinInputState(Object composer) {
+        return (app.interaction.PinInputState) t.c_2.g(composer);
+    }
 }
