@@ -22,4 +22,17 @@ public final class UiKit {
         app.editor.ui.EditorScreens.ReminderDialog((app.journal.Settings) settings, (J3.a_2) onDismiss, (J3.a_2) onLater,
                 (J3.a_2) onAllDone, (X.o_2) composer, changed);
     }
+
+    /* The home sections' names: the staggered appearance, the section label and the metal sheen (ComposeHelpers). */
+    public static ComposeModifier decorate(Modifier modifier, int index) {
+        return app.editor.ui.ComposeHelpers.staggered((j0.r_2) modifier, index);
+    }
+
+    public static void sectionLabel(String text, S0.L_2 style, Modifier modifier, Object composer, int changed, int defaults) {
+        app.editor.ui.ComposeHelpers.styledText(text, style, (j0.r_2) modifier, (X.o_2) composer, changed, defaults);
+    }
+
+    public static ComposeModifier shaped(Modifier modifier, q0.H_2 shape, boolean enabled) {
+        return app.editor.ui.ComposeHelpers.sheen((j0.r_2) modifier, (J.d_2) shape, enabled);
+    }
 }

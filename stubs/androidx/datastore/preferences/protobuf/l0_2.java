@@ -35,4 +35,7 @@ public class l0_2 {
 
     /** the mood-1 icon cache (filled by its reader) */
     public static app.vector.VectorIcon l;
+
+    /** the home's random-page card icon (built once by its reader) */
+    public static vector.VectorImage e;
 }

@@ -451,7 +451,7 @@ public final class JournalSectionContent implements ContentLambda {
                     }
                     // The icon tint comes from the accent tones, not from the black fill given to
                     // the path.
-                    long tint = themeColors.accentTones.foreground;
+                    long tint = themeColors.accent;
                     IconViews.icon(casinoIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), tint, composer, 432, 0);
                     // Closes the icon box. The spacer after it is a sibling inside the row.
                     composer.end(true);
