@@ -961,6 +961,11 @@ abstract class EditorScreens {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
+        /** clip under its own Java name (the term editor's image and buttons call it so) */
+        @JvmStatic
+        @JvmName("clip")
+        fun clipTo(modifier: j0.r_2, shape: q0.H_2): j0.r_2 = clip(modifier, shape)
+
         @JvmStatic
         fun clipToBounds(modifier: j0.r_2): j0.r_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)

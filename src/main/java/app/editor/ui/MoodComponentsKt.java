@@ -1764,4 +1764,15 @@ public abstract class MoodComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledIconButton(text, onClick, modifier, (VectorIcon) icon, composer, changed, defaults);
     }
+
+    /* The trash row's names: the titled row (ListItem) and the card (OCard). */
+    public static final void SectionHeader(String title, String subtitle, w0.e_2 icon, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, icon, onClick, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
+    }
+
+    public static final void ListItem(j0.r_2 modifier, long color, J3.a_2 onClick, float padding, boolean metal, Object content,
+            Object composer, int changed, int defaults) {
+        OCard(modifier, color, onClick, padding, metal, content, composer, changed, defaults);
+    }
 }

@@ -138,7 +138,7 @@ public final class TrashItemSlot implements ContentLambda {
             // The LambdaHolder is created once and then reused, so ActionButton gets the same
             // callback instance every time.
             if (actionRef == ComposerCompanion.Empty) {
-               actionRef = new LambdaHolder(28, itemsState);
+               actionRef = new LambdaHolder(28, (X.X_2) itemsState);
                composer.updateRememberedValue(actionRef);
             }
             Callback action = (Callback) actionRef;
@@ -194,7 +194,7 @@ public final class TrashItemSlot implements ContentLambda {
             List value = (List) itemsState.getValue();
             String suffix = value.isEmpty() ? "Boş" : ComposeCompatKt.format(" gün, 30 gün içinde geri alınabilir", value.size());
             VectorIcon icon = IconCache.getDelete();
-            ComposableLambda content = ComposableSingletons.lambda10;
+            Object content = ComposableSingletons.lambda10;
             // Unlike kind 1, this passes a fixed content lambda to SectionHeader.
             MoodComponentsKt.SectionHeader("Çöp kutusu", suffix, icon, onClick, content, composer, 24582, 0);
             return result;

@@ -36,7 +36,7 @@ public final class TrashListContent implements Function1 {
 
    public final List items;
    public final List sections;
-   public final Callback onRestore;
+   public final J3.a_2 onRestore;
    public final MutableState selected;
    public final ThemeColors listState;
    public final MutableState count;
@@ -46,7 +46,7 @@ public final class TrashListContent implements Function1 {
    public final FileStore navigator;
    public final MutableState query;
 
-   public TrashListContent(FileStore navigator, Callback onRestore, MutableState selected, MutableState count, MutableState emptyState, MutableState onDelete, MutableState onSelect, MutableState query, List items, List sections, ThemeColors listState) {
+   public TrashListContent(FileStore navigator, J3.a_2 onRestore, MutableState selected, MutableState count, MutableState emptyState, MutableState onDelete, MutableState onSelect, MutableState query, List items, List sections, ThemeColors listState) {
       this.items = items;
       this.sections = sections;
       this.onRestore = onRestore;
