@@ -1503,4 +1503,9 @@ public abstract class IconUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** UiHelpers' backup icon under the name the backup trial card calls */
+    public static app.graphics.VectorIcon getBackupIcon() {
+        return (app.graphics.VectorIcon) app.compose.util.UiHelpers.getBackupIcon();
+    }
 }
