@@ -1775,4 +1775,10 @@ public abstract class MoodComponentsKt {
             Object composer, int changed, int defaults) {
         OCard(modifier, color, onClick, padding, metal, content, composer, changed, defaults);
     }
+
+    /** The template and prompt chips call the chip under this name (text, selected, onClick, trailing). */
+    public static final void ActionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambda trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Chip(text, selected, onClick, trailing, composer, changed, defaults);
+    }
 }
