@@ -19,4 +19,9 @@ public final class Collections2 extends m_2 {
         }
         return result;
     }
+
+    /** List.takeLast(n) */
+    public static java.util.List takeLast(java.util.List items, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

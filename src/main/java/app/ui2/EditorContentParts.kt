@@ -75,3 +75,11 @@ class LoadPhotoAction(private val vm: NoteEditorViewModel, private val entry: En
         vm.baseDuration = entry.writingSeconds
     }
 }
+
+/** Kind 8: the search's "fotoğraflı" chip mark: a check while the filter is on. */
+class Brushes(private val colors: ThemeColors, private val state: X.X_2<*>, private val kind: Int) : J3.e_2 {
+    override fun n(composer: Any?, changed: Any?): Any? {
+        if (state.value == true) U.F1_2.a(w0.e_2.named("Rounded.Check"), null, null, colors.accent, composer, 48, 4)
+        return v3.z_2.a
+    }
+}

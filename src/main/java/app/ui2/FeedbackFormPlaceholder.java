@@ -6,7 +6,7 @@ import U.e3_2;
 import app.editor.ui.MoodComponentsKt;
 import app.journal.screens.ActionLambda;
 import app.notes.RatingLabels;
-import app.settings.SettingsScreens;
+import settings.SettingsScreens;
 import app.theme.ThemeColors;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import U.F1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import X1.LambdaHolder;
+import app.ui.LambdaHolder;
 import app.backup.jobs.ScreenContent;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;

@@ -7,8 +7,8 @@ import com.mitatec.app.MitatecApp;
 
 import app.editor.ui.AbstractDecoder;
 import app.journal.AudioEntity;
-import app.state.MutableLongState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.util.FileStore;
 import app.functions.Callback;
 import app.core.Failure;
@@ -52,11 +52,11 @@ public final class SoundPlayAction implements Callback {
         MediaPlayer player = new MediaPlayer();
         Object result;
         try {
-            player.setDataSource(this.fileResolver.getFile(this.sound.fileName).getAbsolutePath());
+            player.setDataSource(this.fileResolver.fileFor(this.sound.fileName).getAbsolutePath());
             // prepare is synchronous and blocks the calling thread until the file is ready. A
             // missing or unreadable file throws here.
             player.prepare();
-            player.setOnCompletionListener(new CompletionListener(this.playerState, this.progress, this.onComplete));
+            player.setOnCompletionListener(new CompletionListener((X.X_2) this.playerState, (X.X_2) this.progress, (X.d0_2) this.onComplete));
             player.start();
             result = unit;
         } catch (Throwable error) {

@@ -57,17 +57,17 @@ public final class StateToggleAction implements app.callback.Callback {
             case 7:
                 // With no job stored nothing changes. Otherwise otherState is set before b(null)
                 // is called on the job.
-                V3.j0_2 job = (V3.j0_2) this.state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.state.getValue();
                 if (job != null) {
                     this.otherState.setValue(Boolean.TRUE);
-                    job.b(null);
+                    job.cancel(null);
                 }
                 return Unit.INSTANCE;
             default:
-                V3.j0_2 job2 = (V3.j0_2) this.state.getValue();
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) this.state.getValue();
                 if (job2 != null) {
                     this.otherState.setValue(Boolean.TRUE);
-                    job2.b(null);
+                    job2.cancel(null);
                 }
                 return Unit.INSTANCE;
         }

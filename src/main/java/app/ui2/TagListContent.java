@@ -8,7 +8,7 @@ import android.view.View;
 import app.editor.ui.EditorScreens;
 import app.journal.Settings;
 import tags.TagIcons;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import java.util.ArrayList;
 

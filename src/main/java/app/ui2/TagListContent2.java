@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calendar.LongValueAction;
-import app.common.Collections2;
+import w3.Collections2;
 import app.editor.ui.EditorScreens;
 import app.editor.ui.MoodComponentsKt;
 import app.editor.ui.StateUpdateAction;
@@ -163,7 +163,7 @@ public final class TagListContent2 implements Function3 {
                             composer5.i0(objNextSlot5);
                         }
                         composer5.p(false);
-                        EditorScreens.EntryRow(item2, isSelected, (Function0) objNextSlot5, composer5, 0);
+                        EditorScreens.EntryRow(item2, isSelected, (J3.a_2) objNextSlot5, composer5, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TextContent implements J3.e_2 {
             default:
                 // All three branches pass the same constant 49 through X.b_2.C.
                 int C3 = X.b_2.C(49);
-                LetterScreens.ActionButton((vectors.VectorImage) this.modifier, this.text, this.contentLambda, composer, C3);
+                LetterScreens.ActionButton((vectors.VectorImage) this.modifier, this.text, this.contentLambda::b, composer, C3);
                 break;
         }
         return v3.z_2.a;

@@ -3060,7 +3060,7 @@ abstract class EditorScreens {
 
         @JvmStatic
         @JvmName("setVisibleFlag")
-        fun setMomentDialogOpen(state: X_2, open: Boolean) {
+        fun setMomentDialogOpen(state: androidx.compose.runtime.MutableState<Any?>, open: Boolean) {
             state.value = open
         }
 

@@ -1781,4 +1781,16 @@ public abstract class MoodComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Chip(text, selected, onClick, trailing, composer, changed, defaults);
     }
+
+    /** The search filters' toggle chip is the chip (text, checked, onToggle, trailing). */
+    public static final void FilterToggle(String text, boolean checked, kotlin.jvm.functions.Function0 onToggle, ComposableLambda trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Chip(text, checked, onToggle, trailing, composer, changed, defaults);
+    }
+
+    /** The prompt card is the mood card (modifier, colour, onClick, corner radius, bordered, content). */
+    public static final void SectionCard(j0.r_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, float cornerRadius, boolean bordered,
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MoodCard((ComposeModifier) modifier, color, onClick, cornerRadius, bordered, content, composer, changed, defaults);
+    }
 }

@@ -12,13 +12,13 @@ public final class StateUpdateAction implements J3.a_2 {
     public final int index;
     public final Item source;
 
-    public StateUpdateAction(J3.c_2 function1, Item item, int i) {
+    public StateUpdateAction(kotlin.jvm.functions.Function1 function1, Item item, int i) {
         this.index = i;
         this.holder = function1;
         this.source = item;
     }
 
-    public final J3.c_2 holder;
+    public final kotlin.jvm.functions.Function1 holder;
 
     @Override
     public final Object b() {
@@ -27,22 +27,22 @@ public final class StateUpdateAction implements J3.a_2 {
             {
                 // kind is read each time b runs, not when the object is built. A null source or
                 // holder throws only at that point.
-                this.holder.p(this.source.kind);
+                this.holder.invoke(this.source.kind);
                 return v3.z_2.a;
             }
             case 1:
             {
-                this.holder.p(this.source.kind);
+                this.holder.invoke(this.source.kind);
                 return v3.z_2.a;
             }
             case 2:
             {
-                this.holder.p(this.source.kind);
+                this.holder.invoke(this.source.kind);
                 return v3.z_2.a;
             }
             default:
             {
-                this.holder.p(this.source.kind);
+                this.holder.invoke(this.source.kind);
                 return v3.z_2.a;
             }
         }
