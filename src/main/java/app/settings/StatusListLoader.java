@@ -57,7 +57,7 @@ public final class StatusListLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        u2.q_2 workManager = u2.q_2.y(this.context);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this.context);
         DateFormat time = new SimpleDateFormat("d MMM HH:mm", Locales.TURKISH);
         NotificationKind[] kindValues = NotificationKind.values();
         ArrayList results = new ArrayList(kindValues.length);
@@ -70,7 +70,7 @@ public final class StatusListLoader extends SuspendLambda implements Function2<O
                 // A kind named AB is looked up as "mitatec_ab".
                 String kindName = kind.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(kindName, "toLowerCase(...)");
-                result = (List) workManager.z("mitatec_" + kindName).b.get();
+                result = (List) workManager.getWorkInfosForUniqueWork("mitatec_" + kindName).get();
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
@@ -81,28 +81,28 @@ public final class StatusListLoader extends SuspendLambda implements Function2<O
             if (workInfos == null) {
                 workInfos = EmptyList.INSTANCE;
             }
-            // first work whose state is 1 or 2
+            // first work whose state is enqueued or running
             Object match = null;
             for (Object candidate : workInfos) {
-                if (((app.work.G_2) candidate).l == 1 || ((app.work.G_2) candidate).l == 2) {
+                if (((androidx.work.WorkInfo) candidate).getState() == androidx.work.WorkInfo.State.ENQUEUED || ((androidx.work.WorkInfo) candidate).getState() == androidx.work.WorkInfo.State.RUNNING) {
                     match = candidate;
                     break;
                 }
             }
-            app.work.G_2 work = (app.work.G_2) match;
+            androidx.work.WorkInfo work = (androidx.work.WorkInfo) match;
             String status;
-            // Without a schedule, the status still says whether a work in state 1 or 2 remains.
+            // Without a schedule, the status still says whether a work enqueued or running remains.
             // With a schedule but no such work, the kind reads as not installed.
             if (named == null) {
                 status = work == null ? "Kapalı" : "Kapalı ama iş duruyor, yeniden kur";
             } else if (work == null) {
                 status = "Kurulu değil, yeniden kur";
-            } else if (work.l == 2) {
+            } else if (work.getState() == androidx.work.WorkInfo.State.RUNNING) {
                 status = "Şu an çalışıyor";
             } else {
                 Object nextRun;
                 try {
-                    nextRun = Long.valueOf(work.j);
+                    nextRun = Long.valueOf(work.getNextScheduleTimeMillis());
                 } catch (Throwable error) {
                     nextRun = ResultKt.createFailure(error);
                 }
