@@ -28,4 +28,14 @@ public abstract class ComposableLambdas {
         addLocationWeatherLabel = new f0.d_2(1497923287, ComposeNodeConstructors.addLocationWeatherLabel, false);
         goToNextDayLabel = new f0.d_2(403446195, ComposeNodeConstructors.goToNextDayLabel, false);
     }
+
+    /* The editor menu's items under the names its content reads: another day, earlier versions, reading mode, location and weather. */
+    public static final f0.d_2 firstItemText = goToNextDayLabel;
+    public static final f0.d_2 firstItemIcon = profileContent;
+    public static final f0.d_2 secondItemText = previousLocationsLabel;
+    public static final f0.d_2 secondItemIcon = serviceOptionsContent;
+    public static final f0.d_2 thirdItemText = readModeLabel;
+    public static final f0.d_2 thirdItemIcon = zoneContent;
+    public static final f0.d_2 launcherItemText = addLocationWeatherLabel;
+    public static final f0.d_2 launcherItemIcon = locationSearchContent;
 }

@@ -5,6 +5,8 @@ import app.notes.NoteTemplates
 import app.notes.RatingLabels
 import app.notes.Template
 import app.theme.ThemeColors
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /* The merged lambdas EntryEditorContent, DismissClickHandler and the template and prompt chips build. */
 
@@ -80,6 +82,14 @@ class LoadPhotoAction(private val vm: NoteEditorViewModel, private val entry: En
 class Brushes(private val colors: ThemeColors, private val state: X.X_2<*>, private val kind: Int) : J3.e_2 {
     override fun n(composer: Any?, changed: Any?): Any? {
         if (state.value == true) U.F1_2.a(w0.e_2.named("Rounded.Check"), null, null, colors.accent, composer, 48, 4)
+        return v3.z_2.a
+    }
+}
+
+/** Kind 2: a recording's delete in the day panel: the audio row (and its file entry) goes. */
+class RecordingSaver(private val vm: NoteEditorViewModel, private val kind: Int) : J3.c_2 {
+    override fun p(audio: Any?): Any? {
+        vm.viewModelScope.launch { vm.repository.deleteAudio(audio as app.journal.AudioEntity) }
         return v3.z_2.a
     }
 }
