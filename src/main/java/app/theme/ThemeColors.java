@@ -236,13 +236,4 @@ public final class ThemeColors {
     public final long dialogSurface() {
         return surface;
     }
-
-    public final long colorOf(Integer mood) {
-        return getMood(mood);
-    }
-
-    /** The accent metal's gradient (the border of a bordered card). */
-    public final y_2 metalBrush() {
-        return metal.createBrush();
-    }
 }
