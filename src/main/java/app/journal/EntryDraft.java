@@ -63,4 +63,9 @@ public final class EntryDraft {
         return "EntryDraft(title=" + this.title + ", body=" + this.body + ", mood=" + this.mood + ", place=" + this.place
                 + ", weather=" + this.weather + ", writingSeconds=" + this.writingSeconds + ")";
     }
+
+    /** Whether the page holds anything: a title, a text or a mood. */
+    public final boolean isNotEmpty() {
+        return !S3.p_2.p0(title) || !S3.p_2.p0(body) || mood != null;
+    }
 }

@@ -321,4 +321,17 @@ public abstract class ComposeHelpers {
     public static final void animatedCount(int target, S0.L_2 textStyle, Function1 format, X.o_2 $composer, int $changed, int $default) {
         animatedNumberText(target, textStyle, 0L, format != null ? format : app.stats.ui.FormatNumberRef.INSTANCE, $composer, $changed);
     }
+
+    /* The names the home cards call: the today card's breathing dot, the cards' entrance stagger. */
+    public static final float pulseAlpha(Object composer) {
+        return breathingAlpha((X.o_2) composer);
+    }
+
+    public static final app.modifier.ComposeModifier animateAppearance(j0.r_2 modifier, int index) {
+        return withSpacing(modifier, index);
+    }
+
+    public static final app.modifier.ComposeModifier styledModifier(j0.r_2 modifier, int index) {
+        return withSpacing(modifier, index);
+    }
 }

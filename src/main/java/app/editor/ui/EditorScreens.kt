@@ -3074,6 +3074,28 @@ abstract class EditorScreens {
             return state.value as S0.I_2?
         }
 
+        // The names the home cards and the calendar call (composer aliases accepted).
+        @JvmStatic
+        fun headerText(text: String, modifier: j0.r_2?, color: Long, composer: Any?, changed: Int, defaults: Int) =
+            MoodComponentsKt.SimpleText(text, modifier as app.modifier.ComposeModifier?, color, composer as X.o_2, changed, defaults)
+
+        @JvmStatic
+        fun moodIcon(size: Float, changed: Int, defaults: Int, composer: Any?, mood: Int?) =
+            MoodComponentsKt.ColorDot(size, changed, defaults, composer as X.o_2, mood)
+
+        @JvmStatic
+        fun metalCard(modifier: j0.r_2, onClick: Function0<*>?, padding: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            MoodComponentsKt.card(modifier, 0L, onClick?.let { f -> J3.a_2 { f() } }, padding, true, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun CounterRow(label: String, unit: String, value: Double?, onChange: Function1<Any?, *>, composer: Any?, changed: Int) =
+            NumberStepperRow(label, unit, value, J3.c_2 { onChange(it) }, composer as X.o_2, changed)
+
+        @JvmStatic
+        @JvmName("NoteBody")
+        fun noteBody(text: String, onChange: Function1<Any?, *>, onClick: J3.a_2, onLinkClick: J3.c_2, composer: Any?, changed: Int) =
+            MarkdownPreview(text, J3.c_2 { onChange(it) }, onClick, onLinkClick, composer as X.o_2, changed)
+
         /** A list to pick from: a tap hands the item on and closes the sheet. */
         @JvmStatic
         fun ListSheet(items: List<*>, onSelect: Function1<Any?, *>, onDismiss: Function0<*>, composer: Any?, changed: Int) =
