@@ -3093,8 +3093,8 @@ abstract class EditorScreens {
 
         @JvmStatic
         @JvmName("NoteBody")
-        fun noteBody(text: String, onChange: Function1<Any?, *>, onClick: J3.a_2, onLinkClick: J3.c_2, composer: Any?, changed: Int) =
-            MarkdownPreview(text, J3.c_2 { onChange(it) }, onClick, onLinkClick, composer as X.o_2, changed)
+        fun noteBody(text: String, onChange: Function1<Any?, *>, onClick: Function0<*>, onLinkClick: Function1<Any?, *>, composer: Any?, changed: Int) =
+            MarkdownPreview(text, J3.c_2 { onChange(it) }, J3.a_2 { onClick() }, J3.c_2 { onLinkClick(it) }, composer as X.o_2, changed)
 
         /** A list to pick from: a tap hands the item on and closes the sheet. */
         @JvmStatic
