@@ -18,7 +18,7 @@ public final class c_2 {
         }, () -> {
             onCancel.b();
             return kotlin.Unit.INSTANCE;
-        }, autoPromptBiometric, onBiometric, biometricLabel, (kotlin.jvm.functions.Function0) content, composer, changed, defaults);
+        }, autoPromptBiometric, (kotlin.jvm.functions.Function0) onBiometric, biometricLabel, (kotlin.jvm.functions.Function0) content, composer, changed, defaults);
     }
 
     /** UiSupport.ProtectedContent: the app's mark (the about card's logo) */
