@@ -19,7 +19,7 @@ public final class q_2 extends K3.i_2 implements J3.c_2 {
         } else if (kind == 7) {
             vm.toggleTodo((Integer) arg);
         } else {
-            vm.onBody((androidx.compose.ui.text.input.TextFieldValue) arg);
+            vm.onBody((X0.x_2) arg);
         }
         return v3.z_2.a;
     }

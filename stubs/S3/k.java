@@ -3,7 +3,7 @@ package S3;
 import java.util.regex.Matcher;
 
 /** Stand-in for kotlin.text.MatcherMatchResult under a shrunk name: a is the matcher, set on this match. */
-public final class k implements app.util2.MatchResult {
+public class k implements app.util2.MatchResult {
     public final Matcher a;
     private final CharSequence input;
 

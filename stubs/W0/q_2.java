@@ -1,7 +1,7 @@
 package W0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontStyle (boxed value: 0 Normal, 1 Italic). */
-public final class q_2 {
+public class q_2 {
     public final int a;
 
     public q_2(int value) {

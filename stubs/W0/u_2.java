@@ -1,7 +1,7 @@
 package W0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: weight d, constants W100 (e) to W900 (m). */
-public final class u_2 implements Comparable<u_2> {
+public class u_2 implements Comparable<u_2> {
     public static final u_2 e = new u_2(100);
     public static final u_2 f = new u_2(200);
     public static final u_2 g = new u_2(300);

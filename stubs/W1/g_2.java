@@ -1,7 +1,7 @@
 package W1;
 
 /** Stand-in for androidx.navigation.NamedNavArgument under its shrunk name: a = name, b = argument. */
-public final class g_2 {
+public class g_2 {
     public final String a;
     public final h_2 b;
 

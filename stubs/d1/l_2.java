@@ -1,7 +1,7 @@
 package d1;
 
 /** Stand-in for androidx.compose.ui.text.style.TextDecoration: mask a; c = Underline, d = LineThrough. */
-public final class l_2 {
+public class l_2 {
     public static final l_2 c = new l_2(1);
     public static final l_2 d = new l_2(2);
     public final int a;

@@ -33,4 +33,17 @@ public final class Strings {
     public static String interleave(int index, int size, String a, String b) {
         return a + index + b + size;
     }
+
+    /** Intrinsics.checkNotNullParameter on an R8-unboxed enum (0 stands for null). */
+    public static void checkEnumValue(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
+    /** A layout's content run, then its node ended. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((X.o_2) composer).p(node);
+    }
 }

@@ -1,7 +1,7 @@
 package size;
 
 /** Stand-in for coil's Size: width and height in pixels, 0 where a side is undefined; ORIGINAL = the source's own size. */
-public final class Dimensions {
+public class Dimensions {
     public static final Dimensions ORIGINAL = new Dimensions(0, 0);
     public final int width, height;
 

@@ -1,6 +1,6 @@
 package size;
 
 /** Stand-in for coil's Scale: FILL covers the target size, FIT fits inside it. */
-public enum ScaleMode {
+public enum ScaleMode implements Scale {
     FILL, FIT
 }

@@ -8,4 +8,9 @@ public final class NavDestinationHierarchy {
     public static java.util.List<W1.w_2> of(W1.w_2 destination) {
         return W1.i_2.b(destination);
     }
+
+    /** NavigatorProvider.getNameForNavigator under this merged name: the name a navigator class is registered by. */
+    public static String of(Class<?> navigator) {
+        return navigator.getName();
+    }
 }

@@ -27,4 +27,20 @@ public final class Closeables {
             kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent);
     }
+
+    /** coil's DecodeUtils.computeSizeMultiplier: the factor that fills (FILL) or fits (FIT) the destination size */
+    public static double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, size.Scale scale) {
+        double width = (double) dstWidth / srcWidth, height = (double) dstHeight / srcHeight;
+        return scale == size.ScaleMode.FILL ? Math.max(width, height) : Math.min(width, height);
+    }
+
+    /** ReusableContentHost(active, content): the content runs in its group while active */
+    public static void switchContent(boolean active, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        X.o_2 c = (X.o_2) composer;
+        c.X(0x52657573);
+        if (active) {
+            content.invoke(c, changed >> 3 & 14);
+        }
+        c.p(false);
+    }
 }

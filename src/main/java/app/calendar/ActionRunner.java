@@ -165,7 +165,7 @@ public final class ActionRunner implements functions.Fn0 {
                 if (!booleanValue && !((Settings) obj6).lockEnabled) {
                     function13.invoke("Gizli kay\u0131t i\u00e7in \u00f6nce Ayarlar'dan PIN belirle");
                     break;
-                } else if (((Boolean) hiddenState.getValue()).booleanValue() || ((NoteEditorViewModel) obj3).buildSnapshot().isNotEmpty() || !((Collection) ((Y3.l0_2) ((NoteEditorViewModel) obj3).momentItems.d).getValue()).isEmpty() || !((Collection) ((Y3.l0_2) ((NoteEditorViewModel) obj3).audioItems.d).getValue()).isEmpty() || !((Collection) ((Y3.l0_2) ((NoteEditorViewModel) obj3).photoItems.d).getValue()).isEmpty()) {
+                } else if (((Boolean) hiddenState.getValue()).booleanValue() || ((NoteEditorViewModel) obj3).buildSnapshot().isNotEmpty() || !((Collection) ((NoteEditorViewModel) obj3).momentItems.getValue()).isEmpty() || !((Collection) ((NoteEditorViewModel) obj3).audioItems.getValue()).isEmpty() || !((Collection) ((NoteEditorViewModel) obj3).photoItems.getValue()).isEmpty()) {
                     // z is the opposite of the current hidden flag and is passed to
                     // EnabledStateUpdater.
                     boolean z = !((Boolean) hiddenState.getValue()).booleanValue();

@@ -121,7 +121,7 @@ import paint.SolidColor;
 
 import platform.CacheSessionSource;
 
-import provider.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import ranges.IntegerRange;
 import ranges.Progression;
@@ -149,8 +149,8 @@ import sequences.SequenceBuilder;
 import size.Dimension;
 import size.Scale;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import streams.ByteReader;
 import streams.ByteWriter;

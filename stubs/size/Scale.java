@@ -1,0 +1,5 @@
+package size;
+
+/** Another name of coil's Scale ({@link ScaleMode} is it). */
+public interface Scale {
+}

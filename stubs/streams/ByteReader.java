@@ -1,0 +1,5 @@
+package streams;
+
+/** Another name of java.io.InputStream. */
+public abstract class ByteReader extends java.io.InputStream {
+}

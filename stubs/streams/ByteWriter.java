@@ -1,0 +1,5 @@
+package streams;
+
+/** Another name of java.io.OutputStream. */
+public abstract class ByteWriter extends java.io.OutputStream {
+}
