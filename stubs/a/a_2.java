@@ -61,4 +61,11 @@ public class a_2 {
     public static void M(android.content.Context context, String fileName, kotlin.jvm.functions.Function0 render) {
         app.calendar.render.ShareImageTaskKt.shareImageLater(context, fileName, render);
     }
+
+    private static app.graphics.VectorIcon search;
+
+    /** the search field's icon */
+    public static app.graphics.VectorIcon E() {
+        return search == null ? search = w0.e_2.named("Rounded.Search") : search;
+    }
 }

@@ -18,11 +18,22 @@ public final class c_2 {
         }, () -> {
             onCancel.b();
             return kotlin.Unit.INSTANCE;
-        }, autoPromptBiometric, onBiometric, biometricLabel, (kotlin.jvm.functions.Function0) content, composer, changed, defaults);
+        }, autoPromptBiometric, (kotlin.jvm.functions.Function0) onBiometric, biometricLabel, (kotlin.jvm.functions.Function0) content, composer, changed, defaults);
     }
 
     /** UiSupport.ProtectedContent: the app's mark (the about card's logo) */
     public static void e(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         app.util3.UiSupport.ProtectedContent(modifier, composer, changed);
+    }
+
+    /** UiSupport.PinSetupScreen as Java calls it: the new PIN to onDone */
+    public static void h(J3.c_2 onDone, J3.a_2 onCancel, Object composer, int changed) {
+        app.util3.UiSupport.PinSetupScreen(pin -> {
+            onDone.p(pin);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onCancel.b();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -15,12 +15,16 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's results handed to the view model: 5-7 the edited bottom bar, format panel and home card lists,
  * 8 a PIN to check, 9-12 the picked files (zip backup, Markdown export, backup to read, auto-backup folder), 13 the
- * location permission answer.
+ * location permission answer; 4 the search field's text.
  */
 class w_2(private val vm: MainViewModel, private val kind: Int) : J3.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun p(p1: Any?): Any? {
         if (kind == 8) return vm.checkPin(p1 as String)
+        if (kind == 4) {
+            vm.searchQuery.value = p1 as String
+            return Unit
+        }
         if (p1 == null) return Unit
         vm.viewModelScope.launch {
             when (kind) {

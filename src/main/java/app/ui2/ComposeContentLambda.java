@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements J3.f_2 {
         X.b_2.z(H0.i_2.d, composer, materialized);
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 18));
         float spacing = 8;
-        f3.l_2.c("şablonla başla", androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, composer, 54, 4);
+        app.editor.ui.MoodComponentsKt.SimpleText("şablonla başla", androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, composer, 54, 4);
         B.f_2 arrangement = B.i_2.g(spacing);
         // Opens a group that the p(false) after the remember block closes. Keep the two paired.
         composer.X(-1746271574);
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements J3.f_2 {
         // slot still holds X.k.a on first use. tertiary is captured but is not part of the key, so
         // changing only tertiary keeps the old lambda.
         if (changedAny || remembered == X.k.a) {
-            remembered = new Q1.e_2(templates, viewModel, (o0.m_2) this.tertiary, 8);
+            remembered = new app.screen.ActionLambda(templates, viewModel, (o0.m_2) this.tertiary, 8);
             composer.i0(remembered);
         }
         J3.c_2 rowContent = (J3.c_2) remembered;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 if (((TrackerValueEntity) value).trackerId == tracker.id)
                     arrayList.add(value);
             }
-            j0.r_2 padded = f3.v_2.e(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 7);
+            j0.r_2 padded = app.editor.ui.ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 7);
             f.c_2.j(tracker, arrayList, (Map) this.secondary, padded, composer, 0);
         } else {
             composer.R();
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements J3.f_2 {
         // Same skip rule as filteredItem, written with 0x11 and 0x10.
         if ((changed & 0x11) == 0x10 && composer.B()) composer.R();
         else {
-            j0.r_2 rowModifier = f3.v_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0);
+            j0.r_2 rowModifier = app.editor.ui.ComposeHelpers.withSpacing(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 0);
             j0.i_2 centerVertically = j0.c_2.n;
             B.q0_2 rowPolicy = B.o0_2.a(B.i_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
@@ -187,12 +187,12 @@ public final class ComposeContentLambda implements J3.f_2 {
             // The navigation click lambda is rebuilt only when composer.g reports the callback
             // changed.
             if (changedCallback || remembered == X.k.a) {
-                remembered = new d3.b_2(onNavigate, 15);
+                remembered = new app.backup.jobs.NavigateRouteAction(onNavigate, 15);
                 composer.i0(remembered);
             }
             J3.a_2 onClick = (J3.a_2) remembered;
             composer.p(false);
-            f3.l_2.a("Yıl özeti", true, onClick, f0.j_2.d(-489319631, new p3.s0_2((r3.b_2) this.tertiary, 1), composer), composer, 3126, 0);
+            app.editor.ui.MoodComponentsKt.Chip("Yıl özeti", true, onClick, f0.j_2.d(-489319631, new app.settings.ClearAllConfirm((app.theme.ThemeColors) this.tertiary, 1), composer), composer, 3126, 0);
             composer.p(true);
         }
         return v3.z_2.a;
@@ -214,22 +214,22 @@ public final class ComposeContentLambda implements J3.f_2 {
             X.S empty = X.k.a;
             h0.u_2 attachments = (h0.u_2) this.tertiary;
             if (changedAny || remembered == empty) {
-                remembered = new app.settings.Q(context, attachments, scope, 0);
+                remembered = new app.settings.PermissionCheck(context, attachments, scope, 0);
                 composer.i0(remembered);
             }
             J3.a_2 onRecord = (J3.a_2) remembered;
             composer.p(false);
-            f3.l_2.b("2 saniye kaydet", onRecord, null, null, composer, 6, 12);
+            app.editor.ui.MoodComponentsKt.LabeledIconButton("2 saniye kaydet", onRecord, null, null, composer, 6, 12);
             composer.X(-1746271574);
             boolean changedAgain = composer.i(context) | composer.i(scope);
             Object remembered2 = composer.L();
             if (changedAgain || remembered2 == empty) {
-                remembered2 = new app.settings.Q(context, attachments, scope, 1);
+                remembered2 = new app.settings.PermissionCheck(context, attachments, scope, 1);
                 composer.i0(remembered2);
             }
             J3.a_2 onLocation = (J3.a_2) remembered2;
             composer.p(false);
-            f3.l_2.b("Konum ve hava", onLocation, null, null, composer, 6, 12);
+            app.editor.ui.MoodComponentsKt.LabeledIconButton("Konum ve hava", onLocation, null, null, composer, 6, 12);
         }
         return v3.z_2.a;
     }
@@ -263,11 +263,11 @@ public final class ComposeContentLambda implements J3.f_2 {
                 t.c_2.i(compoundKey, composer, compoundKey, setter);
             X.b_2.z(H0.i_2.d, composer, materialized);
             S0.L_2 titleStyle = ((O3_2) composer.k(P3_2.a)).i;
-            r3.b_2 colors = (r3.b_2) this.primary;
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) this.primary;
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
-            e3_2.b("Akşam hatırlatması", new LayoutWeightElement(1.0F, true), colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
+            e3_2.b("Akşam hatırlatması", new LayoutWeightElement(1.0F, true), colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
             X.X_2 enabledState = (X.X_2) this.secondary;
             boolean enabled = (Boolean) enabledState.getValue();
             composer.X(5004770);
@@ -275,17 +275,17 @@ public final class ComposeContentLambda implements J3.f_2 {
             // The toggle lambda has no key, so it is built once and keeps the first enabledState
             // it captured.
             if (remembered == X.k.a) {
-                remembered = new e3.k(17, enabledState);
+                remembered = new app.calendar.StateSetter(17, enabledState);
                 composer.i0(remembered);
             }
             J3.c_2 onToggle = (J3.c_2) remembered;
             composer.p(false);
-            f3.l_2.h(enabled, onToggle, composer, 48);
+            app.editor.ui.MoodComponentsKt.ThemedSwitch(enabled, onToggle, composer, 48);
             composer.p(true);
             // enabledState is read again here instead of reusing enabled. Bits 1 to 3 of changed
             // are forwarded, with 0x180000 added.
             androidx.compose.animation.b_2.b(columnScope, (Boolean) enabledState.getValue(), null, null, null, null,
-                    f0.j_2.d(-1144759675, new W2.h_2(10, (N3_2) this.tertiary, colors), composer), composer,
+                    f0.j_2.d(-1144759675, new app.backup.export.ScreenContentLambda(10, (N3_2) this.tertiary, colors), composer), composer,
                     changed & 0xe | 0x180000, 30);
         }
         return v3.z_2.a;
@@ -302,8 +302,8 @@ public final class ComposeContentLambda implements J3.f_2 {
             ArrayList list = (ArrayList) this.secondary;
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {
-                TrackerSuggestion suggestion = (TrackerSuggestion) iterator2.next();
-                Double score = suggestion.score;
+                TrackerRow suggestion = (TrackerRow) iterator2.next();
+                Double score = suggestion.value;
                 // A null score counts as 0.0. Selection needs strictly more than 0.5. Example:
                 // 0.51 is selected; 0.5 and null are not.
                 boolean selected = (score != null ? score.doubleValue() : 0.0) > 0.5;
@@ -316,13 +316,13 @@ public final class ComposeContentLambda implements J3.f_2 {
                 boolean changedAny = composer.i(viewModel) | composer.g(suggestion) | composer.h(selected);
                 Object remembered = composer.L();
                 if (changedAny || remembered == X.k.a) {
-                    remembered = new d3.d_2(viewModel, suggestion, selected);
+                    remembered = new app.backup.jobs.VisibilityAction(viewModel, suggestion, selected);
                     composer.i0(remembered);
                 }
                 J3.a_2 onClick = (J3.a_2) remembered;
                 composer.p(false);
-                f0.d_2 chipContent = f0.j_2.d(1079347509, new SelectableContentLambda(selected, (r3.b_2) this.tertiary, 0), composer);
-                f3.l_2.a(tracker.name, selected, onClick, chipContent, composer, 3072, 0);
+                f0.d_2 chipContent = f0.j_2.d(1079347509, new ToolbarContent(selected, (app.theme.ThemeColors) this.tertiary, 0), composer);
+                app.editor.ui.MoodComponentsKt.Chip(tracker.name, selected, onClick, (app.nestedscroll.ComposableLambda) chipContent, composer, 3072, 0);
             }
         }
         return v3.z_2.a;
@@ -359,11 +359,11 @@ public final class ComposeContentLambda implements J3.f_2 {
             // if. The group structure is therefore the same in both cases.
             composer.X(-1028168180);
             String section = (String) this.primary;
-            r3.b_2 colors = (r3.b_2) this.secondary;
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) this.secondary;
             // The back button and the 14 spacer after it exist only when a section is set.
             if (section != null) {
                 j0.r_2 backModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(app.editor.ui.L_2.T(androidx.compose.foundation.layout.c_2.m(base,
-                        44), J.e_2.a), colors.c, q0.D_2.a), false, null, (J3.a_2) this.tertiary, 7);
+                        44), J.e_2.a), colors.surface, q0.D_2.a), false, null, (J3.a_2) this.tertiary, 7);
                 F0.J_2 boxPolicy = B.p_2.d(j0.c_2.h, false);
                 int boxKey = composer.P;
                 X.i0_2 boxLocals = composer.m();
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 if (composer.O || !K3.k.a(composer.L(), boxKey))
                     t.c_2.i(boxKey, composer, boxKey, setter);
                 X.b_2.z(setModifier, composer, boxMaterialized);
-                F1_2.a(M3.a_2.v(), "Geri", androidx.compose.foundation.layout.c_2.m(base, 22), colors.f, composer, 432, 0);
+                F1_2.a(M3.a_2.v(), "Geri", androidx.compose.foundation.layout.c_2.m(base, 22), colors.text, composer, 432, 0);
                 // Closes the box node that holds the back icon.
                 composer.p(true);
                 B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 14));
@@ -395,13 +395,13 @@ public final class ComposeContentLambda implements J3.f_2 {
                 t.c_2.i(columnKey, composer, columnKey, setter);
             X.b_2.z(setModifier, composer, columnMaterialized);
             X.S0_2 typographyLocal = P3_2.a;
-            f3.v_2.c("ayarlar", ((O3_2) composer.k(typographyLocal)).o, null, composer, 6, 4);
+            app.editor.ui.ComposeHelpers.styledText("ayarlar", ((O3_2) composer.k(typographyLocal)).o, null, composer, 6, 4);
             B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // When get returns null, as for a section with no entry, "mitatec" is shown instead.
-            String sectionTitle = (String) ((Map) app.settings.M_2.a_3).get(section);
+            String sectionTitle = (String) ((Map) settings.SettingsScreens.sectionLabels).get(section);
             String subtitle = sectionTitle == null ? "mitatec" : sectionTitle;
             S0.L_2 subtitleStyle = ((O3_2) composer.k(typographyLocal)).d;
-            e3_2.b(subtitle, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            e3_2.b(subtitle, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             // The first call closes the column, the second closes the row.
             composer.p(true);
             composer.p(true);
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                     + ((Number) ((X.X_2) this.tertiary).getValue()).intValue()
                     + " fotoğraf\nTüm veriler yalnızca bu telefonda saklanır.";
             S0.L_2 style = ((O3_2) composer.k(P3_2.a)).l;
-            long color = ((r3.b_2) this.primary).h;
+            long color = ((app.theme.ThemeColors) this.primary).textFaint;
             e3_2.b(str,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(j0.o_2.a,
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13), color, 0L, 0L, null, new d1.k(3), 0L, 0, false, 0, 0, style,
@@ -440,10 +440,10 @@ public final class ComposeContentLambda implements J3.f_2 {
         int changed = ((Number) a3).intValue();
         if ((changed & 0x11) == 0x10 && composer.B()) composer.R();
         else {
-            j0.r_2 cardModifier = f3.v_2.e(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 6);
+            j0.r_2 cardModifier = app.editor.ui.ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 6);
             float padding = 18;
             composer.X(-1633490746);
-            app.backup.jobs.D0_2 viewModel = (app.backup.jobs.D0_2) this.primary;
+            app.backup.jobs.MainViewModel viewModel = (app.backup.jobs.MainViewModel) this.primary;
             boolean changedViewModel = composer.i(viewModel);
             J3.c_2 callback = (J3.c_2) this.secondary;
             boolean changedAny = changedViewModel | composer.g(callback);
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements J3.f_2 {
             }
             J3.a_2 onClick = (J3.a_2) remembered;
             composer.p(false);
-            f3.l_2.g(cardModifier, 0L, onClick, padding, false, f0.j_2.d(1613898415, new i3.i_2((r3.b_2) this.tertiary, 7), composer), composer,
+            app.editor.ui.MoodComponentsKt.MoodCard((app.modifier.ComposeModifier) cardModifier, 0L, onClick, padding, false, f0.j_2.d(1613898415, new app.journal.screens.JournalSectionContent((app.theme.ThemeColors) this.tertiary, 7), composer), composer,
                     199680, 18);
         }
         return v3.z_2.a;
@@ -469,11 +469,11 @@ public final class ComposeContentLambda implements J3.f_2 {
         int changed = ((Number) a3).intValue();
         if ((changed & 0x11) == 0x10 && composer.B()) composer.R();
         else {
-            j0.r_2 cardModifier = f3.v_2.e(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 7);
-            f0.d_2 cardContent = f0.j_2.d(-1810247282, new j3.h_2((j3.v_2) this.secondary, (r3.b_2) this.tertiary), composer);
+            j0.r_2 cardModifier = app.editor.ui.ComposeHelpers.withSpacing(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1.0F), 7);
+            f0.d_2 cardContent = f0.j_2.d(-1810247282, new app.animation.StatsCardContent((app.animation.JournalStats) this.secondary, (app.theme.ThemeColors) this.tertiary), composer);
             // primary is the click action and goes to the card directly, without a remember
             // wrapper.
-            f3.l_2.g(cardModifier, 0L, (J3.a_2) this.primary, 0.0F, false, cardContent, composer, 196608, 26);
+            app.editor.ui.MoodComponentsKt.MoodCard((app.modifier.ComposeModifier) cardModifier, 0L, (J3.a_2) this.primary, 0.0F, false, (app.nestedscroll.ComposableLambda) cardContent, composer, 196608, 26);
         }
         return v3.z_2.a;
     }
@@ -490,9 +490,9 @@ public final class ComposeContentLambda implements J3.f_2 {
             float size = 22;
             // size 22 sets both the corner radius of the clipped row and the search icon's size.
             j0.r_2 clipped = app.editor.ui.L_2.T(fillWidth, J.e_2.b(size));
-            r3.b_2 colors = (r3.b_2) this.primary;
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) this.primary;
             j0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                    colors.c, q0.D_2.a), 18, 16);
+                    colors.surface, q0.D_2.a), 18, 16);
             j0.i_2 centerVertically = j0.c_2.n;
             B.q0_2 rowPolicy = B.o0_2.a(B.i_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
@@ -508,32 +508,32 @@ public final class ComposeContentLambda implements J3.f_2 {
             if (composer.O || !K3.k.a(composer.L(), compoundKey))
                 t.c_2.i(compoundKey, composer, compoundKey, setter);
             X.b_2.z(H0.i_2.d, composer, materialized);
-            F1_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.m(base, size), colors.g, composer, 432, 0);
+            F1_2.a(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.m(base, size), colors.textMuted, composer, 432, 0);
             B.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(base, 12));
             X.X_2 queryState = (X.X_2) this.tertiary;
             // The field shows this read. The clear button's test below reads the state again.
             String query = (String) queryState.getValue();
-            S0.L_2 textStyle = S0.L_2.b(((O3_2) composer.k(P3_2.a)).j, colors.f, 0L, null, null, null, 0L, null, 0L, null,
+            S0.L_2 textStyle = S0.L_2.b(((O3_2) composer.k(P3_2.a)).j, colors.text, 0L, null, null, null, 0L, null, 0L, null,
                     16777214);
-            q0.J_2 cursorBrush = new q0.J_2(colors.i);
+            q0.J_2 cursorBrush = new q0.J_2(colors.silver);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             composer.X(5004770);
-            app.backup.jobs.D0_2 viewModel = (app.backup.jobs.D0_2) this.secondary;
+            app.backup.jobs.MainViewModel viewModel = (app.backup.jobs.MainViewModel) this.secondary;
             boolean changedViewModel = composer.i(viewModel);
             Object remembered = composer.L();
             X.S empty = X.k.a;
             // The query change handler is keyed on the view model only.
             if (changedViewModel || remembered == empty) {
-                remembered = new d3.w_2(viewModel, 4);
+                remembered = new viewmodel.w_2(viewModel, 4);
                 composer.i0(remembered);
             }
             J3.c_2 onQueryChange = (J3.c_2) remembered;
             composer.p(false);
             K.n_2.b(query, onQueryChange, weight, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush,
-                    f0.j_2.d(-1730218476, new TextFieldDecorationLambda(colors, queryState, 6), composer), composer, 100663296, 196608, 16088);
+                    f0.j_2.d(-1730218476, new FeedbackFormPlaceholder(colors, queryState, 6), composer), composer, 100663296, 196608, 16088);
             // This group opens before the emptiness test and closes at the p(false) after it, so
             // it exists whether or not the clear button is shown.
             composer.X(974358584);
@@ -545,12 +545,12 @@ public final class ComposeContentLambda implements J3.f_2 {
                 boolean changedAgain = composer.i(viewModel);
                 Object clear = composer.L();
                 if (changedAgain || clear == empty) {
-                    clear = new d3.x_2(viewModel, 2);
+                    clear = new app.backup.jobs.ViewModelCallback(viewModel, 2);
                     composer.i0(clear);
                 }
                 J3.a_2 onClear = (J3.a_2) clear;
                 composer.p(false);
-                F1_2.a(clearIcon, "Temizle", androidx.compose.foundation.a_2.f(clearSize, false, null, onClear, 7), colors.g, composer,
+                F1_2.a(clearIcon, "Temizle", androidx.compose.foundation.a_2.f(clearSize, false, null, onClear, 7), colors.textMuted, composer,
                         48, 0);
             }
             composer.p(false);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements J3.f_2 {
             float gap = 12;
             B.f_2 rowArrangement = B.i_2.g(gap);
             j0.o_2 base = j0.o_2.a;
-            j0.r_2 rowModifier = f3.v_2.e(base, 10);
+            j0.r_2 rowModifier = app.editor.ui.ComposeHelpers.withSpacing(base, 10);
             B.q0_2 rowPolicy = B.o0_2.a(rowArrangement, j0.c_2.m, composer, 6);
             int rowKey = composer.P;
             X.i0_2 rowLocals = composer.m();
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 Object remembered = composer.L();
                 if (changedAny || remembered == empty) {
                     // Tag 1 marks the left column; the right column uses 2.
-                    remembered = new EntryClickLambda(onEntryClick, item, 1);
+                    remembered = new EntryIdCallback(onEntryClick, item, 1);
                     composer.i0(remembered);
                 }
                 J3.a_2 onClick = (J3.a_2) remembered;
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 // list. Positions 0, 1, 2 get 5, 3, 5.
                 int variant = position % 2 == 0 ? 5 : 3;
                 // The flag after the variant is the negation of switchState.
-                app.editor.ui.B_2.c(item, onClick, fillWidth, false, variant, !(Boolean) switchState.getValue(), null, composer, 384, 72);
+                app.editor.ui.AppUtilsKt.EntryCard(item, onClick, fillWidth, false, variant, !(Boolean) switchState.getValue(), null, composer, 384, 72);
                 position = next;
             }
             composer.p(false);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 boolean changedAny = composer.g(onEntryClick) | composer.i(item);
                 Object remembered = composer.L();
                 if (changedAny || remembered == empty) {
-                    remembered = new EntryClickLambda(onEntryClick, item, 2);
+                    remembered = new EntryIdCallback(onEntryClick, item, 2);
                     composer.i0(remembered);
                 }
                 J3.a_2 onClick = (J3.a_2) remembered;
@@ -717,7 +717,7 @@ public final class ComposeContentLambda implements J3.f_2 {
                 // Only the first entry of the right column gets first set. Its variants alternate
                 // 6 and 3.
                 boolean first = rightPosition == 0;
-                app.editor.ui.B_2.c(item, onClick, fillWidth, first, rightPosition % 2 == 0 ? 6 : 3, !(Boolean) switchState.getValue(), null, composer, 384,
+                app.editor.ui.AppUtilsKt.EntryCard(item, onClick, fillWidth, first, rightPosition % 2 == 0 ? 6 : 3, !(Boolean) switchState.getValue(), null, composer, 384,
                         64);
                 rightPosition = next;
             }
@@ -736,7 +736,7 @@ public final class ComposeContentLambda implements J3.f_2 {
         t.t_2 visibilityScope = (t.t_2) a1;
         X.o_2 composer = (X.o_2) a2;
         composer.X(-1746271574);
-        app.backup.jobs.D0_2 viewModel = (app.backup.jobs.D0_2) this.primary;
+        app.backup.jobs.MainViewModel viewModel = (app.backup.jobs.MainViewModel) this.primary;
         boolean changedViewModel = composer.i(viewModel);
         Object remembered = composer.L();
         X.S empty = X.k.a;
@@ -744,14 +744,14 @@ public final class ComposeContentLambda implements J3.f_2 {
         // onConfirm is rebuilt only when the view model changes. secondary and visibleState are
         // captured on the first build.
         if (changedViewModel || remembered == empty) {
-            remembered = new Q1.e_2(viewModel, (X.X_2) this.secondary, visibleState, 10);
+            remembered = new app.screen.ActionLambda(viewModel, (X.X_2) this.secondary, visibleState, 10);
             composer.i0(remembered);
         }
         J3.c_2 onConfirm = (J3.c_2) remembered;
         Object dismiss = B.I_2.g(composer, false, 5004770);
         // onDismiss is created only while the slot holds X.k.a, so it is built once and then kept.
         if (dismiss == empty) {
-            dismiss = new i3.w_2(10, visibleState);
+            dismiss = new app.settings.StateUpdater(10, visibleState);
             composer.i0(dismiss);
         }
         J3.a_2 onDismiss = (J3.a_2) dismiss;
@@ -774,8 +774,8 @@ public final class ComposeContentLambda implements J3.f_2 {
             // is empty, and it is emitted before the field.
             if (((String) this.primary).length() == 0) {
                 S0.L_2 style = ((O3_2) composer.k(P3_2.a)).j;
-                r3.b_2 colors = (r3.b_2) this.secondary;
-                e3_2.b((String) this.tertiary, null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                app.theme.ThemeColors colors = (app.theme.ThemeColors) this.secondary;
+                e3_2.b((String) this.tertiary, null, colors.textFaint, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         65530);
             }
             composer.p(false);
