@@ -25,4 +25,15 @@ public final class c_2 {
     public static void e(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         app.util3.UiSupport.ProtectedContent(modifier, composer, changed);
     }
+
+    /** UiSupport.PinSetupScreen as Java calls it: the new PIN to onDone */
+    public static void h(J3.c_2 onDone, J3.a_2 onCancel, Object composer, int changed) {
+        app.util3.UiSupport.PinSetupScreen(pin -> {
+            onDone.p(pin);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onCancel.b();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
