@@ -33,4 +33,15 @@ public interface d_2 {
         float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** drawContext */
+    app.util.AppHolder X();
+
+    /** drawCircle(color, radius, center, alpha) */
+    void drawCircle(long color, float radius, long center, float alpha);
+
+    /** drawCircle$default(color, radius, center, alpha) */
+    static void F(d_2 scope, long color, float radius, long center, float alpha, int mask) {
+        scope.drawCircle(color, radius, center, (mask & 8) != 0 ? 1f : alpha);
+    }
 }

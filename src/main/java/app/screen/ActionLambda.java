@@ -1,15 +1,15 @@
 package app.screen;
 
-import app.util.Action;
+import app.action.Action;
 import app.util.AppHolder;
-import app.util.CanvasOwner;
-import app.util.ComposeCompatKt;
-import app.util.ComposeNodeConstructors;
+import transform.DrawTransform;
+import compat.ComposeCompatKt;
+import graphics.Paths;
 import app.util.Coroutines;
-import app.util.CursorUtil;
+import room.CursorUtil;
 import app.util.DisposeAction;
 import app.util.Strings;
-import app.util.TermRepository;
+import app.data.TermRepository;
 import app.util.ViewUtils;
 
 import app.navigation.NavBackStackEntry;
@@ -22,7 +22,7 @@ import app.backup.jobs.PdfExportJob;
 import app.journal.EntryDetailsDao;
 import app.journal.EntryEntity;
 import app.journal.EntryWithPhotos;
-import app.journal.Photo;
+import app.journal.PhotoEntity;
 import app.journal.Settings;
 
 import app.notes.ItemKind;
@@ -37,8 +37,8 @@ import app.settings.SettingsScreensKt;
 import app.ui.Registry;
 import app.ui.EffectHandle;
 
-import app.ui2.ListItemContent;
-import app.ui2.ChoiceItemContent;
+import app.ui2.ItemsContent;
+import app.ui2.TemplateItemContent;
 import app.ui2.NoteEditorViewModel;
 
 import app.theme.MetalStyle;
@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that picks its behaviour by caseId. What first, second and third hold, and their
  * types, depend on the case that reads them.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements J3.c_2 {
     public final Object third;
     public final int caseId;
     public final Object first;
@@ -107,6 +107,10 @@ public final class ActionLambda implements Function1 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    public final Object p(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -244,7 +248,7 @@ public final class ActionLambda implements Function1 {
                     Long l = (Long) mutableState2.getValue();
                     mutableState2.setValue(null);
                     if (l != null) {
-                        ((ViewUtils) second).navigate(Strings.concat("editor/", l), new NavigationLambdas(3));
+                        ((ViewUtils) second).navigate(Strings.concatLong("editor/", l), new NavigationLambdas(3));
                     }
                 }
                 return Boolean.valueOf(checkPin);
@@ -372,19 +376,19 @@ public final class ActionLambda implements Function1 {
                 int size = NoteTemplates.TEMPLATES.size();
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) second;
                 TermRepository termRepository = (TermRepository) third;
-                ListItemContent listItemContent = new ListItemContent(0, noteEditorViewModel, termRepository);
+                ItemsContent listItemContent = new ItemsContent(0, noteEditorViewModel, termRepository);
                 // Two groups of items are added in order: one for each template, then one for each
                 // element of first.
                 D.j_2.p(lazyListScope, size, new f0.d_2(-661296325, listItemContent, true));
                 List list5 = (List) first;
                 int size2 = list5.size();
-                ChoiceItemContent choiceItemContent = new ChoiceItemContent(list5, noteEditorViewModel, termRepository);
+                TemplateItemContent choiceItemContent = new TemplateItemContent(list5, noteEditorViewModel, (o0.m_2) termRepository);
                 D.j_2.p(lazyListScope, size2, new f0.d_2(1184256562, choiceItemContent, true));
                 return unit;
             case 9:
                 String str4 = (String) arg;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                ((Function2) first).invoke((Photo) second, str4);
+                ((Function2) first).invoke((PhotoEntity) second, str4);
                 ((MutableState) third).setValue(null);
                 return unit;
             case 10:
@@ -498,11 +502,11 @@ public final class ActionLambda implements Function1 {
                     AppHolder drawContext = drawScope.X();
                     // Saved here and restored in finally, so the clip does not outlast this draw
                     // even if drawing throws.
-                    long saveCount = drawContext.save();
-                    drawContext.getCanvas().flush();
+                    long saveCount = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     try {
-                        ((AppHolder) ((CanvasOwner) drawContext.transform).owner).getCanvas().clipRect(0.0f, 0.0f, clipWidth, height, 1);
-                        q0.g_2 createPath = ComposeNodeConstructors.createPath();
+                        ((AppHolder) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(0.0f, 0.0f, clipWidth, height, 1);
+                        q0.g_2 createPath = Paths.create();
                         Iterator it = values.iterator();
                         int i = 0;
                         boolean started = false;
