@@ -1,6 +1,7 @@
 package sorting;
 
-/** The app's list orders merged under one class and told apart by kind: 8 = photos by their position on the page. */
+/** The app's list orders merged under one class and told apart by kind: 8 = photos by their position on the page,
+ * 9 = moments by their minute, 10 = entries by their day. */
 public final class ComparatorFactory implements java.util.Comparator<Object> {
     public final int kind;
 
@@ -10,6 +11,12 @@ public final class ComparatorFactory implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 9) {
+            return Integer.compare(((app.journal.MomentEntity) a).minute, ((app.journal.MomentEntity) b).minute);
+        }
+        if (kind == 10) {
+            return Long.compare(((app.journal.EntryWithPhotos) a).entry.day, ((app.journal.EntryWithPhotos) b).entry.day);
+        }
         return Integer.compare(((app.journal.PhotoEntity) a).position, ((app.journal.PhotoEntity) b).position);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class MarkdownParser {
     public static final S3.n_2 BOLD_PATTERN = new S3.n_2("\\*\\*(.+?)\\*\\*");
-    public static final S3.n_2 syntaxPattern = BOLD_PATTERN;
+    public static final S3.n_2 syntaxPattern = BOLD_PATTERN, pattern = BOLD_PATTERN;
     /**
      * Matches single asterisks only. The lookarounds reject a star next to another star, and the
      * inner text may not start or end with whitespace, so "a * b" is not italic.

@@ -2,7 +2,7 @@ package app.backup.jobs
 
 import android.net.Uri
 import app.calendar.render.PdfExporter
-import app.pdf.PdfLayout
+import design.CollectionsUtils as PdfLayout
 import app.theme.MetalStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,33 +15,38 @@ internal class PdfExportJob(
     private val toDate: Long?,
     private val settings: MetalStyle,
     private val title: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, uri: Uri, fromDate: Long?, toDate: Long?, settings: MetalStyle, title: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, uri, fromDate, toDate, settings, title)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         viewModel.showMessage("PDF hazırlanıyor...")
         val outcome = runCatching {
             val application = viewModel.app
-            val includeArchived = viewModel.showArchived.value
+            val includeArchived = viewModel.unlocked.value
             // Both date bounds are inclusive on openDay, and a null bound leaves that side open.
             // Archived entries are kept only when showArchived is on.
-            val entries = viewModel.journal.entries.value
-                .filter { fromDate == null || it.entry.openDay >= fromDate }
-                .filter { toDate == null || it.entry.openDay <= toDate }
-                .filter { includeArchived || !it.entry.isArchived }
+            val entries = viewModel.entries.value
+                .filter { fromDate == null || it.entry.day >= fromDate }
+                .filter { toDate == null || it.entry.day <= toDate }
+                .filter { includeArchived || !it.entry.isPrivate }
             // A null stream becomes an IllegalStateException with message "Yazılamadı". No branch
             // below matches it, so that text is shown as is.
             val output = application.contentResolver.openOutputStream(uri)
                 ?: error("Yazılamadı")
             // use closes the stream even when the export throws, before the outcome is handled.
             output.use {
-                val layout = PdfLayout(application, viewModel.container.layoutSettings, settings)
+                val layout = PdfLayout(application, viewModel.container.storage, settings)
                 // PDF çizimi ve dosyaya yazma IO iş parçacığında yürütülür.
                 withContext(Dispatchers.IO) {
                     PdfExporter(
-                        entries,
+                        ArrayList(entries),
                         layout,
                         title,
-                        output,
-                    ).invoke(this)
+                        output, null,
+                    ).invokeSuspend(Unit) as Int
                 }
             }
         }

@@ -6,7 +6,7 @@ import collections.ArrayOps;
 import collections.CollectionOps;
 import collections.ListFactory;
 
-import comparators.ComparatorFactory;
+import sorting.ComparatorFactory;
 
 import continuation.Continuation;
 
