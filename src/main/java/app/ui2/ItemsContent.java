@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.List;
 
 import app.backup.export.ScreenContentLambda;
-import Y2.Photo;
+import app.journal.PhotoEntity;
 import app.editor.ui.EditorScreens;
-import app.editor.ui.EditorScreensButtons;
+import app.editor.ui.AppUtilsKt;
 import app.editor.ui.MoodComponentsKt;
 import app.theme.ThemeColors;
 import app.notes.NoteTemplates;
@@ -83,8 +83,8 @@ public final class ItemsContent implements J3.g_2 {
                 } else {
                     // first must hold a state whose value is a List of Photo with at least index2
                     // + 1 entries.
-                    String uri = ((Photo) ((List) ((X.X_2) this.first).getValue()).get(index2)).uri;
-                    j0.r_2 modifier = EditorScreens.clipTo(androidx.compose.foundation.layout.c_2.n(j0.o_2.a, 130, 170), J.e_2.b(20));
+                    String uri = ((PhotoEntity) ((List) ((X.X_2) this.first).getValue()).get(index2)).fileName;
+                    j0.r_2 modifier = EditorScreens.clip(androidx.compose.foundation.layout.c_2.n(j0.o_2.a, 130, 170), J.e_2.b(20));
                     composer2.X(-1633490746);
                     // Among bits 16, 32 and 64, only 32 set means e(index2) returned true. The
                     // handler is keyed on the index alone and keeps the second state it captured
@@ -92,12 +92,12 @@ public final class ItemsContent implements J3.g_2 {
                     boolean indexChanged = (changed2 & 112) == 32;
                     Object cached = composer2.L();
                     if (indexChanged || cached == X.k.a) {
-                        cached = new IndexSelectAction(index2, (X.X_2) this.second, 0);
+                        cached = new ListMoveAction(index2, (X.X_2) this.second, 0);
                         composer2.i0(cached);
                     }
                     J3.a_2 onClick = (J3.a_2) cached;
                     composer2.p(false);
-                    EditorScreensButtons.PhotoThumbnail(uri, androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), null, composer2, 0, 4);
+                    AppUtilsKt.PhotoThumbnail(uri, androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), null, composer2, 0, 4);
                 }
                 break;
             default:

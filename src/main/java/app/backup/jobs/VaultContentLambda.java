@@ -88,7 +88,7 @@ public final class VaultContentLambda implements Function3 {
      * Builds kind 4, which the default branch handles. first is the back action, and second is
      * handed to the clear action.
      */
-    public VaultContentLambda(Function0 first, ThemeColors theme, MutableState state, MutableState second) {
+    public VaultContentLambda(J3.a_2 first, ThemeColors theme, MutableState state, MutableState second) {
         this.kind = 4;
         this.first = first;
         this.theme = theme;
@@ -493,7 +493,7 @@ public final class VaultContentLambda implements Function3 {
                             ComposeCompatKt.applyKeyHash(keyHash, composer, keyHash, setter);
                         }
                         ComposerUpdates.set(ComposeNode.setModifier, composer, materialized);
-                        HeaderButtons.backButton((Function0) first, composer, 0);
+                        HeaderButtons.backButton(first, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

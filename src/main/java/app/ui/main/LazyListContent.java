@@ -12,7 +12,7 @@ import app.backup.export.ScreenContentLambda;
 import app.backup.jobs.MainViewModel;
 import app.backup.jobs.NavigationLambdas;
 import app.calendar.CalendarSectionContent;
-import app.collect.FileIo;
+import app.collect.KeyFunction;
 import app.journal.screens.ChipListContent;
 import app.journal.screens.JournalSectionContent;
 import app.theme.ThemeColors;
@@ -98,7 +98,7 @@ public final class LazyListContent implements J3.c_2 {
         List visibleItems = m_2.l0(allItems, pagerState.h());
         NavigationLambdas keySelector = new NavigationLambdas(22);
         int size = visibleItems.size();
-        FileIo fileIo = new FileIo(14, keySelector, visibleItems);
+        KeyFunction fileIo = new KeyFunction(14, keySelector, visibleItems);
         h1_2 contentType = new h1_2(7, visibleItems);
         // The item count, fileIo and contentType are all built from visibleItems. If one of them
         // is switched to a different list, the keys and types stop matching the indexes.

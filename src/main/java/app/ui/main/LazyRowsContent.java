@@ -9,7 +9,7 @@ import X.X_2;
 import app.backup.jobs.MainViewModel;
 import app.backup.jobs.VaultContentLambda;
 import app.calendar.ListItemContent;
-import app.collect.FileIo;
+import app.collect.KeyFunction;
 import app.settings.LabelContent;
 import app.settings.StringMapper;
 import app.theme.ThemeColors;
@@ -93,7 +93,7 @@ public final class LazyRowsContent implements J3.c_2 {
                 List list = (List) listState.getValue();
                 StringMapper keySelector = new StringMapper(0);
                 int size = list.size();
-                FileIo fileIo = new FileIo(16, keySelector, list);
+                KeyFunction fileIo = new KeyFunction(16, keySelector, list);
                 scope.o(size, fileIo, new h1_2(9, list), new f0.d_2(-632812321, new ItemsContent(list, themeColors, this.$thirdState, (MainViewModel) this.$secondary, 1), true));
                 return z_2.a;
             }

@@ -74,13 +74,13 @@ public final class NotificationSender implements J3.a_2 {
                 } else if (ordinal == 1) {
                     pair = (v3.j_2) m_2.e0(PromptBank.middayPrompts);
                 } else if (ordinal == 2) {
-                    Object eveningTitle = m_2.e0(PromptBank.eveningTitles);
-                    List bodies = PromptBank.eveningBodies;
+                    Object eveningTitle = m_2.e0(PromptBank.eveningPrompts);
+                    List bodies = PromptBank.prompts;
                     // For this kind, the title and the body are picked separately from two
                     // different lists.
                     pair = new v3.j_2(eveningTitle, (String) bodies.get(N3.d_2.d.b(bodies.size())));
                 } else if (ordinal == 3) {
-                    v3.j_2 streakPair = (v3.j_2) m_2.e0(PromptBank.streakPrompts);
+                    v3.j_2 streakPair = (v3.j_2) m_2.e0(PromptBank.endOfDayPrompts);
                     String streakTitle = (String) streakPair.d;
                     String streakBody = (String) streakPair.e;
                     // The streak title gets a fixed suffix appended to it. The body is left
