@@ -9,6 +9,9 @@ public abstract class HomeSections {
     // Home screen section keys mapped to their titles, in display order.
     public static final LinkedHashMap<String, String> sectionTitles = MapsKt.linkedMapOf(new Pair<>("backup", "Yedek hatırlatması"), new Pair<>("today", "Bugün"), new Pair<>("letters", "Açılan mektuplar"), new Pair<>("stats", "Seri ve bu ay"), new Pair<>("totals", "Toplam gün ve kelime"), new Pair<>("goals", "Hedefler"), new Pair<>("summary", "Ay sonu özeti"), new Pair<>("past", "Geçmişte bugün"), new Pair<>("random", "Geçmişten bir sayfa"), new Pair<>("mood", "Bu ayın ruh hali"), new Pair<>("gallery", "Fotoğraflar"), new Pair<>("streak", "En uzun seri"), new Pair<>("recent", "Son yazılanlar"));
 
+    /** sectionTitles under the name the home sections editor reads. */
+    public static final LinkedHashMap<String, String> LABELS = sectionTitles;
+
     public static final List<String> sectionKeys;
 
     static {

@@ -18,4 +18,6 @@ public abstract class Locales {
 	public static final Locale APP = TURKISH;
 	/** TURKISH under the name the section headers upper-case with. */
 	public static final Locale textLocale = TURKISH;
+	/** TURKISH under the name the PDF export lower-cases its title and file name with. */
+	public static final Locale DEFAULT = TURKISH;
 }

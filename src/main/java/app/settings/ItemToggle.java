@@ -14,7 +14,7 @@ import java.util.List;
  * Function1 whose lambdaId picks the action. Use the first constructor only with ids 0 and 1. Any
  * other id reaches default, which casts value (a String there) to MutableState.
  */
-public final class ItemToggle implements Function1 {
+public final class ItemToggle implements J3.c_2 {
     public final int lambdaId;
     public final int index;
     public final MutableState state;
@@ -32,6 +32,11 @@ public final class ItemToggle implements Function1 {
         this.index = index;
         this.state = mutableState;
         this.value = mutableState2;
+    }
+
+    @Override
+    public final Object p(Object input) {
+        return invoke(input);
     }
 
     @Override // Function1

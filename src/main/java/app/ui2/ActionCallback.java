@@ -146,7 +146,7 @@ public final class ActionCallback implements J3.a_2 {
                     Object companion = YearCalendarRenderer.Companion;
                     ThemeColors colors = (ThemeColors) second;
                     MetalStyle style = colors.style;
-                    List palette = colors.palette;
+                    List palette = colors.moods;
                     Context context = (Context) first;
                     YearCalendarRenderer renderer = new YearCalendarRenderer(context, style, palette);
                     ChartData chartData = (ChartData) third;

@@ -579,7 +579,7 @@ public final class BackupRestoreContent implements J3.e_2 {
                         }
                         J3.c_2 toggle = (J3.c_2) onToggle;
                         composer.p(false);
-                        MoodComponentsKt.SwitchRow(settings.autoPlaceWeather, toggle, composer, 0);
+                        MoodComponentsKt.ThemedSwitch(settings.autoPlaceWeather, toggle, composer, 0);
                     }
                     return unit;
                 }

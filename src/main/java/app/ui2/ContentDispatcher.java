@@ -9,16 +9,16 @@ import U.e3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.StateSetter;
-import app.editor.ui.EditorIconContent;
+import app.backup.jobs.ScreenContent;
 import app.journal.HomeSections;
 import app.journal.screens.ActionLambda;
 import app.journal.screens.JournalSectionContent;
-import app.settings.ItemUpdater;
+import app.settings.ItemToggle;
 import app.settings.LabelContent;
 import app.settings.StateUpdater;
 import app.theme.ThemeColors;
 import app.ui.LambdaHolder;
-import app.widgets.ItemToggleKt;
+import app.editor.ui.MoodComponentsKt;
 
 import app.ui2.j0_2;
 
@@ -90,7 +90,7 @@ public final class ContentDispatcher implements J3.e_2 {
                         // when editing a branch.
                         composer.p(false);
                         b2_2.g(callback, null, false, null, null, null,
-                                f0.j_2.d(1745351269, new EditorIconContent(theme, 5), composer), composer,
+                                f0.j_2.d(1745351269, new ScreenContent(theme, 5), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -110,7 +110,7 @@ public final class ContentDispatcher implements J3.e_2 {
                         J3.a_2 callback = (J3.a_2) onClick;
                         composer.p(false);
                         b2_2.g(callback, null, false, null, null, null,
-                                f0.j_2.d(-1045715619, new EditorIconContent(theme, 7), composer), composer,
+                                f0.j_2.d(-1045715619, new ScreenContent(theme, 7), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -130,7 +130,7 @@ public final class ContentDispatcher implements J3.e_2 {
                         J3.a_2 callback = (J3.a_2) onClick;
                         composer.p(false);
                         b2_2.g(callback, null, false, null, null, null,
-                                f0.j_2.d(903861029, new EditorIconContent(theme, 11), composer), composer,
+                                f0.j_2.d(903861029, new ScreenContent(theme, 11), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class ContentDispatcher implements J3.e_2 {
                         J3.a_2 callback = (J3.a_2) onClick;
                         composer.p(false);
                         b2_2.g(callback, null, false, null, null, null,
-                                f0.j_2.d(-248796885, new EditorIconContent(theme, 15), composer), composer,
+                                f0.j_2.d(-248796885, new ScreenContent(theme, 15), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -519,7 +519,7 @@ public final class ContentDispatcher implements J3.e_2 {
                             // otherwise the stored action is reused with whatever index it
                             // captured.
                             if (upChanged || onUp == empty) {
-                                onUp = new MoveItemAction(index, state, 1);
+                                onUp = new ListMoveAction(index, state, 1);
                                 composer.i0(onUp);
                             }
                             J3.a_2 upCallback = (J3.a_2) onUp;
@@ -545,7 +545,7 @@ public final class ContentDispatcher implements J3.e_2 {
                             if (downChanged || onDown == empty) {
                                 // Only the last argument differs from the up action, which passes
                                 // 1. index and state are the same.
-                                onDown = new MoveItemAction(index, state, 2);
+                                onDown = new ListMoveAction(index, state, 2);
                                 composer.i0(onDown);
                             }
                             J3.a_2 downCallback = (J3.a_2) onDown;
@@ -563,12 +563,12 @@ public final class ContentDispatcher implements J3.e_2 {
                                 // ItemUpdater captures both index and key, which is why both are
                                 // checked above. The toggle is passed `enabled`, the negation of
                                 // the disabled flag taken from the entry.
-                                onToggle = new ItemUpdater(index, key, state, 0);
+                                onToggle = new ItemToggle(index, key, state, 0);
                                 composer.i0(onToggle);
                             }
                             J3.c_2 toggleCallback = (J3.c_2) onToggle;
                             composer.p(false);
-                            ItemToggleKt.ItemToggle(enabled, toggleCallback, composer, 0);
+                            MoodComponentsKt.ThemedSwitch(enabled, toggleCallback, composer, 0);
                             // This closes the row opened by the b0() at the top of the loop body,
                             // so each iteration opens and closes exactly one row.
                             composer.p(true);

@@ -149,7 +149,7 @@ public final class TagListContent implements J3.f_2 {
             boolean anyChanged = cameraChanged | composer.i(permission);
             Object remembered = composer.L();
             if (anyChanged || remembered == X.k.a) {
-                Entry entry = new Entry(tag, model, tagSettings, tagView, permission, panel, picker, onAction, visible, tagContext,
+                PhotoActionHandler entry = new PhotoActionHandler(tag, model, tagSettings, tagView, permission, panel, picker, onAction, visible, tagContext,
                         camera, this.editorState, this.selectionState, this.recordingState, this.durationState, this.photoState,
                         this.promptState, expanded, 1);
                 composer.i0(entry);

@@ -55,6 +55,12 @@ import w3.ListFactory;
 import w3.Collections3;
 
 public final class YearCalendarRenderer {
+    /** The renderer's Kotlin companion; its members stand on the class as statics. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
     public static final a4.e_2 scope;
 
     public final int backgroundTop;
