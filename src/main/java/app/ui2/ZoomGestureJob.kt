@@ -26,3 +26,9 @@ internal suspend fun zoomGestureJob(scope: B0.J_2, zoom: MutableFloatState, offs
         if (changes.none { it.d }) break
     }
 }
+
+/** The launched form PointerHandler starts (new ZoomGestureJob(zoom, offset, null)), run for each gesture. */
+internal class ZoomGestureJob(private val zoom: MutableFloatState, private val offset: MutableState<p0.b_2>, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (B0.J_2) -> Unit {
+    override suspend fun invoke(scope: B0.J_2) = zoomGestureJob(scope, zoom, offset)
+}
