@@ -401,7 +401,7 @@ public final class ActionLambda implements J3.c_2 {
                 return unit;
             case 11:
                 Uri uri = (Uri) arg;
-                Triple triple = (Triple) ((MutableState) third).getValue();
+                v3.p_2 triple = (v3.p_2) ((MutableState) third).getValue();
                 // A null uri, such as a cancelled picker, or no pending export leaves everything
                 // unchanged.
                 if (uri != null && triple != null) {
