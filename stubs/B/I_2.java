@@ -5,9 +5,10 @@ public final class I_2 {
     private I_2() {
     }
 
-    /** startReplaceGroup(key), then rememberedValue. */
+    /** endReplaceGroup, startReplaceGroup(key), then rememberedValue (its callers open the first group themselves). */
     public static Object f(int key, Object composer) {
         X.o_2 c = (X.o_2) composer;
+        c.p(false);
         c.X(key);
         return c.L();
     }

@@ -79,7 +79,9 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
             sync();
             content.invoke(this, 0);
             if (group != top) {
-                throw new IllegalStateException("unbalanced groups in composition");
+                StringBuilder open = new StringBuilder();
+                for (Group g : groups) open.append(' ').append(g.key);
+                throw new IllegalStateException("unbalanced groups in composition; open:" + open + " " + group.key);
             }
             close(top);
             root.children = kids.remove(0);
