@@ -87,6 +87,9 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
             root.children = kids.remove(0);
             nodes.clear();
             top.fresh = false;
+        } catch (RuntimeException | Error e) {
+            live.remove(this);
+            throw e;
         } finally {
             current = outer;
             locals = rootLocals;

@@ -23,9 +23,9 @@ class HomeSectionItem(private val first: Any?, private val second: Any?, private
                 val unlocked = vm.busy.value
                 val pool = vm.entries.value.filter { it.entry.deletedAt == null && (unlocked || !it.entry.isPrivate) }
                 pool.randomOrNull()?.let { (second as Function1<Any?, Any?>).invoke(it.entry.day) }
-            }) { JournalSectionContent(third as ThemeColors, 7).invoke(scope, c, 0) }
+            }) { JournalSectionContent(third as ThemeColors, 7).invoke(B.z_2.a, c, 0) }
             3 -> card(c, { (first as Function0<*>).invoke() }) {
-                StatsCardContent(second as JournalStats, third as ThemeColors).invoke(scope, c, 0)
+                StatsCardContent(second as JournalStats, third as ThemeColors).invoke(B.z_2.a, c, 0)
             }
             else -> {
                 val colors = c.k(ThemeStyles.fontFamily) as ThemeColors

@@ -101,7 +101,7 @@ public class ShellTest {
         String calendar = dump(a);
         assertTrue(calendar, calendar.contains("takvim") && !calendar.contains("Yazmaya başla"));
         click(a, "Ayarlar");
-        assertTrue(dump(a).contains("görünüm"));
+        assertTrue(dump(a).contains("Görünüm"));
         click(a, "Ara");
         assertNotEquals(home, dump(a));
         click(a, "Ana sayfa");
@@ -114,7 +114,7 @@ public class ShellTest {
     public void openDayExtraOpensThatDaysEditor() throws Exception {
         Activity a = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_day", DateFormats.todayEpochDay() - 3));
         String screen = dump(a);
-        assertTrue(screen, screen.contains("Geri") && !screen.contains("Yazmaya başla"));
+        assertTrue(screen, screen.contains("nasıl hissediyorsun") && !screen.contains("Seri ve bu ay"));
     }
 
     @Test
