@@ -1,10 +1,8 @@
 package app.layout;
 
-/** Another name of androidx.compose.foundation.layout.RowScope (the receiver is {@link B.r0_2}). */
+/** Another name of androidx.compose.foundation.layout.ColumnScope (the receiver is {@link B.z_2}). */
 public interface WeightScope {
-    B.r0_2 INSTANCE = B.r0_2.a;
+    B.z_2 INSTANCE = B.z_2.a;
 
-    default app.modifier.ComposeModifier weight(float weight) {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
-    }
+    app.modifier.ComposeModifier weight(float weight);
 }

@@ -63,9 +63,9 @@ object DiaryUiSupport {
             val d = LocalDate.ofEpochDay(it.entry.day)
             d.year < date.year && d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth
         }
-        val content = JournalLazyContent(today, cb(onSearch), cb(onStats),
+        val content = JournalLazyContent(today, cb(onReadToday), cb(onStats),
             cb(onBackup), cb(onLetters), cb(onGoals),
-            cb(onGallery), cb(onReadToday), fn1(onOpenDay),
+            cb(onGallery), cb(onSearch), fn1(onOpenDay),
             settingsState, unlocked, backupState, backupResultState, randomPool, galleryState, todayEntry, null, vm,
             stats(all, today), summary(all, date), settings?.lastBackup?.takeIf { it > 0 }?.let {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()

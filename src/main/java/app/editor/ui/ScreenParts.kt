@@ -127,28 +127,10 @@ fun ClearDialogIcon(cs: ThemeColors) = Icon(MoodIcons.delete(), null, tint = cs.
 
 fun ClearDialogTitle(cs: ThemeColors) = Text("Çöp kutusu boşaltılsın mı? Bu geri alınamaz.", color = cs.text)
 
-/** The trash: its pages, newest deletion first, each with restore and delete-for-good; "Boşalt" asks to empty it. */
+/** The trash: the first commit's trash body (TermDetailContent kind 2: header, "silinenler" label, the pages with restore and delete). */
 fun BackScreenContent(onBack: () -> Unit, entries: State<List<EntryWithPhotos>>, showHidden: State<Boolean>, showConfirm: MutableState<Boolean>,
                       vm: MainViewModel, cs: ThemeColors) {
-    val pages = entries.value.filter { showHidden.value || !it.entry.isPrivate }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("Geri", Modifier.clickable(onClick = onBack), color = cs.accent)
-            Text("Çöp kutusu", color = cs.text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
-            if (entries.value.isNotEmpty()) Text("Boşalt", Modifier.clickable { showConfirm.value = true }, color = cs.danger)
-        }
-        if (pages.isEmpty()) Text("Çöp kutusu boş", Modifier.padding(16.dp), color = cs.textSecondary)
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(pages.size, { pages[it].entry.id }) { i ->
-                val page = pages[i]
-                Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp).background(cs.card, RoundedCornerShape(16.dp)).padding(12.dp)) {
-                    Text(DateFormats.formatFullDate(page.entry.day), color = cs.textSecondary)
-                    Text(entryTitle(page), color = cs.text)
-                    B.b_2.b(null, null, null, null, 0, 0, app.backup.export.ScreenContentLambda(14, vm, page), X.o_2.current(), 0, 0)
-                }
-            }
-        }
-    }
+    app.ui2.TermDetailContent(J3.a_2 { onBack() }, entries as X.X_2<*>, showHidden as X.X_2<*>, showConfirm as X.X_2<*>, vm, cs).n(X.o_2.current(), 0)
 }
 
 /** The search screen's items: the query field, the filters and the matching pages (a tap opens the day). */

@@ -50,9 +50,9 @@ class BrowseRoutesTest {
         texts.forEach { assertTrue("\"$it\" not on:\n$screen", screen.contains(it)) }
     }
 
-    @Test fun calendar() = start("open_calendar" to true).shows("takvim", "Yılın özetine bak")
+    @Test fun calendar() = start("open_calendar" to true).shows("takvim", "ayın ruh hali", "Denize gittik.")
 
-    @Test fun yearReview() = start("open_calendar" to true).click("Yılın özetine bak").shows("yılın özeti")
+    @Test fun yearReview() = start("open_calendar" to true).click("Yıl").click("Yılın özetine bak").shows("yılın özeti")
 
     @Test fun reading() = start().click("Okuma modu").shows("Denize gittik.")
 
