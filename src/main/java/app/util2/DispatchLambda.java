@@ -6,7 +6,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import app.theme.ThemeColors;
 
-/** Side effects picked by kind: 4 = the status and navigation bar icons follow the theme (dark icons on a light theme). */
+/** Side effects picked by kind: 4 = the status and navigation bar icons follow the theme (dark icons on a light theme);
+ * 5 = the callback gets the year state's year (the calendar's "Yılın özetine bak"). */
 public final class DispatchLambda implements functions.Function0 {
     public final int kind;
     public final Object first;
@@ -20,6 +21,9 @@ public final class DispatchLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(((X.c0_2) second).h());
+        }
         View view = (View) first;
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {

@@ -64,7 +64,10 @@ class BrowseRoutesTest {
 
     @Test fun stats() = start().click("İstatistikler").shows("istatistik", "30 gün", "#yaz", "@ali")
 
-    @Test fun gallery() = start().click("Fotoğraflar").shows("fotoğraflar", "Henüz fotoğraf eklemedin")
+    @Test fun gallery() {
+        runBlocking { app.container.repository.dao.run { insertPhoto(findEntryByDate(today)!!.id, "deniz.jpg") } }
+        start().click("fotoğraflar").shows("galeri", "fotoğraflar")
+    }
 
     @Test fun trash() = start().click("Ayarlar").click("Çöp kutusu").shows("silinenler")
 }
