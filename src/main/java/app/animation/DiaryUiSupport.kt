@@ -55,7 +55,7 @@ object DiaryUiSupport {
         val todayEntry = all.firstOrNull { it.entry.day == today }
         val backupState = remember(c) { X.b_2.v(false) }
         val backupResultState = remember(c) { X.b_2.v(null) }
-        val galleryState = remember(c) { X.b_2.v(0) }
+        val galleryState = X.b_2.n(vm.gallery, c)
         val randomPool = remember(c) { X.b_2.v(emptyList<EntryWithPhotos>()) as X.X_2<List<EntryWithPhotos>> }
         randomPool.value = shown.filter { it.entry.day != today }
         val date = LocalDate.ofEpochDay(today)
@@ -71,7 +71,7 @@ object DiaryUiSupport {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
             }, ArrayList(settings?.homeCards as List<String>? ?: app.journal.HomeSections.sectionKeys),
             letters.filter { it.openedAt != null }, goals(settings, all, date), pastEntries,
-            shown.filter { it.photos.isNotEmpty() }.take(12), shown.filter { it.entry.day != today }.take(5), colors,
+            (galleryState.value as List<app.journal.GalleryPhoto>).filter { unlocked.value || !it.hidden }.take(12), shown.filter { it.entry.day != today }.take(5), colors,
             settings?.backupEnabled == true, todayEntry != null && todayEntry.entry.isPrivate && !unlocked.value)
         M3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.a(16f, 12f, 16f, 110f),
             B.i_2.g(12f), null, null, true, null, content, c, 0, 0)
