@@ -50,9 +50,9 @@ class BrowseRoutesTest {
         texts.forEach { assertTrue("\"$it\" not on:\n$screen", screen.contains(it)) }
     }
 
-    @Test fun calendar() = start("open_calendar" to true).shows("takvim", "Yılın özetine bak")
+    @Test fun calendar() = start("open_calendar" to true).shows("takvim", "ayın ruh hali", "Denize gittik.")
 
-    @Test fun yearReview() = start("open_calendar" to true).click("Yılın özetine bak").shows("yılın özeti")
+    @Test fun yearReview() = start("open_calendar" to true).click("Yıl").click("Yılın özetine bak").shows("yılın özeti")
 
     @Test fun reading() = start().click("Okuma modu").shows("Denize gittik.")
 
@@ -64,7 +64,10 @@ class BrowseRoutesTest {
 
     @Test fun stats() = start().click("İstatistikler").shows("istatistik", "30 gün", "#yaz", "@ali")
 
-    @Test fun gallery() = start().click("Fotoğraflar").shows("fotoğraflar", "Henüz fotoğraf eklemedin")
+    @Test fun gallery() {
+        runBlocking { app.container.repository.dao.run { insertPhoto(findEntryByDate(today)!!.id, "deniz.jpg") } }
+        start().click("fotoğraflar").shows("galeri", "fotoğraflar")
+    }
 
     @Test fun trash() = start().click("Ayarlar").click("Çöp kutusu").shows("silinenler")
 }
