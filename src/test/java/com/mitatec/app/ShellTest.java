@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.lang.reflect.Field;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.InitializationProvider;
 import app.backup.jobs.NavRequest;
 import app.notes.DateFormats;
+import com.mitatec.app.start.Screen;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,12 @@ public class ShellTest {
     }
 
     private static Activity launch(Intent intent) throws Exception {
+        // The platform creates the manifest's providers before the app; Robolectric does not (robolectric#8461). The default
+        // view-model factory keeps the first test's application in a static (robolectric#6251): each test has its own.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.mitatec.app.androidx-startup");
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Activity activity = Robolectric.buildActivity(main(), intent).setup().get();
         settle();
         return activity;
@@ -63,25 +73,8 @@ public class ShellTest {
         for (LayoutNode c : n.children) walk(c, out);
     }
 
-    private static LayoutNode find(LayoutNode n, String text) {
-        if ((n.onClick != null || n.onValueChange != null) && dumpOf(n).contains(text)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode hit = find(c, text);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static String dumpOf(LayoutNode n) {
-        StringBuilder out = new StringBuilder();
-        walk(n, out);
-        return out.toString();
-    }
-
     private static void click(Activity a, String text) throws InterruptedException {
-        LayoutNode node = find(root(a), text);
-        assertTrue("nothing clickable shows " + text, node != null && node.onClick != null);
-        node.onClick.invoke();
+        Screen.click(a, text);
         settle();
     }
 
@@ -105,9 +98,11 @@ public class ShellTest {
         click(a, "Ara");
         assertNotEquals(home, dump(a));
         click(a, "Ana sayfa");
-        assertTrue(dump(a).contains("Yazmaya başla"));
+        String back = dump(a);
+        assertTrue(back, back.contains("Yazmaya başla"));
         Activity letters = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_letters", true));
-        assertTrue(dump(letters).contains("geleceğe mektup"));
+        String screen = dump(letters);
+        assertTrue(screen, screen.contains("geleceğe mektup"));
     }
 
     @Test
@@ -140,6 +135,7 @@ public class ShellTest {
         Object vm = a.getClass().getMethod("getViewModel").invoke(a);
         vm.getClass().getMethod("showMessage", String.class).invoke(vm, "Deneme mesajı");
         settle();
-        assertTrue(dump(a).contains("Deneme mesajı"));
+        String screen = dump(a);
+        assertTrue(screen, screen.contains("Deneme mesajı"));
     }
 }
