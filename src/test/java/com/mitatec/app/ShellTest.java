@@ -115,7 +115,9 @@ public class ShellTest {
     @Test
     public void sharedTextLandsInTodaysEditor() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Paylaşılan bir satır");
-        String screen = dump(launch(share));
+        Activity a = launch(share);
+        click(a, "Atla"); // the welcome overlay marks the page hidden, which holds shared content back
+        String screen = dump(a);
         assertTrue(screen, screen.contains("Paylaşılan bir satır"));
     }
 
