@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for SnapshotMutableIntStateImpl under its shrunk name: an int state kept in an E0_2 record. */
-public class c0_2 implements app.state.MutableIntState, androidx.compose.runtime.MutableIntState, runtime.MutableIntState, app.state.IntState {
+public class c0_2 implements X_2<Object>, app.state.MutableIntState, androidx.compose.runtime.MutableIntState, runtime.MutableIntState, app.state.IntState {
     private final E0_2 g;
 
     public c0_2(int value) {
@@ -28,11 +28,16 @@ public class c0_2 implements app.state.MutableIntState, androidx.compose.runtime
     }
 
     @Override
-    public int getValue() {
+    public Integer getValue() {
         return h();
     }
 
     public void setValue(int value) {
         i(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        i((Integer) value);
     }
 }

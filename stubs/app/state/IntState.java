@@ -2,5 +2,5 @@ package app.state;
 
 /** Readable name of Compose IntState (X.c0_2). */
 public interface IntState {
-    int getValue();
+    Integer getValue();
 }

@@ -2,5 +2,5 @@ package app.state;
 
 /** Readable name of Compose MutableIntState (X.c0_2). */
 public interface MutableIntState {
-    int getValue();
+    Integer getValue();
 }

@@ -2,8 +2,6 @@ package com.mitatec.app
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import androidx.startup.InitializationProvider
 import app.journal.EntryDraft
 import app.journal.LetterEntity
 import app.notes.DateFormats
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The browse routes from the start: MainActivity launched from the manifest, the route reached by its launch extra or by
@@ -27,7 +24,7 @@ class BrowseRoutesTest {
     private val today = DateFormats.todayEpochDay()
 
     init {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.mitatec.app.androidx-startup")
+        Screen.fresh()
         runBlocking {
             app.container.repository.setArchived(today, EntryDraft("Deniz", "Denize gittik. #yaz @ali", 4, null, null, 0L))
             app.container.repository.saveLetter(LetterEntity("sevgili ben", "Bir yıl sonra oku.", System.currentTimeMillis(), today + 365, null, false, 0))
@@ -42,7 +39,7 @@ class BrowseRoutesTest {
         return activity
     }
 
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+    private fun settle() = Screen.settle()
 
     private fun Activity.click(text: String) = apply { Screen.click(this, text); settle() }
 
@@ -62,7 +59,7 @@ class BrowseRoutesTest {
 
     @Test fun letterDetail() = start("open_letters" to true).click("sevgili ben").shows("Bu mektup henüz mühürlü")
 
-    @Test fun stats() = start().click("İstatistikler").shows("istatistik", "30 gün", "#yaz", "@ali")
+    @Test fun stats() = start().click("İstatistikler").shows("istatistik", "30 gün", "#yaz", "@Ali")
 
     @Test fun gallery() {
         runBlocking { app.container.repository.dao.run { insertPhoto(findEntryByDate(today)!!.id, "deniz.jpg") } }

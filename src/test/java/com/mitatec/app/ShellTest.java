@@ -3,16 +3,11 @@ package com.mitatec.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
-import java.lang.reflect.Field;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.startup.InitializationProvider;
 import app.backup.jobs.NavRequest;
 import app.notes.DateFormats;
 import com.mitatec.app.start.Screen;
@@ -38,23 +33,14 @@ public class ShellTest {
     }
 
     private static Activity launch(Intent intent) throws Exception {
-        // The platform creates the manifest's providers before the app; Robolectric does not (robolectric#8461). The default
-        // view-model factory keeps the first test's application in a static (robolectric#6251): each test has its own.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.mitatec.app.androidx-startup");
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        Screen.fresh();
         Activity activity = Robolectric.buildActivity(main(), intent).setup().get();
         settle();
         return activity;
     }
 
     private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-        }
+        Screen.settle();
     }
 
     private static LayoutNode root(Activity a) {
@@ -116,7 +102,8 @@ public class ShellTest {
     public void sharedTextLandsInTodaysEditor() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Paylaşılan bir satır");
         Activity a = launch(share);
-        click(a, "Atla"); // the welcome overlay marks the page hidden, which holds shared content back
+        // The welcome overlay, shown until it is passed once, marks the page hidden, which holds shared content back.
+        if (dump(a).contains("Atla")) click(a, "Atla");
         String screen = dump(a);
         assertTrue(screen, screen.contains("Paylaşılan bir satır"));
     }

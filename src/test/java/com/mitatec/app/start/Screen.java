@@ -19,6 +19,27 @@ public final class Screen {
     private Screen() {
     }
 
+    /** Runs the main looper until it has stayed idle a while (loads run on background threads). */
+    public static void settle() throws InterruptedException {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /**
+     * A fresh process for the app as the platform gives it: the manifest's providers created first (Robolectric does not,
+     * robolectric#8461), and the default view-model factory, which keeps the first test's application in a static of
+     * Robolectric's shared class loader (robolectric#6251), let go.
+     */
+    public static void fresh() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.mitatec.app.androidx-startup");
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
     static LayoutNode root(Activity activity) {
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return view != null && view.getTag() instanceof X.o_2 ? ((X.o_2) view.getTag()).root : null;

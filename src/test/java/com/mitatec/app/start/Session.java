@@ -21,6 +21,7 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        Screen.fresh();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         extras(launch, (String[]) System.getProperties().get("start.extras"));
