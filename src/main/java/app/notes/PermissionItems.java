@@ -20,11 +20,11 @@ public abstract class PermissionItems {
         return items;
     }
 
-    /** Pairs (v3.j_2) of each required item and whether it is granted. */
+    /** Pairs (kotlin.Pair) of each required item and whether it is granted. */
     public static List statuses(Context context, Settings settings) {
         List result = new ArrayList();
         for (Object item : required(context, settings)) {
-            result.add(new v3.j_2(item, granted(context, ((Item) item).kind)));
+            result.add(new kotlin.Pair(item, granted(context, ((Item) item).kind)));
         }
         return result;
     }

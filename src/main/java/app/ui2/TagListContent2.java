@@ -149,7 +149,7 @@ public final class TagListContent2 implements Function3 {
                     composer5.R();
                 } else {
                     // Items here must be Pairs of an Item and a Boolean selected flag.
-                    for (v3.j_2 pair : (List<v3.j_2>) this.items) {
+                    for (Pair pair : (List<Pair>) this.items) {
                         Item item2 = (Item) pair.getFirst();
                         boolean isSelected = ((Boolean) pair.getSecond()).booleanValue();
                         composer5.X(-1633490746);

@@ -7,6 +7,7 @@ import app.journal.LetterEntity
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,8 @@ class BrowseRoutesTest {
     private fun Activity.shows(vararg texts: String) = Screen.dump(this).let { screen ->
         texts.forEach { assertTrue("\"$it\" not on:\n$screen", screen.contains(it)) }
     }
+
+    @Test fun todayCardShowsTheSavedTitle() = start().let { it.shows("Deniz"); assertFalse(Screen.dump(it).contains("Yazmaya başla")) }
 
     @Test fun calendar() = start("open_calendar" to true).shows("takvim", "ayın ruh hali", "Denize gittik.")
 

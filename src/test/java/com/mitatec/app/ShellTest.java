@@ -92,6 +92,20 @@ public class ShellTest {
     }
 
     @Test
+    public void settingsSectionsOpenTheirScreens() throws Exception {
+        Activity a = launch(new Intent(Intent.ACTION_MAIN));
+        click(a, "Ayarlar");
+        String[][] sections = {{"Görünüm", "GÖRÜNÜM"}, {"Gizlilik", "GİZLİLİK"}, {"Yedekleme", "YEDEKLEME VE AKTARIM"},
+            {"Hedefler", "HEDEFLER"}, {"Bildirimler", "BİLDİRİMLER"}, {"İzinler", "izinler"}, {"Test ve tanılama", "OTOMATİK TEST"},
+            {"Bkz sözlüğü", "sözlük"}, {"Uygulama rehberi", "1 / 8"}};
+        for (String[] section : sections) {
+            click(a, section[0]);
+            assertTrue(section[0] + "\n" + dump(a), dump(a).contains(section[1]));
+            if (dump(a).contains("Geri")) click(a, "Geri");
+        }
+    }
+
+    @Test
     public void openDayExtraOpensThatDaysEditor() throws Exception {
         Activity a = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_day", DateFormats.todayEpochDay() - 3));
         String screen = dump(a);
