@@ -2,6 +2,7 @@ package app.scenario
 
 import android.os.Looper
 import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
 import com.mitatec.app.MitatecApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,13 @@ class SelfTestTest {
     fun runsTheFiftyChecks() = runBlocking {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.mitatec.app.androidx-startup")
         val app = RuntimeEnvironment.getApplication() as MitatecApp
-        shadowOf(Looper.getMainLooper()).idle()
+        // The self-test is opened from settings well after the start: let the start's work (trash cleanup, then the
+        // midnight work) end first, as its database checks would otherwise meet the cleanup's open transaction.
+        var wait = 0
+        while (wait++ < 100 && WorkManager.getInstance(app).getWorkInfosForUniqueWork("mitatec_midnight").get().isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         val rows = arrayOfNulls<TestRow>(SelfTest.tests.size)
         SelfTest.runTests(app) { i, row -> rows[i] = row }
         val report = rows.joinToString("\n") { "${it!!.testCase.id} ${it.status} ${it.detail}" }
