@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for SnapshotMutableLongStateImpl under its shrunk name: a long state. */
-public class d0_2 implements app.state.MutableLongState, androidx.compose.runtime.MutableLongState, runtime.MutableLongState,
+public class d0_2 implements X_2<Object>, app.state.MutableLongState, androidx.compose.runtime.MutableLongState, runtime.MutableLongState,
         runtime.MutableLongValue {
     private volatile long value;
 
@@ -29,11 +29,16 @@ public class d0_2 implements app.state.MutableLongState, androidx.compose.runtim
     }
 
     @Override
-    public long getValue() {
+    public Long getValue() {
         return value;
     }
 
     public void setValue(long value) {
         setLongValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setLongValue((Long) value);
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 /** Readable name of Compose MutableLongState (X.d0_2). */
 public interface MutableLongState {
-    long getValue();
+    Long getValue();
 
     long getLongValue();
 

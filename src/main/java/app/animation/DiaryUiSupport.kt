@@ -63,9 +63,9 @@ object DiaryUiSupport {
             val d = LocalDate.ofEpochDay(it.entry.day)
             d.year < date.year && d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth
         }
-        val content = JournalLazyContent(today, cb(onReadToday), cb(onStats),
-            cb(onBackup), cb(onLetters), cb(onGoals),
-            cb(onGallery), cb(onSearch), fn1(onOpenDay),
+        val content = JournalLazyContent(today, onReadToday as app.functions.Callback, onStats as app.functions.Callback,
+            onBackup as app.functions.Callback, onLetters as app.functions.Callback, onGoals as app.functions.Callback,
+            onGallery as app.functions.Callback, onSearch as app.functions.Callback, onOpenDay as app.functions.Function1,
             settingsState, unlocked, backupState, backupResultState, randomPool, galleryState, todayEntry, null, vm,
             stats(all, today), summary(all, date), settings?.lastBackup?.takeIf { it > 0 }?.let {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
@@ -174,13 +174,4 @@ object DiaryUiSupport {
     @JvmField var cachedPdfIcon: w0.e_2? = null
     // The PIN pad's backspace icon, built once by its reader.
     @JvmField var cachedIconE: app.compose.vector.ImageVector? = null
-
-    // The nav host hands plain Kotlin functions; the home list takes them under the shrunk build's names.
-    private fun cb(f: Any?) = f as? app.functions.Callback ?: object : app.functions.Callback {
-        override fun invoke(): Any? = (f as Function0<*>).invoke()
-    }
-    @Suppress("UNCHECKED_CAST")
-    private fun fn1(f: Any?) = f as? app.functions.Function1 ?: object : app.functions.Function1 {
-        override fun invoke(p1: Any?): Any? = (f as Function1<Any?, *>).invoke(p1)
-    }
 }

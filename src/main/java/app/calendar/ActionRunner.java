@@ -63,7 +63,7 @@ public final class ActionRunner implements functions.Fn0 {
         this.flag = callback2;
     }
 
-    public ActionRunner(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, Object mutableState3, int i) {
+    public ActionRunner(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.primary = obj;
         this.callback = obj2;

@@ -654,7 +654,7 @@ public abstract class LetterScreens implements TwoPhaseListener {
             boolean sealChanged = composer.changed(body) | composer.changedInstance(vm) | composer.changed(recipient) | composer.changed(openDay) | (dirty & 0x70) == 32;
             Object sealRemembered = composer.rememberedValue();
             if (sealChanged || sealRemembered == empty) {
-                ActionRunner seal = new ActionRunner(vm, onBack, (androidx.compose.runtime.MutableState) body, (androidx.compose.runtime.MutableState) recipient, openDay, 3);
+                ActionRunner seal = new ActionRunner(vm, onBack, (androidx.compose.runtime.MutableState) body, (androidx.compose.runtime.MutableState) recipient, (androidx.compose.runtime.MutableState) openDay, 3);
                 composer.updateRememberedValue(seal);
                 sealRemembered = seal;
             }

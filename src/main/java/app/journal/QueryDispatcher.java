@@ -7,16 +7,11 @@ import java.util.zip.ZipEntry;
  * One function object whose behaviour is picked by kind. Kinds 0 to 28 each have a case, and every
  * other value, negatives included, takes the default branch.
  */
-public class QueryDispatcher implements J3.c_2, functions.Function1 {
+public class QueryDispatcher implements J3.c_2 {
     public final int kind;
 
     public QueryDispatcher(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return p(value);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.backup.jobs;
 import app.photo.PhotoScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRoute implements Function2 {
@@ -32,7 +32,7 @@ public final class ComposableRoute implements Function2 {
                 MainNavKt.BottomBar(this.$title, this.$onNavigate, this.$onBack, composer, X.b_2.C(1));
                 return Unit.INSTANCE;
             default:
-                PhotoScreenKt.showCaptionEditor(this.$title, (J3.c_2) this.$onNavigate, (J3.a_2) this.$onBack, composer, X.b_2.C(385));
+                PhotoScreenKt.showCaptionEditor(this.$title, this.$onNavigate, this.$onBack, composer, X.b_2.C(385));
                 return Unit.INSTANCE;
         }
     }

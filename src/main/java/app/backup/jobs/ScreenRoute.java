@@ -1,7 +1,7 @@
 package app.backup.jobs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenRoute implements Function2 {
