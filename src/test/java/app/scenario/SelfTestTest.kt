@@ -1,17 +1,15 @@
 package app.scenario
 
-import android.os.Looper
 import androidx.startup.InitializationProvider
-import androidx.work.WorkManager
 import com.mitatec.app.MitatecApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.mitatec.app.start.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The self-test (settings/test) run by its own runner against MitatecApp: all 50 checks report, and those of the
@@ -25,11 +23,7 @@ class SelfTestTest {
         val app = RuntimeEnvironment.getApplication() as MitatecApp
         // The self-test is opened from settings well after the start: let the start's work (trash cleanup, then the
         // midnight work) end first, as its database checks would otherwise meet the cleanup's open transaction.
-        var wait = 0
-        while (wait++ < 100 && WorkManager.getInstance(app).getWorkInfosForUniqueWork("mitatec_midnight").get().isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        Screen.awaitStartWork(app)
         val rows = arrayOfNulls<TestRow>(SelfTest.tests.size)
         SelfTest.runTests(app) { i, row -> rows[i] = row }
         val report = rows.joinToString("\n") { "${it!!.testCase.id} ${it.status} ${it.detail}" }

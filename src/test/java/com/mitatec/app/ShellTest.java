@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 import app.backup.jobs.NavRequest;
 import app.notes.DateFormats;
 import com.mitatec.app.start.Screen;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,54 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start and navigation, driven through MainActivity as launched from the manifest: the home screen, the
- * bottom bar, the routes, launch extras, shares, in-app messages. Skipped while MainActivity is not in the build.
+ * bottom bar, the routes, launch extras, shares, in-app messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private static Class<? extends Activity> main() {
-        try {
-            return Class.forName("com.mitatec.app.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
-    }
-
     private static Activity launch(Intent intent) throws Exception {
         Screen.fresh();
-        Activity activity = Robolectric.buildActivity(main(), intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    private static void settle() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Screen.settle();
-    }
-
-    private static LayoutNode root(Activity a) {
-        return ((X.o_2) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
-    }
-
-    private static String dump(Activity a) {
-        StringBuilder out = new StringBuilder();
-        walk(root(a), out);
-        return out.toString();
-    }
-
-    private static void walk(LayoutNode n, StringBuilder out) {
-        if (n.text != null) out.append(n.text).append('\n');
-        if (n.value != null) out.append(n.value).append('\n');
-        for (LayoutNode c : n.children) walk(c, out);
+        return activity;
     }
 
     private static void click(Activity a, String text) throws InterruptedException {
         Screen.click(a, text);
-        settle();
+        Screen.settle();
     }
 
     @Test
     public void opensOnHomeWithTodayCardAndTabs() throws Exception {
-        String screen = dump(launch(new Intent(Intent.ACTION_MAIN)));
+        String screen = Screen.dump(launch(new Intent(Intent.ACTION_MAIN)));
         for (String text : new String[] {"Yazmaya başla", "Ana sayfa", "Takvim", "Ara", "Ayarlar", "Bugünü yaz"}) {
             assertTrue(text + " missing in\n" + screen, screen.contains(text));
         }
@@ -75,19 +43,19 @@ public class ShellTest {
     @Test
     public void tabsAndRoutesOpenTheirScreens() throws Exception {
         Activity a = launch(new Intent(Intent.ACTION_MAIN));
-        String home = dump(a);
+        String home = Screen.dump(a);
         click(a, "Takvim");
-        String calendar = dump(a);
+        String calendar = Screen.dump(a);
         assertTrue(calendar, calendar.contains("takvim") && !calendar.contains("Yazmaya başla"));
         click(a, "Ayarlar");
-        assertTrue(dump(a).contains("Görünüm"));
+        assertTrue(Screen.dump(a).contains("Görünüm"));
         click(a, "Ara");
-        assertNotEquals(home, dump(a));
+        assertNotEquals(home, Screen.dump(a));
         click(a, "Ana sayfa");
-        String back = dump(a);
+        String back = Screen.dump(a);
         assertTrue(back, back.contains("Yazmaya başla"));
         Activity letters = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_letters", true));
-        String screen = dump(letters);
+        String screen = Screen.dump(letters);
         assertTrue(screen, screen.contains("geleceğe mektup"));
     }
 
@@ -100,15 +68,15 @@ public class ShellTest {
             {"Bkz sözlüğü", "sözlük"}, {"Uygulama rehberi", "1 / 8"}};
         for (String[] section : sections) {
             click(a, section[0]);
-            assertTrue(section[0] + "\n" + dump(a), dump(a).contains(section[1]));
-            if (dump(a).contains("Geri")) click(a, "Geri");
+            assertTrue(section[0] + "\n" + Screen.dump(a), Screen.dump(a).contains(section[1]));
+            if (Screen.dump(a).contains("Geri")) click(a, "Geri");
         }
     }
 
     @Test
     public void openDayExtraOpensThatDaysEditor() throws Exception {
         Activity a = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_day", DateFormats.todayEpochDay() - 3));
-        String screen = dump(a);
+        String screen = Screen.dump(a);
         assertTrue(screen, screen.contains("nasıl hissediyorsun") && !screen.contains("Seri ve bu ay"));
     }
 
@@ -117,8 +85,8 @@ public class ShellTest {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Paylaşılan bir satır");
         Activity a = launch(share);
         // The welcome overlay, shown until it is passed once, marks the page hidden, which holds shared content back.
-        if (dump(a).contains("Atla")) click(a, "Atla");
-        String screen = dump(a);
+        if (Screen.dump(a).contains("Atla")) click(a, "Atla");
+        String screen = Screen.dump(a);
         assertTrue(screen, screen.contains("Paylaşılan bir satır"));
     }
 
@@ -127,9 +95,9 @@ public class ShellTest {
         Activity a = launch(new Intent(Intent.ACTION_MAIN));
         Object navState = a.getClass().getField("navState").get(a);
         navState.getClass().getMethod("setValue", Object.class).invoke(navState, new NavRequest("day:abc", 99));
-        settle();
+        Screen.settle();
         assertFalse(a.isFinishing());
-        assertTrue(dump(a).contains("Yazmaya başla"));
+        assertTrue(Screen.dump(a).contains("Yazmaya başla"));
     }
 
     @Test
@@ -137,8 +105,8 @@ public class ShellTest {
         Activity a = launch(new Intent(Intent.ACTION_MAIN));
         Object vm = a.getClass().getMethod("getViewModel").invoke(a);
         vm.getClass().getMethod("showMessage", String.class).invoke(vm, "Deneme mesajı");
-        settle();
-        String screen = dump(a);
+        Screen.settle();
+        String screen = Screen.dump(a);
         assertTrue(screen, screen.contains("Deneme mesajı"));
     }
 }

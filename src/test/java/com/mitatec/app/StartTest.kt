@@ -1,18 +1,16 @@
 package com.mitatec.app
 
-import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import com.mitatec.app.start.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The start from the manifest: MitatecApp builds its container and channels, MainActivity comes up, AppStartupJob queues the midnight work. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +21,7 @@ class StartTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.mitatec.app.androidx-startup")
         val app = RuntimeEnvironment.getApplication() as MitatecApp
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val work = WorkManager.getInstance(app)
-        var infos = emptyList<WorkInfo>()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            infos = work.getWorkInfosForUniqueWork("mitatec_midnight").get()
-            if (infos.isNotEmpty()) break
-            Thread.sleep(50)
-        }
+        val infos = Screen.awaitStartWork(app)
         assertEquals(listOf(WorkInfo.State.ENQUEUED), infos.map { it.state })
         assertEquals(listOf("mitatec_reminder", "mitatec_soft"),
             app.getSystemService(android.app.NotificationManager::class.java).notificationChannels.map { it.id }.sorted())

@@ -28,6 +28,17 @@ public final class Screen {
         }
     }
 
+    /** Runs the main looper until the start's work (trash cleanup, then the midnight work) has queued that work; its state. */
+    public static java.util.List<androidx.work.WorkInfo> awaitStartWork(android.content.Context context) throws Exception {
+        java.util.List<androidx.work.WorkInfo> infos = java.util.Collections.emptyList();
+        for (int i = 0; i < 100 && infos.isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            infos = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("mitatec_midnight").get();
+            Thread.sleep(infos.isEmpty() ? 50 : 0);
+        }
+        return infos;
+    }
+
     /**
      * A fresh process for the app as the platform gives it: the manifest's providers created first (Robolectric does not,
      * robolectric#8461), and the default view-model factory, which keeps the first test's application in a static of
