@@ -19,13 +19,32 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Runs the main looper until it has stayed idle a while (loads run on background threads). */
+    /**
+     * Runs the main looper until it has stayed idle a while and no worker thread (coroutines, Room, WorkManager) is
+     * running, so that work a command started on those threads has posted its results.
+     */
     public static void settle() throws InterruptedException {
         for (int quiet = 0, round = 0; quiet < 5 && round < 300; round++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            quiet = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    private static boolean workersBusy() {
+        ThreadGroup top = Thread.currentThread().getThreadGroup();
+        while (top.getParent() != null) {
+            top = top.getParent();
+        }
+        Thread[] all = new Thread[top.activeCount() + 16];
+        for (int i = 0, n = top.enumerate(all, true); i < n; i++) {
+            String name = all[i].getName();
+            if (all[i] != Thread.currentThread() && all[i].getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("arch_disk_io") || name.startsWith("androidx.work"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper until the start's work (trash cleanup, then the midnight work) has queued that work; its state. */
@@ -138,37 +157,68 @@ public final class Screen {
 
     /** Clicks the clickable node (or focuses the field) whose texts hold text: exact first, then a part. */
     public static void click(Activity activity, String text) {
-        List<LayoutNode> all = new ArrayList<>();
+        click(activity, text, 1);
+    }
+
+    /**
+     * Clicks the nth node (from 1, in screen order) that shows text: a clickable node or text field showing it, or the
+     * field whose placeholder it is (a text beside a field, as a decoration box shows its hint); exact first, then a part.
+     */
+    public static void click(Activity activity, String text, int nth) {
         LayoutNode root = root(activity);
-        if (root != null) {
-            actionable(root, all);
-        }
-        LayoutNode hit = null;
-        for (int exact = 1; exact >= 0 && hit == null; exact--) {
-            for (LayoutNode n : all) {
-                List<String> t = texts(n);
-                if (n.value != null) {
-                    t.add(n.value);
-                }
-                for (String s : t) {
-                    if (exact == 1 ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase())) {
-                        hit = n;
-                    }
-                }
-                if (hit != null) {
-                    break;
-                }
+        List<LayoutNode> hits = new ArrayList<>();
+        for (int exact = 1; exact >= 0 && hits.isEmpty(); exact--) {
+            if (root != null) {
+                find(root, new ArrayList<>(), text, exact == 1, hits);
             }
         }
-        if (hit == null) {
-            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        if (hits.size() < nth) {
+            throw new IllegalArgumentException(hits.isEmpty() ? "nothing clickable shows \"" + text + "\""
+                    : hits.size() + " nodes show \"" + text + "\", not " + nth);
         }
+        LayoutNode hit = hits.get(nth - 1);
         if (hit.onValueChange != null) {
             focused = hit;
         }
         if (hit.onClick != null) {
             hit.onClick.invoke();
         }
+    }
+
+    /** Adds to hits, in screen order, the node that acts for each text (or field value) that matches. */
+    private static void find(LayoutNode n, List<LayoutNode> path, String text, boolean exact, List<LayoutNode> hits) {
+        path.add(n);
+        String[] shown = {n.text, n.value};
+        for (int k = 0; k < 2; k++) {
+            String s = shown[k];
+            if (s != null && !s.isEmpty() && (exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) {
+                LayoutNode target = k == 1 ? n : target(path);
+                if (target != null && !hits.contains(target)) {
+                    hits.add(target);
+                }
+            }
+        }
+        for (LayoutNode c : n.children) {
+            find(c, path, text, exact, hits);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    /** The innermost clickable or field on the path; else the one field in the smallest enclosing node that holds one. */
+    private static LayoutNode target(List<LayoutNode> path) {
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (acts(path.get(i))) {
+                return path.get(i);
+            }
+        }
+        for (int i = path.size() - 2; i >= 0; i--) {
+            List<LayoutNode> inside = new ArrayList<>();
+            actionable(path.get(i), inside);
+            if (!inside.isEmpty()) {
+                return inside.size() == 1 && inside.get(0).onValueChange != null ? inside.get(0) : null;
+            }
+        }
+        return null;
     }
 
     /** Replaces the value of the focused text field (the last one clicked), else of the first one. */

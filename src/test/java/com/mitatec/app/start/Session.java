@@ -3,9 +3,42 @@ package com.mitatec.app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.BlockingQueue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,75 +46,546 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The start command's session, run by Start inside Robolectric: launch, then one command a line. */
+/**
+ * The start command's session, run by Start inside Robolectric: launch, then one command a line. Besides the screen
+ * it plays the part of Android around the app: permission dialogs, pickers, the speech recognizer, location and
+ * places, WorkManager's scheduling, the notification shade, the home screen's widgets, the recents (background,
+ * restart).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Session.Places.class)
 public class Session {
+    static final String HELP = "commands: click TEXT [#N], type TEXT, back, swipe left|right, wait MS, intent KEY=VALUE..., screen,"
+            + " grant|deny PERMISSION..., pick FILE..., say TEXT, cancel, location LAT LON, place NAME, work [run [NAME]],"
+            + " notifications, tap N|TEXT, widgets, widget N, background MS, restart, quit";
     private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.PermissionsRequest permissionRequest;
+    private final Deque<ShadowActivity.IntentForResult> waiting = new ArrayDeque<>();
+    private final List<Integer> widgets = new ArrayList<>();
+    private Object previousWorkManager;
 
     @Test
     public void run() throws Exception {
+        System.out.print(launch((String[]) System.getProperties().get("start.extras")));
+        BlockingQueue<?> lines = (BlockingQueue<?>) System.getProperties().get("start.lines");
+        try {
+            for (String out; (out = command((String) lines.take())) != null; ) {
+                System.out.print(out);
+                System.out.flush();
+            }
+        } finally {
+            close();
+        }
+    }
+
+    /** Starts the app from its launcher intent with these extras (KEY=VALUE, action=ACTION); the first screen. */
+    public String launch(String... args) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // WorkManager as the startup provider would make it, with a scheduler that the `work` command drives.
+        previousWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
         Screen.fresh();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        extras(launch, (String[]) System.getProperties().get("start.extras"));
+        LocalDocuments.register(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(extras(launch, args == null ? new String[0] : args));
+        return screen("");
+    }
+
+    /** Leaves the app as a closed process would, and puts back the WorkManager that was there before. */
+    public void close() {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate((androidx.work.impl.WorkManagerImpl) previousWorkManager);
+    }
+
+    private void start(Intent launch) throws Exception {
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, launch).setup();
-        settle();
-        print();
-        BlockingQueue<?> lines = (BlockingQueue<?>) System.getProperties().get("start.lines");
-        while (true) {
-            String cmd = ((String) lines.take()).trim();
-            String arg = cmd.indexOf(' ') < 0 ? "" : cmd.substring(cmd.indexOf(' ') + 1).trim();
-            String verb = cmd.split(" ")[0];
-            if (verb.equals("quit")) {
-                break;
-            }
-            try {
-                Activity activity = controller.get();
-                switch (verb) {
-                    case "click" -> Screen.click(activity, arg);
-                    case "type" -> Screen.type(activity, arg);
-                    case "back" -> Screen.back(activity);
-                    case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
-                    case "intent" -> controller.newIntent(extras(new Intent(activity, activity.getClass()), arg.split("\\s+")));
-                    case "screen", "" -> { }
-                    default -> System.out.println("! unknown command \"" + cmd + "\"; commands: click TEXT, type TEXT, back, wait MS, intent KEY=VALUE..., screen, quit");
+        Screen.settle();
+    }
+
+    /** Runs one command line; what it prints (the settled screen, the system's open requests), or null for quit. */
+    public String command(String line) throws Exception {
+        String cmd = line.trim();
+        String arg = cmd.indexOf(' ') < 0 ? "" : cmd.substring(cmd.indexOf(' ') + 1).trim();
+        String verb = cmd.split(" ")[0];
+        String[] args = arg.isEmpty() ? new String[0] : arg.split("\\s+");
+        StringBuilder note = new StringBuilder();
+        try {
+            Activity activity = controller.get();
+            switch (verb) {
+                case "quit" -> {
+                    return null;
                 }
-                settle();
-            } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                case "click" -> {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(arg);
+                    if (m.matches()) {
+                        Screen.click(activity, m.group(1), Integer.parseInt(m.group(2)));
+                    } else {
+                        Screen.click(activity, arg);
+                    }
+                }
+                case "type" -> Screen.type(activity, arg);
+                case "back" -> Screen.back(activity);
+                case "swipe" -> swipe(activity, arg);
+                case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                case "intent" -> controller.newIntent(extras(new Intent(activity, activity.getClass()), args));
+                case "grant", "deny" -> permissions(verb.equals("grant"), args);
+                case "pick" -> pick(args);
+                case "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Activity.RESULT_OK,
+                        new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(arg))));
+                case "cancel" -> answer(null, Activity.RESULT_CANCELED, null);
+                case "location" -> location(Double.parseDouble(args[0]), Double.parseDouble(args[1]));
+                case "place" -> Places.name = arg;
+                case "work" -> note.append(work(args));
+                case "notifications" -> note.append(notifications());
+                case "tap" -> tap(arg);
+                case "widgets" -> note.append(widgets());
+                case "widget" -> widget(Integer.parseInt(arg));
+                case "background" -> background(Long.parseLong(arg));
+                case "restart" -> restart();
+                case "screen", "" -> { }
+                default -> note.append("! unknown command \"").append(cmd).append("\"; ").append(HELP).append('\n');
             }
-            print();
+            Screen.settle();
+            if (!verb.equals("wait") && !verb.equals("background")) {
+                // A second passes while the person reads the screen: debounced work (autosave, search) runs as it would.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Screen.settle();
+            }
+        } catch (RuntimeException e) {
+            note.append("! ").append(e).append('\n');
         }
-        controller.pause().stop().destroy();
+        return screen(note.toString());
     }
 
-    private void print() {
+    /** The settled screen, what a command had to say, the requests the app left open with the system; then "--". */
+    private String screen(String note) throws Exception {
+        deliverStarted();
         Activity activity = controller.get();
-        System.out.print(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity));
-        System.out.println("--");
-        System.out.flush();
+        StringBuilder out = new StringBuilder(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity)).append(note);
+        if (permissionRequest != null) {
+            out.append("? permission asked: ").append(String.join(" ", permissionRequest.requestedPermissions)).append(" (grant/deny)\n");
+        }
+        for (ShadowActivity.IntentForResult r : waiting) {
+            out.append("? waiting for ").append(r.intent.getAction() == null ? r.intent.getComponent() : r.intent.getAction())
+                    .append(hint(r.intent)).append('\n');
+        }
+        return out.append("--\n").toString();
     }
 
-    /** Runs the main looper until it has stayed idle a while, so background work can post its results. */
-    private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+    private static String hint(Intent intent) {
+        String action = String.valueOf(intent.getAction());
+        if (action.equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
+            return " (say TEXT / cancel)";
+        }
+        if (action.equals(Intent.ACTION_CREATE_DOCUMENT)) {
+            return " \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\" (pick FILE-or-FOLDER / cancel)";
+        }
+        if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE)) {
+            return " (pick FOLDER / cancel)";
+        }
+        return " (pick FILE... / cancel)";
+    }
+
+    /**
+     * Takes the activities the app started: results it waits for are kept until answered, intents for this app reach
+     * its running activity (singleTask), others are named.
+     */
+    private void deliverStarted() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Activity activity = controller.get();
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                permissionRequest = answered = asked;
+            }
+            ShadowActivity.IntentForResult forResult;
+            List<Intent> forResults = new ArrayList<>();
+            while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+                waiting.add(forResult);
+                forResults.add(forResult.intent);
+            }
+            Intent started = shadow.getNextStartedActivity();
+            if (started == null) {
+                return;
+            }
+            if (forResults.contains(started)) {
+                continue;
+            }
+            String pkg = started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage();
+            if (activity.getPackageName().equals(pkg)) {
+                controller.newIntent(started);
+                Screen.settle();
+            } else {
+                System.out.println("> started " + started);
+            }
         }
     }
 
+    // --- permissions, pickers, speech, location ---
+
+    private void permissions(boolean grant, String[] names) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> all = new ArrayList<>();
+        for (String name : names.length > 0 ? names : permissionRequest != null ? permissionRequest.requestedPermissions : new String[0]) {
+            all.add(name.contains(".") ? name : "android.permission." + name);
+        }
+        if (grant) {
+            shadowOf(app).grantPermissions(all.toArray(new String[0]));
+        } else {
+            shadowOf(app).denyPermissions(all.toArray(new String[0]));
+        }
+        ShadowActivity.PermissionsRequest r = permissionRequest;
+        if (r != null && all.containsAll(Arrays.asList(r.requestedPermissions))) {
+            permissionRequest = null;
+            int[] results = new int[r.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
+            }
+            controller.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        }
+    }
+
+    /** Answers the oldest open request (of that action, if given) with a result code and data. */
+    private void answer(String action, int resultCode, Intent data) {
+        for (ShadowActivity.IntentForResult r : waiting) {
+            if (action == null || action.equals(r.intent.getAction())) {
+                waiting.remove(r);
+                ((ComponentActivity) controller.get()).getActivityResultRegistry().dispatchResult(r.requestCode, resultCode, data);
+                return;
+            }
+        }
+        throw new IllegalStateException("the app waits for no " + (action == null ? "answer" : action));
+    }
+
+    /** A document Uri of the local documents provider for a file of this machine. */
+    public static Uri document(File file) {
+        return DocumentsContract.buildDocumentUri(LocalDocuments.AUTHORITY, file.getAbsolutePath());
+    }
+
+    /** The picker the app opened, answered with these files (a file to write for create-document, a folder for a tree). */
+    private void pick(String[] paths) throws Exception {
+        ShadowActivity.IntentForResult r = waiting.stream().filter(w -> !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(w.intent.getAction()))
+                .findFirst().orElseThrow(() -> new IllegalStateException("no picker is open"));
+        String action = String.valueOf(r.intent.getAction());
+        File file = new File(paths[0]).getAbsoluteFile();
+        Intent data = new Intent();
+        if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE)) {
+            data.setData(DocumentsContract.buildTreeDocumentUri(LocalDocuments.AUTHORITY, file.getPath()));
+        } else if (action.equals(Intent.ACTION_CREATE_DOCUMENT)) {
+            if (file.isDirectory()) {
+                file = new File(file, r.intent.getStringExtra(Intent.EXTRA_TITLE));
+            }
+            file.createNewFile();
+            data.setData(document(file));
+        } else {
+            for (String path : paths) {
+                if (!new File(path).isFile()) {
+                    throw new IllegalArgumentException("no file " + path);
+                }
+            }
+            data.setData(document(file));
+            ClipData clip = null;
+            for (String path : paths) {
+                ClipData.Item item = new ClipData.Item(document(new File(path).getAbsoluteFile()));
+                if (clip == null) {
+                    clip = new ClipData("picked", new String[] {"*/*"}, item);
+                } else {
+                    clip.addItem(item);
+                }
+            }
+            data.setClipData(clip);
+        }
+        data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        answer(r.intent.getAction(), Activity.RESULT_OK, data);
+    }
+
+    /** A location fix, the newest for the network and GPS providers (both turned on). */
+    private static void location(double latitude, double longitude) {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+            shadowOf(manager).setProviderEnabled(provider, true);
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(20f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(fix);
+        }
+    }
+
+    /** The Geocoder: every location lies in the place last named by the `place` command (none before). */
+    @Implements(Geocoder.class)
+    public static class Places {
+        static String name;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (name == null) {
+                return new ArrayList<>();
+            }
+            Address address = new Address(new Locale("tr", "TR"));
+            address.setLocality(name);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return new ArrayList<>(List.of(address));
+        }
+
+        @Implementation(minSdk = 33)
+        protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(getFromLocation(latitude, longitude, maxResults));
+        }
+    }
+
+    // --- background: work, notifications, widgets, recents ---
+
+    /** `work`: the queued work; `work run [NAME]`: runs it now (all queued, or of that unique name, tag or worker). */
+    private static String work(String[] args) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED,
+                WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get();
+        StringBuilder out = new StringBuilder();
+        boolean run = args.length > 0 && args[0].equals("run");
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        int ran = 0;
+        for (WorkInfo info : infos) {
+            String names = String.join(",", names(info));
+            if (run) {
+                if (info.getState() == WorkInfo.State.ENQUEUED && (args.length == 1 || names(info).contains(args[1]))) {
+                    driver.setAllConstraintsMet(info.getId());
+                    driver.setInitialDelayMet(info.getId());
+                    if (info.getPeriodicityInfo() != null) {
+                        driver.setPeriodDelayMet(info.getId());
+                    }
+                    out.append("> ran ").append(names).append('\n');
+                    ran++;
+                }
+            } else {
+                long in = info.getNextScheduleTimeMillis() - System.currentTimeMillis();
+                out.append("work ").append(names).append(' ').append(info.getState())
+                        .append(info.getState() == WorkInfo.State.ENQUEUED ? in <= 0 ? " due" : " in " + Duration.ofMillis(in).toString().substring(2).toLowerCase() : "")
+                        .append(info.getPeriodicityInfo() != null ? " every " + Duration.ofMillis(info.getPeriodicityInfo().getRepeatIntervalMillis()).toString().substring(2).toLowerCase() : "")
+                        .append('\n');
+            }
+        }
+        if (run && ran == 0) {
+            throw new IllegalArgumentException("no queued work" + (args.length > 1 ? " named " + args[1] : ""));
+        }
+        return infos.isEmpty() && !run ? "(no queued work)\n" : out.toString();
+    }
+
+    /** A work's unique names and tags, shortest first (the worker's class is one of its tags). */
+    private static List<String> names(WorkInfo info) {
+        List<String> names = new ArrayList<>();
+        androidx.work.impl.WorkManagerImpl wm = androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        names.addAll(wm.getWorkDatabase().workNameDao().getNamesForWorkSpecId(info.getId().toString()));
+        for (String tag : info.getTags()) {
+            names.add(tag.substring(tag.lastIndexOf('.') + 1));
+        }
+        return names;
+    }
+
+    private static List<Notification> posted() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    private static String notifications() {
+        StringBuilder out = new StringBuilder();
+        int i = 1;
+        for (Notification n : posted()) {
+            out.append("notification ").append(i++).append(" [").append(n.getChannelId()).append("] ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return i == 1 ? "(no notifications)\n" : out.toString();
+    }
+
+    /** Taps the notification of that number, or the one whose title or text holds arg: its content intent is sent. */
+    private void tap(String arg) throws Exception {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.service.notification.StatusBarNotification[] active = shadowOf(manager).getActiveNotifications();
+        for (int i = 0; i < active.length; i++) {
+            Notification n = active[i].getNotification();
+            String shown = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (arg.equals(String.valueOf(i + 1)) || shown.contains(arg)) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(active[i].getTag(), active[i].getId());
+                }
+                n.contentIntent.send();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification " + arg);
+    }
+
+    /** Places one home-screen widget of each provider in the manifest (once); what each shows. */
+    private String widgets() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        if (widgets.isEmpty()) {
+            List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+            for (ResolveInfo info : providers) {
+                int xml = info.activityInfo.metaData == null ? 0 : info.activityInfo.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+                if (xml == 0) {
+                    continue;
+                }
+                int layout = 0;
+                android.content.res.XmlResourceParser parser = app.getResources().getXml(xml);
+                while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                    if (parser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && parser.getName().equals("appwidget-provider")) {
+                        layout = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                    }
+                }
+                widgets.add(shadowOf(manager).createWidget(Class.forName(info.activityInfo.name).asSubclass(AppWidgetProvider.class), layout));
+            }
+            Screen.settle();
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < widgets.size(); i++) {
+            List<String> texts = new ArrayList<>();
+            texts(shadowOf(manager).getViewFor(widgets.get(i)), texts);
+            ComponentName provider = manager.getAppWidgetInfo(widgets.get(i)) == null ? null : manager.getAppWidgetInfo(widgets.get(i)).provider;
+            out.append("widget ").append(i + 1).append(provider == null ? "" : " " + provider.getShortClassName()).append(": ")
+                    .append(String.join(" | ", texts)).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the placed widget of that number (its clickable view sends its intent). */
+    private void widget(int n) throws Exception {
+        if (widgets.isEmpty()) {
+            widgets();
+        }
+        View view = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgets.get(n - 1));
+        if (!clickFirst(view)) {
+            throw new IllegalStateException("widget " + n + " has nothing to tap");
+        }
+    }
+
+    private static boolean clickFirst(View view) {
+        if (view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirst(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The user leaves the app (home), the clock runs ms, and the user comes back to it. */
+    private void background(long ms) throws Exception {
+        controller.userLeaving().pause().stop();
+        Screen.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        controller.restart().resume();
+    }
+
+    /**
+     * The process ends and the app is opened again from the launcher over the same files, database and settings: the
+     * activity goes, the application's container (database, stores) and scope are made anew as a fresh process makes them.
+     */
+    private void restart() throws Exception {
+        controller.userLeaving().pause().stop().destroy();
+        Screen.settle();
+        Application app = RuntimeEnvironment.getApplication();
+        java.lang.reflect.Field container = app.getClass().getField("container");
+        Object old = container.get(app);
+        Object database = old.getClass().getField("database").get(old);
+        database.getClass().getMethod("close").invoke(database);
+        java.lang.reflect.Field scope = app.getClass().getField("appScope");
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope.get(app), null);
+        scope.setAccessible(true);
+        scope.set(app, scope.get(app.getClass().getConstructor().newInstance()));
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        for (java.lang.reflect.Field f : handler == null ? new java.lang.reflect.Field[0] : handler.getClass().getDeclaredFields()) {
+            if (f.getType() == Thread.UncaughtExceptionHandler.class) {
+                f.setAccessible(true);
+                Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) f.get(handler));
+            }
+        }
+        app.onCreate();
+        Screen.fresh();
+        answered = permissionRequest = null;
+        waiting.clear();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Moves the current pager (the innermost one on screen) a page on (left) or back (right). */
+    private static void swipe(Activity activity, String direction) throws Exception {
+        List<G.e_2> pagers = new ArrayList<>();
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field top = X.o_2.class.getDeclaredField("top");
+        top.setAccessible(true);
+        pagers(top.get(view.getTag()), pagers);
+        if (pagers.isEmpty()) {
+            throw new IllegalStateException("no pager on the screen");
+        }
+        G.e_2 pager = pagers.get(pagers.size() - 1);
+        int page = pager.j() + (direction.equals("right") ? -1 : 1), count = ((Number) pager.b.invoke()).intValue();
+        if (page < 0 || page >= count) {
+            throw new IllegalStateException("no page " + (page + 1) + " of " + count);
+        }
+        pager.a.i(page);
+    }
+
+    /** The pager states remembered in a composer's group and the groups under it. */
+    private static void pagers(Object group, List<G.e_2> out) throws Exception {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots"), children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (slot instanceof G.e_2) {
+                out.add((G.e_2) slot);
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            pagers(child, out);
+        }
+    }
+
+    /** Puts the KEY=VALUE arguments on the intent: action=ACTION, true/false, numbers, files as a content Uri for a stream, else text. */
     private static Intent extras(Intent intent, String[] args) {
-        for (int i = 0; i < args.length; i++) {
-            int eq = args[i].indexOf('=');
+        for (String a : args) {
+            int eq = a.indexOf('=');
             if (eq < 0) {
                 continue;
             }
-            String key = args[i].substring(0, eq), value = args[i].substring(eq + 1);
+            String key = a.substring(0, eq), value = a.substring(eq + 1);
             if (key.equals("action")) {
                 intent.setAction(value);
+            } else if (key.equals(Intent.EXTRA_STREAM)) {
+                File file = new File(value).getAbsoluteFile();
+                intent.putExtra(key, document(file)).setType(LocalDocuments.mime(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {

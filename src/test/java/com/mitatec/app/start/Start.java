@@ -11,7 +11,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: launches the app's launcher activity under Robolectric, prints the screen, then reads
- * commands from standard input (click TEXT, type TEXT, back, wait MS, intent KEY=VALUE..., screen, quit).
+ * commands from standard input (Session.HELP names them) until quit or the end of the input.
  * Arguments are extras of the launch intent: KEY=VALUE (true/false = boolean, a number = long, else string),
  * action=ACTION sets the intent's action.
  */
@@ -34,7 +34,7 @@ public final class Start {
                 // end of input
             }
             lines.add("quit");
-        });
+        }, "start-input");
         reader.setDaemon(true);
         reader.start();
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -42,5 +42,8 @@ public final class Start {
         for (Failure f : result.getFailures()) {
             System.out.println("! " + f.getTrace());
         }
+        // The app's and the libraries' threads (WorkManager, coroutines, Room) are not daemons: the run ends here.
+        System.out.flush();
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
