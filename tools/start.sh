@@ -7,4 +7,6 @@ cd "$(dirname "$0")/.."
 mvn -B -q -Dstyle.color=never test-compile </dev/null
 args=""
 for a in "$@"; do args+="\"$a\" "; done
+# Robolectric's ParcelFileDescriptor (files that the app reads and writes through a provider) reaches into java.io.
+export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens=java.base/java.io=ALL-UNNAMED"
 exec mvn -B -q -Dstyle.color=never exec:java@start -Dexec.args="$args"

@@ -188,11 +188,12 @@ public final class Screen {
     /** Adds to hits, in screen order, the node that acts for each text (or field value) that matches. */
     private static void find(LayoutNode n, List<LayoutNode> path, String text, boolean exact, List<LayoutNode> hits) {
         path.add(n);
-        String[] shown = {n.text, n.value};
-        for (int k = 0; k < 2; k++) {
+        // a switch shows its state: `click [off]` reaches one that has no text of its own
+        String[] shown = {n.text, n.value, n.checked == null ? null : n.checked ? "[on]" : "[off]"};
+        for (int k = 0; k < 3; k++) {
             String s = shown[k];
             if (s != null && !s.isEmpty() && (exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) {
-                LayoutNode target = k == 1 ? n : target(path);
+                LayoutNode target = k > 0 ? n : target(path);
                 if (target != null && !hits.contains(target)) {
                     hits.add(target);
                 }

@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ClipData;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -89,7 +88,7 @@ public class Session {
         Application app = RuntimeEnvironment.getApplication();
         // WorkManager as the startup provider would make it, with a scheduler that the `work` command drives.
         previousWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         Screen.fresh();
         LocalDocuments.register(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -161,6 +160,7 @@ public class Session {
                 Screen.settle();
             }
         } catch (RuntimeException e) {
+            e.printStackTrace();
             note.append("! ").append(e).append('\n');
         }
         return screen(note.toString());
@@ -209,24 +209,43 @@ public class Session {
             }
             ShadowActivity.IntentForResult forResult;
             List<Intent> forResults = new ArrayList<>();
+            boolean delivered = false;
             while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-                waiting.add(forResult);
                 forResults.add(forResult.intent);
+                if (ours(activity, forResult.intent)) {
+                    deliver(forResult.intent);
+                    delivered = true;
+                } else if (forResult.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                    // a permission request's own intent is answered by grant/deny; a request code below 0 waits for nothing
+                    waiting.add(forResult);
+                }
             }
             Intent started = shadow.getNextStartedActivity();
-            if (started == null) {
+            if (started == null && !delivered) {
                 return;
             }
-            if (forResults.contains(started)) {
+            if (started == null || forResults.contains(started)) {
                 continue;
             }
-            String pkg = started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage();
-            if (activity.getPackageName().equals(pkg)) {
-                controller.newIntent(started);
-                Screen.settle();
+            if (ours(activity, started)) {
+                deliver(started);
             } else {
                 System.out.println("> started " + started);
             }
+        }
+    }
+
+    private static boolean ours(Activity activity, Intent intent) {
+        return activity.getPackageName().equals(intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage());
+    }
+
+    /** An intent for this app reaches its running activity (singleTask), or starts it anew once it has finished. */
+    private void deliver(Intent intent) throws Exception {
+        if (controller.get().isFinishing() || controller.get().isDestroyed()) {
+            start(intent);
+        } else {
+            controller.newIntent(intent);
+            Screen.settle();
         }
     }
 
@@ -367,11 +386,11 @@ public class Session {
             if (run) {
                 if (info.getState() == WorkInfo.State.ENQUEUED && (args.length == 1 || names(info).contains(args[1]))) {
                     driver.setAllConstraintsMet(info.getId());
-                    driver.setInitialDelayMet(info.getId());
                     if (info.getPeriodicityInfo() != null) {
                         driver.setPeriodDelayMet(info.getId());
                     }
-                    out.append("> ran ").append(names).append('\n');
+                    driver.setInitialDelayMet(info.getId());
+                    out.append("> running ").append(names).append('\n');
                     ran++;
                 }
             } else {
@@ -459,8 +478,7 @@ public class Session {
         for (int i = 0; i < widgets.size(); i++) {
             List<String> texts = new ArrayList<>();
             texts(shadowOf(manager).getViewFor(widgets.get(i)), texts);
-            ComponentName provider = manager.getAppWidgetInfo(widgets.get(i)) == null ? null : manager.getAppWidgetInfo(widgets.get(i)).provider;
-            out.append("widget ").append(i + 1).append(provider == null ? "" : " " + provider.getShortClassName()).append(": ")
+            out.append("widget ").append(i + 1).append(": ")
                     .append(String.join(" | ", texts)).append('\n');
         }
         return out.toString();
