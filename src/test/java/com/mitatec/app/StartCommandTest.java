@@ -1,0 +1,70 @@
+package com.mitatec.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mitatec.app.start.Session;
+import java.io.File;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start command's host part, as a person runs it: typing, the system's answers, the background, a pager. */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommandTest {
+    @Rule public final TemporaryFolder files = new TemporaryFolder();
+    private final Session session = new Session();
+
+    @After
+    public void close() {
+        session.close();
+    }
+
+    /**
+     * Runs the command lines from a start past the welcome overlay and the guide, where they show (the settings that
+     * hide them can outlive a test: DataStore keeps one store per file in the process); the last screen.
+     */
+    private String run(String... lines) throws Exception {
+        session.launch();
+        String out = session.command("screen");
+        for (int i = 0; i < 3 && (out.contains("[click] Atla") || out.contains("[click] Geç")); i++) {
+            out = session.command(out.contains("[click] Atla") ? "click Atla" : "click Geç");
+        }
+        for (String line : lines) {
+            out = session.command(line);
+        }
+        return out;
+    }
+
+    @Test
+    public void textTypedAtTheBodysPlaceholderIsSavedAndCountedOnHome() throws Exception {
+        String home = run("click Bugünü yaz", "click Yazmaya başla...", "type Bugün parkta yürüdük", "back");
+        assertTrue(home, home.contains("Bugün parkta yürüdük") && home.contains("kelime\n3\n"));
+    }
+
+    @Test
+    public void pickedFolderReceivesTheAutomaticBackup() throws Exception {
+        File folder = files.newFolder();
+        String screen = run("click Ayarlar", "click Yedekleme", "click Otomatik yedek", "pick " + folder);
+        assertTrue(screen, screen.contains("ilk yedek alındı"));
+        assertArrayEquals(new String[] {"mitatec-otomatik-" + java.time.LocalDate.now() + ".zip"}, folder.list());
+    }
+
+    @Test
+    public void morningReminderIsPostedAndItsTapOpensToday() throws Exception {
+        run("click Ayarlar", "click Bildirimler", "click [off] #1", "grant", "restart");
+        String list = session.command("work run mitatec_morning") + session.command("notifications");
+        assertTrue(list, list.contains("notification 1 [mitatec_reminder] "));
+        String page = session.command("tap 1");
+        assertTrue(page, page.contains("nasıl hissediyorsun") && !page.contains("notification"));
+    }
+
+    @Test
+    public void swipeTurnsTheGuidesPage() throws Exception {
+        String guide = run("click Ayarlar", "click Uygulama rehberi", "swipe left");
+        assertTrue(guide, guide.contains("2 / 8"));
+    }
+}
