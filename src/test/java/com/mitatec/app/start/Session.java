@@ -79,7 +79,7 @@ public class Session {
                 System.out.flush();
             }
         } finally {
-            close();
+            leave();
         }
     }
 
@@ -96,12 +96,22 @@ public class Session {
         return screen("");
     }
 
-    /** Leaves the app as a closed process would, and puts back the WorkManager that was there before. */
+    /**
+     * Leaves the app as a closed process would, and puts back the WorkManager that was there before (or one as the
+     * startup provider makes it), for the tests that run after this one in the same process.
+     */
     public void close() {
+        leave();
+        androidx.work.impl.WorkManagerImpl.setDelegate((androidx.work.impl.WorkManagerImpl) previousWorkManager);
+        if (previousWorkManager == null) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        }
+    }
+
+    private void leave() {
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
-        androidx.work.impl.WorkManagerImpl.setDelegate((androidx.work.impl.WorkManagerImpl) previousWorkManager);
     }
 
     private void start(Intent launch) throws Exception {
@@ -135,7 +145,7 @@ public class Session {
                 case "back" -> Screen.back(activity);
                 case "swipe" -> swipe(activity, arg);
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
-                case "intent" -> controller.newIntent(extras(new Intent(activity, activity.getClass()), args));
+                case "intent" -> deliver(extras(new Intent(activity, activity.getClass()), args));
                 case "grant", "deny" -> permissions(verb.equals("grant"), args);
                 case "pick" -> pick(args);
                 case "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Activity.RESULT_OK,
