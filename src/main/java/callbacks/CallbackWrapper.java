@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 /**
  * One-argument callbacks picked by kind: 4 = is this the PIN (its salted SHA-256, lowercase hex, equals the
  * stored hash of the settings captured), 5 = the nav controller saver's restore (a new controller for the
- * context; no back stack is saved in this build), 9 = the sheen's draw block (a light band across the shape at the animated offset; no
+ * context, on the back stack saved in the Bundle), 9 = the sheen's draw block (a light band across the shape at the animated offset; no
  * offset: nothing), 15 = a picker's onSelect (the index goes into the captured state).
  */
 public final class CallbackWrapper implements J3.c_2 {
@@ -24,7 +24,9 @@ public final class CallbackWrapper implements J3.c_2 {
     @Override
     public Object p(Object value) {
         if (kind == 5) {
-            return new app.navigation.ViewUtils((Context) captured);
+            app.navigation.ViewUtils navController = new app.navigation.ViewUtils((Context) captured);
+            navController.restoreState((Bundle) value);
+            return navController;
         }
         if (kind == 9) {
             if (captured != null) {

@@ -1,6 +1,6 @@
 package navsupport;
 
-/** The nav controller saver's save function (kind 0): the controller's back stack is not written to a bundle in this build, so it saves nothing. */
+/** The nav controller saver's save function (kind 0): the controller's back stack as a Bundle (NavController.saveState). */
 public final class ContentScope implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class ContentScope implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object navController) {
-        return null;
+        return ((androidx.navigation.NavController) navController).saveState();
     }
 }
