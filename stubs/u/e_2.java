@@ -43,6 +43,11 @@ public final class e_2 {
         return new e0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween(durationMillis, delay) with the default easing */
+    public static y0_2 p(int durationMillis, int delay) {
+        return p(durationMillis, delay, null, 4);
+    }
+
     /** tween(durationMillis, delay, easing) with the defaults mask (1, 2, 4) */
     public static y0_2 p(int durationMillis, int delay, Object easing, int mask) {
         return new y0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? y_2.c : easing);

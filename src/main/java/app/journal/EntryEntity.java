@@ -128,6 +128,11 @@ public final class EntryEntity {
         return this.title;
     }
 
+    /** A private page is locked behind the PIN (the editor's lock flow reads it under this name). */
+    public final boolean isLocked() {
+        return this.isPrivate;
+    }
+
     public final String getWeather() {
         return this.weather;
     }

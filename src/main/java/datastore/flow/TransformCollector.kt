@@ -79,12 +79,12 @@ class TransformCollector<T>(
             3 -> downstream.emit(
                 (value as List<DayRow>).map { day ->
                     DayMood(
-                        date = day.day,
-                        mood = day.mood,
-                        words = WordCounter.countWords(MarkdownParser.wrapText(day.body)),
-                        durationSeconds = day.writingSeconds,
-                        isPrivate = day.isPrivate,
-                        tags = day.body.tagsOf()
+                        day.day,
+                        day.mood,
+                        WordCounter.countWords(MarkdownParser.wrapText(day.body)),
+                        day.writingSeconds,
+                        day.isPrivate,
+                        day.body.tagsOf()
                     )
                 } as T
             )

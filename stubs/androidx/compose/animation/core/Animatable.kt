@@ -8,9 +8,7 @@ open class Animatable<T, V>(initialValue: T) : u.d_2<T, V>(initialValue) {
         a = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
-        a = targetValue
-    }
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) = c(targetValue, animationSpec)
 }
 
 /** Stand-in for AnimationVector1D. */

@@ -17,6 +17,10 @@ value class Offset(val packedValue: Long) {
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Unspecified = Size(0x7fc00000_7fc00000L)
+    }
 }
 
 @JvmInline
