@@ -1,7 +1,7 @@
 package U;
 
-/** PhotoScreenKt.stateContent's restart block: the same call again. */
-public final class j_2 implements J3.e_2 {
+/** PhotoScreenKt.stateContent's restart block: the same call again (B.u_2 is it with the default modifier). */
+public class j_2 implements J3.e_2 {
     private final w.k state;
     private final J3.a_2 action;
     private final app.modifier.r_2 modifier;

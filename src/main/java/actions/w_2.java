@@ -1,30 +1,8 @@
 package actions;
 
-/** The settings screen's dialog dismissals: the dialog's state back to closed (false for a shown flag, null for a held item). */
-public final class w_2 implements J3.a_2 {
-    public final int kind;
-    public final X.X_2 state;
-
+/** The settings screen's dialog dismissals: the dialog's state back to closed (false for a shown flag: 18, 19, 22, 24, 26, 27; null for a held item) (app.ui.LambdaHolder). */
+public final class w_2 extends app.ui.LambdaHolder {
     public w_2(int kind, X.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object b() {
-        switch (kind) {
-            case 18:
-            case 19:
-            case 22:
-            case 24:
-            case 26:
-            case 27:
-                state.setValue(Boolean.FALSE);
-                break;
-            default:
-                state.setValue(null);
-                break;
-        }
-        return v3.z_2.a;
+        super(kind, state, kind == 18 || kind == 19 || kind == 22 || kind == 24 || kind == 26 || kind == 27 ? Boolean.FALSE : null);
     }
 }

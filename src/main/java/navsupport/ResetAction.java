@@ -1,18 +1,8 @@
 package navsupport;
 
-/** Dismisses what state shows (kind 1: the permission dialog of MainScreen). */
-public final class ResetAction implements functions.Function0 {
-    public final int kind;
-    public final app.state.MutableState state;
-
+/** Dismisses what state shows (kind 1: the permission dialog of MainScreen) (app.ui.LambdaHolder). */
+public final class ResetAction extends app.ui.LambdaHolder {
     public ResetAction(int kind, app.state.MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state, Boolean.FALSE);
     }
 }

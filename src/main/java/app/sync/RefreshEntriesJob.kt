@@ -1,9 +1,6 @@
 package app.sync
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** A photo pager's back step (launched form): the page before the current one. */
-class RefreshEntriesJob(private val pager: G.e_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pager.a.i(pager.j() - 1)
-}
+/** The photo pager's back step: app.cleanup.PruneEntriesJob under the name UiActionRunner launches it by. */
+class RefreshEntriesJob(pager: G.e_2, completion: Continuation<*>?) : app.cleanup.PruneEntriesJob(pager, completion)

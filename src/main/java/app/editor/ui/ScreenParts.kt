@@ -34,7 +34,6 @@ import app.theme.ThemeColors
 import app.theme.ThemeStyles
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /* The app's names AbstractDecoder.kt's screens use: theme colours, modifiers, markup, and the search and trash bodies. */
 
@@ -76,9 +75,7 @@ object NoteMarkup {
 }
 
 /** The app's locale (Turkish casing). */
-object AppLocale {
-    val value: Locale = app.notes.Locales.TURKISH
-}
+typealias AppLocale = app.util.AppLocale
 
 /** The readable names the search and trash bodies read: the pages (entries with their media), a page's text, date and hiding, its attachments. */
 val MainViewModel.notes get() = entries
