@@ -7,8 +7,8 @@ import android.os.Bundle
  * Stand-in for androidx.navigation.NavController: one back stack of entries over the destinations of a graph
  * (W1.x_2, built by NavGraphBuilder W1.y_2). navigate by route with its arguments parsed by their NavType,
  * launchSingleTop, popUpTo (inclusive, saveState), restoreState; popBackStack. The top entry is kept in a Compose
- * state (read by the NavHost) and in [entryFlow]. saveState/restoreState keep the back stack (destination ids and
- * arguments) in a Bundle across a recreated activity; the restored stack is rebuilt when the graph is set.
+ * state (read by the NavHost) and in [entryFlow]. saveState/restoreState keep the back stack (each entry's
+ * NavBackStackEntryState, app.navigation.SavedStateHolder) in a Bundle across a recreated activity; the restored stack is rebuilt when the graph is set.
  */
 open class NavController(@JvmField val context: Context) {
     /** impl.f = the back stack (see Z1.g_2). */
@@ -25,8 +25,9 @@ open class NavController(@JvmField val context: Context) {
             impl.graph = value
             // An equal graph built again keeps the back stack; its entries take the new destinations.
             for (entry in stack) value.i.n(entry.e.e.a)?.let { entry.setDestination(it as app.navigation.NavDestination) }
-            if (stack.isEmpty()) restoredStack?.forEach { state ->
-                (value.i.n(state.getInt("id")) as app.navigation.NavDestination?)?.let { stack.add(NavBackStackEntry(it, state.getBundle("args"))) }
+            if (stack.isEmpty()) restoredStack?.forEach {
+                val state = app.navigation.SavedStateHolder(it).savedState
+                (value.i.n(state.destinationId) as app.navigation.NavDestination?)?.let { stack.add(NavBackStackEntry(it, state.args)) }
             }
             restoredStack = null
             if (stack.isEmpty()) navigate((value.i.n(value.i.b) as app.navigation.NavDestination).impl.route) {}
@@ -35,7 +36,7 @@ open class NavController(@JvmField val context: Context) {
 
     fun saveState(): Bundle? = if (stack.isEmpty()) null else Bundle().apply {
         putParcelableArrayList("android-support-nav:controller:backStack",
-            ArrayList(stack.map { Bundle().apply { putInt("id", it.e.e.a); putBundle("args", it.arguments) } }))
+            ArrayList(stack.map { app.navigation.SavedStateHolder(it).savedState.toBundle() }))
     }
 
     fun restoreState(navState: Bundle?) {
