@@ -18,13 +18,21 @@ public final class b2_2 {
         }, composer, 0);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the defaults mask (4 = enabled) */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the defaults mask (4 = enabled);
+     * the shrunk TextButton shares it, whose content takes the row scope first: each content is called in the form it has.
+     */
     public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int mask) {
         app.modifier.ComposeModifier m = ((app.modifier.ComposeModifier) (modifier == null ? j0.o_2.a : modifier))
                 .c(new androidx.compose.foundation.ClickableElement((mask & 4) != 0 || enabled, null, onClick));
         androidx.compose.ui.node.LayoutNode.start(composer, j0.a_2.c(composer, m));
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        Object block = content instanceof f0.d_2 ? ((f0.d_2) content).b : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(B.r0_2.a, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
