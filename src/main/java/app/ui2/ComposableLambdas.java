@@ -29,13 +29,14 @@ public abstract class ComposableLambdas {
         goToNextDayLabel = new f0.d_2(403446195, ComposeNodeConstructors.goToNextDayLabel, false);
     }
 
-    /* The editor menu's items under the names its content reads: another day, earlier versions, reading mode, location and weather. */
-    public static final f0.d_2 firstItemText = goToNextDayLabel;
-    public static final f0.d_2 firstItemIcon = profileContent;
-    public static final f0.d_2 secondItemText = previousLocationsLabel;
-    public static final f0.d_2 secondItemIcon = serviceOptionsContent;
-    public static final f0.d_2 thirdItemText = readModeLabel;
-    public static final f0.d_2 thirdItemIcon = zoneContent;
+    /* The editor menu's items under the names its content reads, in the order NoteMenuContent wires them: reading mode,
+       another day (date picker), earlier versions (history), location and weather. */
+    public static final f0.d_2 firstItemText = readModeLabel;
+    public static final f0.d_2 firstItemIcon = zoneContent;
+    public static final f0.d_2 secondItemText = goToNextDayLabel;
+    public static final f0.d_2 secondItemIcon = profileContent;
+    public static final f0.d_2 thirdItemText = previousLocationsLabel;
+    public static final f0.d_2 thirdItemIcon = serviceOptionsContent;
     public static final f0.d_2 launcherItemText = addLocationWeatherLabel;
     public static final f0.d_2 launcherItemIcon = locationSearchContent;
 }
