@@ -43,7 +43,7 @@ import app.theme.ThemeColors;
 
 import app.ui.main.LazyRowsContent;
 
-import app.ui2.SetTextAction;
+import app.ui2.StateValueSetter;
 
 import app.util2.DispatchLambda;
 
@@ -432,8 +432,8 @@ public final class CalendarSectionContent implements J3.f_2 {
                         Object remembered6 = node3.L();
                         if (changed7 || remembered6 == X.k.a) {
                             // The raw reference string, not its normalized key, is handed to
-                            // SetTextAction.
-                            remembered6 = new SetTextAction(str3, (X_2) this.state, 0);
+                            // StateValueSetter.
+                            remembered6 = new StateValueSetter(str3, (X_2) this.state, 0);
                             node3.i0(remembered6);
                         }
                         J3.a_2 callback8 = (J3.a_2) remembered6;

@@ -47,6 +47,12 @@ public final class EntryEntity {
     public final String content;
     public final long entryId;
 
+    /** mood, place, weather and writingSeconds under the names of the editor fields SettingsApplier restores them into. */
+    public final Integer getSelectedIndex() { return mood; }
+    public final String getPendingUri() { return place; }
+    public final String getPendingSource() { return weather; }
+    public final long getBaseDuration() { return writingSeconds; }
+
     // Bits of the mask pick which fields keep the values of the given entity
     public static EntryEntity copy(EntryEntity entryEntity, String title, String body, Integer mood, long updatedAt, String place, String weather, boolean isPrivate, Long deletedAt, long writingSeconds, int mask) {
         // id, day and createdAt always come from the source; no bit replaces them. Set bits keep:

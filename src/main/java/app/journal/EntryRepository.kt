@@ -460,11 +460,18 @@ class EntryRepository(
     suspend fun saveTerm(term: TermEntity?, title: String, body: String, link: String, uri: Uri?, keep: Boolean) =
         saveMedia(term ?: TermEntity(0L, "", title, body, null, null, 0L, 0L), title, body, link, uri, keep)
 
-    /** Attaches a recorded audio file (kept in the store's audio folder) to the day's page, creating the page if needed. */
-    suspend fun addAudio(day: Long, file: java.io.File, durationMs: Long) {
+    /** Adds the photos at [items] (Uris) to the day's page, created from [basis] if needed; how many could not be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeAllItems(id: Long, basis: EntryDraft, items: List<*>): Int = addPhotos(id, basis, items as List<Uri>)
+
+    /** Adds the photos at [items] (Uris) to the page of the day [day] they were taken; how many could not be read. */
+    suspend fun removeItemsByIds(day: Long, items: Any): Int = removeAllItems(day, EntryDraft("", "", null, null, null, 0L), items as List<*>)
+
+    /** Attaches a recorded audio file (by its name in the store's audio folder) to the day's page, creating the page from [draft] if needed. */
+    suspend fun insertVersion(day: Long, draft: EntryDraft, fileName: String, durationMs: Long) {
         runInTransaction {
-            val entryId = getOrCreateEntry(day, EntryDraft("", "", null, null, null, 0L), EntryMediaLists())
-            dao.insertRow(4, AudioEntity(0L, entryId, file.name, durationMs, clock()))
+            val entryId = getOrCreateEntry(day, draft, EntryMediaLists())
+            dao.insertRow(4, AudioEntity(0L, entryId, fileName, durationMs, clock()))
         }
         changeSignal()
     }

@@ -40,7 +40,7 @@ suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedU
 suspend fun EntryRepository.setPhotoCaption(photoId: Long, caption: String) =
     dao.deleteAllEntries().first { it.id == photoId }.let { dao.updateField(it.entryId, it.position, caption) }
 suspend fun EntryRepository.addItem(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, minute, text)
-suspend fun EntryRepository.saveAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = addAudio(day, fileStore.audioFile(file), durationMs)
+suspend fun EntryRepository.saveAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = insertVersion(day, draft, file, durationMs)
 suspend fun EntryRepository.saveEntryWithAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = saveAudio(day, draft, file, durationMs)
 suspend fun EntryRepository.addTracker(name: String, type: String, unit: String) = runInTransaction(SaveEntryCount(this, name, type, unit, null))
 suspend fun EntryRepository.addLetter(openDay: Long, title: String, body: String) = saveLetter(LetterEntity(0L, title, body, clock(), openDay, null, false))

@@ -20,16 +20,6 @@ class EditorSectionContent(private val vm: NoteEditorViewModel, private val colo
     }
 }
 
-/** The title field's decoration: a hint while the title is empty, then the field itself. */
-class TitleDecorationBox(private val vm: NoteEditorViewModel, private val flag: Boolean, private val millis: Long, private val colors: ThemeColors) :
-    J3.f_2 {
-    override fun j(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
-        if (vm.title.value.isEmpty()) U.e3_2.b("Başlık", null, colors.textHint, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-        (innerTextField as Function2<Any?, Any?, Any?>)(composer, 0)
-        return v3.z_2.a
-    }
-}
-
 /** The templates an empty page offers: the app's own and the user's; a tap writes the template into the page. */
 class TemplateListSection(private val vm: NoteEditorViewModel, private val templates: List<*>, private val focus: o0.m_2, private val kind: Int) :
     J3.f_2 {
@@ -64,18 +54,10 @@ class TemplateAction(private val vm: NoteEditorViewModel, private val value: Any
     }
 }
 
-/** "Geri getir": the day's trashed page comes back from the trash and into the editor. */
+/** "Geri getir": the day's trashed page comes back from the trash and into the editor (SettingsApplier), as a launched suspend lambda. */
 class LoadPhotoAction(private val vm: NoteEditorViewModel, private val entry: EntryEntity, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (!vm.repository.isEntryStored(entry.id)) return
-        vm.titleInput.value = entry.title
-        vm.setTextValue(androidx.compose.ui.text.input.TextFieldValue(entry.body, androidx.compose.ui.text.TextRange(entry.body.length)))
-        vm.selectedIndex.value = entry.mood
-        vm.pendingUri.value = entry.place
-        vm.pendingSource.value = entry.weather
-        vm.baseDuration = entry.writingSeconds
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SettingsApplier(vm, entry).run()
 }
 
 /** Kind 8: the search's "fotoğraflı" chip mark: a check while the filter is on. */

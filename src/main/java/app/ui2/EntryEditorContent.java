@@ -101,7 +101,7 @@ public final class EntryEditorContent implements J3.f_2 {
         composer.p(false);
         // The title field spans the full width. Its decoration box gets the same millis as the
         // header.
-        K.n_2.b(title, (J3.c_2) onTitleRef, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, S0.L_2.b(((O3_2) composer.k(P3_2.a)).d, theme.text, 0L, null, null, null, 0L, null, 0L, null, 16777214), new K.d0_2(0, 126), null, false, 0, 0, null, null, new q0.J_2(theme.accent), f0.j_2.d(-1081068327, new TitleDecorationBox(viewModel, this.titleFlag, millis, theme), composer), composer, 1573248, 196608, 16280);
+        K.n_2.b(title, (J3.c_2) onTitleRef, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, S0.L_2.b(((O3_2) composer.k(P3_2.a)).d, theme.text, 0L, null, null, null, 0L, null, 0L, null, 16777214), new K.d0_2(0, 126), null, false, 0, 0, null, null, new q0.J_2(theme.accent), f0.j_2.d(-1081068327, new NoteDateLabel(viewModel, this.titleFlag, millis, theme), composer), composer, 1573248, 196608, 16280);
         B.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 22));
         MoodComponentsKt.SimpleText("nasıl hissediyorsun", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 10, 7), 0L, composer, 54, 4);
         X.f0_2 moodState = viewModel.mood;

@@ -43,9 +43,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     @Volatile
     @JvmField var cleared = false
     var lastUndoPushTime = 0L
-    private var recorder: MediaRecorder? = null
+    internal var recorder: MediaRecorder? = null
     private var recordingFile: File? = null
-    private var recordingStartTime = 0L
+    internal var recordingStartTime = 0L
     private var recordingTickerJob: Job? = null
     @JvmField var baseDuration = 0L
     var lastTypingTime = 0L
@@ -135,6 +135,8 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     val recordingState = mutableStateOf(false)
     val recordingElapsed = mutableLongStateOf(0L)
     val marks = mutableStateListOf<Int>()
+    /** The recording bar's levels: the last 48 peaks, scaled to 0.04-1 (AmplitudeSampler). */
+    @JvmField val amplitudeHistory = mutableStateListOf<Float>()
 
     fun getTextFieldValue(): TextFieldValue = textFieldValue.value
 
@@ -219,7 +221,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
                     // on the application scope. The draft is stored before the audio is attached.
                     container.scope.launch {
                         repository.saveEntryDraft(entryId, draft)
-                        repository.addAudio(entryId, file, duration)
+                        RecordingFileSaver(this@NoteEditorViewModel, file, duration).run(draft)
                     }
                 } else {
                     file.delete()
@@ -436,7 +438,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         return result.error
     }
 
-    private fun showPhotoFailures(count: Int) {
+    fun showPhotoFailure(count: Int) {
         if (count <= 0) return
         val msg = if (count == 1) "1 foto\u011fraf eklenemedi, dosya a\u00e7\u0131lamad\u0131"
         else "$count foto\u011fraf eklenemedi, dosyalar a\u00e7\u0131lamad\u0131"
@@ -449,7 +451,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         if (!copyRetro) {
             val all = pending.values.flatten()
             runSaveTask("Foto\u011fraflar eklenemedi") {
-                repository.addPhotos(entryId, buildSnapshot(), all)
+                SaveRecentsCountJob(this@NoteEditorViewModel, ArrayList<Any>(all)).run(buildSnapshot())
             }
             return
         }
@@ -459,10 +461,8 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         val importCurrent = included.values.flatten()
         val importOther = pending.filter { it.key != null && it.key != entryId }
         runSaveTask("Foto\u011fraflar eklenemedi") {
-            repository.addPhotos(entryId, buildSnapshot(), importCurrent)
-            for ((otherId, photos) in importOther) {
-                if (otherId != null) repository.addPhotos(otherId, EntryDraft("", "", null, null, null, 0L), photos)
-            }
+            @Suppress("UNCHECKED_CAST")
+            GroupedRecentsSaver(ArrayList<Any>(importCurrent), this@NoteEditorViewModel, importOther as Map<Long, java.util.List<Any>>).run(buildSnapshot())
         }
     }
 
@@ -471,7 +471,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         // Grouping runs on the application scope, so it continues if the screen closes.
         container.scope.launch {
             val (grouped, failed) = repository.groupPhotosByEntry(uris)
-            showPhotoFailures(failed)
+            showPhotoFailure(failed)
             pendingPhotos.value = grouped
         }
     }
@@ -508,15 +508,8 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
             recordingElapsed.longValue = 0L
             marks.clear()
             recording.value = true
-            recordingTickerJob = viewModelScope.launch {
-                while (true) {
-                    recordingElapsed.longValue = SystemClock.elapsedRealtime() - recordingStartTime
-                    // This samples the peak amplitude every 100 ms. Once the recorder is gone, 0
-                    // is recorded.
-                    marks.add(this@NoteEditorViewModel.recorder?.maxAmplitude ?: 0)
-                    delay(100L)
-                }
-            }
+            amplitudeHistory.clear()
+            recordingTickerJob = viewModelScope.launch { AmplitudeSampler(this@NoteEditorViewModel).run(this) }
             return true
         } catch (e: Exception) {
             // On failure the recorder is released and the partial file is deleted, leaving nothing
@@ -546,8 +539,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         if (file != null) {
             // Recordings of 700 ms or less are discarded
             if (save && !stopFailed && duration > 700L) {
+                val draft = buildSnapshot()
                 runSaveTask("Ses kayd\u0131 kaydedilemedi") {
-                    repository.addAudio(entryId, file, duration)
+                    saveRecordingJob(this@NoteEditorViewModel, draft, file, duration)
                 }
             } else {
                 file.delete()
@@ -589,7 +583,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     @JvmField val placeDetail = pendingSource
     /** The recording bar: elapsed time and the amplitude marks. */
     @JvmField val elapsed = recordingElapsed
-    @JvmField val running = marks
+    @JvmField val running = amplitudeHistory
+    /** The writing time counted since the page was loaded or restored (SettingsApplier starts it again from zero). */
+    @JvmField val elapsedMillis = activeWritingSeconds
 
     fun contentState(): TextFieldValue = getTextFieldValue()
 

@@ -10,7 +10,7 @@ import X.X_2;
 
 import app.editor.ui.MoodComponentsKt;
 
-import app.ui2.SetTextAction;
+import app.ui2.StateValueSetter;
 
 import app.ui.main.ItemRowContent;
 
@@ -52,10 +52,10 @@ public final class ChipListContent implements Function3 {
                     composer.X(-1633490746);
                     boolean rawChanged = composer.g(raw);
                     Object remembered = composer.L();
-                    // A new SetTextAction is built only when rawChanged is true or nothing is
+                    // A new StateValueSetter is built only when rawChanged is true or nothing is
                     // stored yet, the X.k.a sentinel; otherwise the stored one is reused.
                     if (rawChanged || remembered == X.k.a) {
-                        remembered = new SetTextAction(raw, this.state, 1);
+                        remembered = new StateValueSetter(raw, this.state, 1);
                         composer.i0(remembered);
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;

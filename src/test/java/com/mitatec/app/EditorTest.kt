@@ -1,0 +1,87 @@
+package com.mitatec.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import app.notes.DateFormats
+import com.mitatec.app.start.Screen
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The day editor's jobs, each run as a user would from MainActivity: the menu, versions, moments, tags, trash, privacy, trackers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["G2"]) // the repository's clock (G2.e_2 kind 15) reads the time Robolectric's looper moves on
+class EditorTest {
+    private lateinit var a: Activity
+    private val today = DateFormats.todayEpochDay()
+    private val repository get() = (a.application as MitatecApp).container.repository
+
+    /** Launches the app past the welcome card and the tutorial, then opens today's page. */
+    private fun openToday() {
+        Screen.fresh()
+        a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        Screen.settle()
+        if (screen().contains("Atla")) click("Atla")
+        pause(1000)
+        if (screen().contains("Geç")) click("Geç")
+        click("Bugünü yaz")
+    }
+
+    private fun screen() = Screen.dump(a)
+    private fun click(text: String) { Screen.click(a, text); Screen.settle() }
+    private fun pause(ms: Long) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); Screen.settle() }
+    private fun nodes(n: LayoutNode = (a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).tag as X.o_2).root): List<LayoutNode> =
+        listOf(n) + n.children.flatMap { nodes(it) }
+    private fun shows(n: LayoutNode, text: String): Boolean = n.text == text || n.children.any { it.onClick == null && shows(it, text) }
+
+    /** Types into the n-th text field (0: the title, 1: the body) and lets the autosave run. */
+    private fun type(n: Int, text: String) { nodes().filter { it.onValueChange != null }.getOrNull(n) ?: throw AssertionError(screen()); nodes().filter { it.onValueChange != null }[n].onValueChange.invoke(text); pause(1000) }
+
+    /** Clicks the last clickable showing [text] (the bottom bar's "Daha fazla" after the top bar's). */
+    private fun clickLast(text: String) { nodes().last { it.onClick != null && shows(it, text) }.onClick.invoke(); Screen.settle() }
+
+    @Test
+    fun menuOpensReadingModeForTheDay() {
+        openToday()
+        type(0, "Deniz"); type(1, "Bugün denize gittik.")
+        click("Daha fazla")
+        val menu = screen()
+        assertTrue(menu, menu.indexOf("Okuma modunda aç") < menu.indexOf("Başka bir güne git") && menu.indexOf("Başka bir güne git") < menu.indexOf("Önceki haller"))
+        click("Okuma modunda aç")
+        assertTrue(screen(), screen().contains("Bugün denize gittik.") && !screen().contains("nasıl hissediyorsun"))
+    }
+
+    @Test
+    fun anEmptyTitleShowsTheDay() {
+        openToday()
+        assertTrue(screen(), screen().contains("bugün\n[field] \"\""))
+        Screen.fresh()
+        a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("open_day", today - 1)).setup().get()
+        Screen.settle()
+        assertTrue(screen(), screen().contains("dün\n[field] \"\""))
+    }
+
+    @Test
+    fun versionsFollowTheTenMinuteRuleAndAnEmptiedPageGoes() = runBlocking {
+        openToday()
+        type(0, "Deniz"); type(1, "bir"); type(1, "iki"); type(1, "üç")
+        assertEquals(1, repository.observeVersions(today).first().size)
+        pause(11 * 60_000L)
+        type(1, "dört")
+        assertEquals(listOf("üç", ""), repository.observeVersions(today).first().map { it.body })
+        type(1, ""); type(0, "")
+        assertNull(repository.dao.getEntriesOfDay(today))
+    }
+}
