@@ -23,7 +23,8 @@ public final class SharedKt {
 
     /**
      * NavHost: builds the graph from builder (again when builder changes) and hands it to the controller,
-     * composes the current entry's destination content in one node under its own group, and sends back
+     * composes the current entry's destination content in one node under its own group, with the entry as the
+     * LocalViewModelStoreOwner (so a destination's view models live as long as its entry), and sends back
      * presses to the controller while there is an entry to go back from. Transitions are not run.
      */
     public static void navHost(Object navController, Object modifier, Object contentAlignment, Object enterTransition,
@@ -44,7 +45,11 @@ public final class SharedKt {
         LayoutNode.start(c, j0.a_2.c(c, (androidx.compose.ui.Modifier) modifier));
         if (entry != null) {
             c.X(entry.key);
-            ((X1.h_2) entry.e).i.i(t.i_2.b, entry, c, 0);
+            NavBackStackEntry shown = entry;
+            X.b_2.a(T1.a_2.a.a(entry), (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                ((X1.h_2) shown.e).i.i(t.i_2.b, shown, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             c.p(false);
         }
         LayoutNode.end(c);

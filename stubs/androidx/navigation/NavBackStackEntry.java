@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its real name: one entry of the back stack, its
- * destination and arguments. Its other names (app.navigation.NavBackStackEntry, W1.j_2) are its superclasses.
+ * destination and arguments, and its own view-model store (the NavHost hands the entry to its content as the
+ * LocalViewModelStoreOwner; the controller clears the store when the entry leaves the back stack). Its other names
+ * (app.navigation.NavBackStackEntry, W1.j_2) are its superclasses.
  */
-public class NavBackStackEntry extends app.navigation.NavBackStackEntry {
+public class NavBackStackEntry extends app.navigation.NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int count;
     /** A number of its own, the key of the entry's content in the NavHost. */
     public final int key = ++count;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(app.navigation.NavDestination destination, Bundle arguments) {
         setDestination(destination);
@@ -20,6 +23,11 @@ public class NavBackStackEntry extends app.navigation.NavBackStackEntry {
     public final void setDestination(app.navigation.NavDestination destination) {
         e = destination;
         this.destination = destination;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public final Bundle getArguments() {

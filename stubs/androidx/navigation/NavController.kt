@@ -7,7 +7,7 @@ import android.os.Bundle
  * Stand-in for androidx.navigation.NavController: one back stack of entries over the destinations of a graph
  * (W1.x_2, built by NavGraphBuilder W1.y_2). navigate by route with its arguments parsed by their NavType,
  * launchSingleTop, popUpTo (inclusive, saveState), restoreState; popBackStack. The top entry is kept in a Compose
- * state (read by the NavHost) and in [entryFlow].
+ * state (read by the NavHost) and in [entryFlow]. An entry that leaves the stack for good has its view models cleared.
  */
 open class NavController(@JvmField val context: Context) {
     /** impl.f = the back stack (see Z1.g_2). */
@@ -41,7 +41,7 @@ open class NavController(@JvmField val context: Context) {
         if (options.c && saved.containsKey(dest.e.a)) {
             stack.addAll(saved.remove(dest.e.a)!!)
         } else {
-            if (options.b && stack.lastOrNull()?.e?.e?.a == dest.e.a) stack.removeAt(stack.size - 1)
+            if (options.b && stack.lastOrNull()?.e?.e?.a == dest.e.a) stack.removeAt(stack.size - 1).viewModelStore.clear()
             stack.add(NavBackStackEntry(dest as app.navigation.NavDestination, args!!))
         }
         publish()
@@ -49,7 +49,7 @@ open class NavController(@JvmField val context: Context) {
 
     fun popBackStack(): Boolean {
         if (stack.size <= 1) return false
-        stack.removeAt(stack.size - 1)
+        stack.removeAt(stack.size - 1).viewModelStore.clear()
         publish()
         return true
     }
@@ -69,7 +69,7 @@ open class NavController(@JvmField val context: Context) {
         if (from >= stack.size) return true
         val popped = ArrayList(stack.subList(from, stack.size))
         stack.subList(from, stack.size).clear()
-        if (saveState) saved[popped[0].e.e.a] = popped
+        if (saveState) saved[popped[0].e.e.a] = popped else popped.forEach { it.viewModelStore.clear() }
         return true
     }
 

@@ -84,4 +84,78 @@ class EditorTest {
         type(1, ""); type(0, "")
         assertNull(repository.dao.getEntriesOfDay(today))
     }
+
+    private fun pin(digits: String) = digits.forEach { click(it.toString()) }
+
+    @Test
+    fun aPrivatePageAsksForThePin() = runBlocking {
+        openToday()
+        type(0, "Deniz")
+        click("Daha fazla"); click("Gizli yap")
+        assertTrue(screen(), screen().contains("Gizli kayıt için önce Ayarlar'dan PIN belirle"))
+        click("Geri"); click("Ayarlar"); click("Gizlilik"); click("Uygulama kilidi"); pin("12341234")
+        click("Geri"); click("Ana sayfa"); click("Bugünü yaz")
+        click("Daha fazla"); click("Gizli yap")
+        assertTrue(repository.dao.getEntriesOfDay(today)!!.isPrivate)
+        click("Geri"); click("Bugünü yaz")
+        assertTrue(screen(), screen().contains("Bu günü açmak için PIN'ini gir"))
+        pin("0000")
+        assertTrue(screen(), screen().contains("PIN yanlış, tekrar dene"))
+        pin("1234")
+        assertTrue(screen(), screen().contains("[field] \"Deniz\""))
+        click("Daha fazla"); click("Gizliliği kaldır")
+        assertTrue(!repository.dao.getEntriesOfDay(today)!!.isPrivate)
+    }
+
+    @Test
+    fun momentsAreAddedEditedAndDeleted() {
+        openToday()
+        click("An ekle"); click("Kaydet")
+        assertTrue(screen(), !screen().contains("Kaydet"))
+        click("An ekle"); type(3, "Kahve içtik"); click("Kaydet")
+        click("Kahve içtik"); type(3, "Çay içtik"); click("Kaydet")
+        assertTrue(screen(), screen().contains("Çay içtik") && !screen().contains("Kahve içtik"))
+        click("Çay içtik"); click("Sil")
+        assertTrue(screen(), !screen().contains("Çay içtik"))
+    }
+
+    @Test
+    fun anotherPastDayOpensThroughTheDatePicker() {
+        openToday()
+        val future = java.time.LocalDate.ofEpochDay(today + 2).toString()
+        val past = java.time.LocalDate.ofEpochDay(today - 2)
+        click("Daha fazla"); click("Başka bir güne git")
+        click(java.time.LocalDate.ofEpochDay(today).toString()); Screen.type(a, future); Screen.settle(); click("Aç")
+        assertTrue(screen(), screen().contains("bugün\n[field]"))
+        click("Daha fazla"); click("Başka bir güne git")
+        click(java.time.LocalDate.ofEpochDay(today).toString()); Screen.type(a, past.toString()); Screen.settle(); click("Aç")
+        assertTrue(screen(), screen().contains(DateFormats.formatFullDate(past.toEpochDay()).lowercase(app.notes.Locales.TURKISH) + "\n[field]"))
+    }
+
+    @Test
+    fun anEarlierVersionIsRestoredAndTheCurrentTextKept() = runBlocking {
+        openToday()
+        type(1, "bir"); type(0, "Deniz"); type(1, "iki")
+        click("Daha fazla"); click("Önceki haller"); click("1 kelime")
+        assertTrue(screen(), screen().contains("Bu hale dönülsün mü?"))
+        click("Dön"); pause(1000)
+        assertTrue(screen(), screen().contains("Sayfa önceki haline döndü") && screen().contains("[field] \"bir\""))
+        assertEquals("bir", repository.dao.getEntriesOfDay(today)!!.body)
+        assertTrue(repository.observeVersions(today).first().any { it.body == "iki" })
+    }
+
+    @Test
+    fun aTrashedPageComesBackOrMakesRoomForANewOne() = runBlocking {
+        openToday()
+        type(0, "Deniz"); type(1, "bir")
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı")
+        assertTrue(screen(), screen().contains("Çöp kutusuna taşındı") && screen().contains("Yazmaya başla"))
+        click("Bugünü yaz")
+        assertTrue(screen(), screen().contains("Bu günün eski kaydı çöp kutusunda") && screen().contains("Yeni sayfa"))
+        click("Geri getir")
+        assertTrue(screen(), screen().contains("[field] \"Deniz\"") && screen().contains("kaydedildi") && !screen().contains("çöp kutusunda"))
+        assertNull(repository.dao.getEntriesOfDay(today)!!.deletedAt)
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); click("Yeni sayfa")
+        assertTrue(screen(), !screen().contains("çöp kutusunda") && screen().contains("bugün\n[field] \"\""))
+    }
 }
