@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds pass the entry id to onSelect. kind only tells the call sites apart.
+ * Both kinds pass the entry's day to onSelect (the day a tap opens). kind only tells the call sites apart.
  */
 public final class DateSelectionCallback implements Function0 {
     public final int kind;
@@ -24,13 +24,13 @@ public final class DateSelectionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The id is read at click time from the held entry, not when the callback is
+                // The day is read at click time from the held entry, not when the callback is
                 // built.
-                Long id = this.item.entry.id;
+                Long id = this.item.entry.day;
                 this.onSelect.invoke(id);
                 return Unit.INSTANCE;
             default:
-                Long entryId = this.item.entry.id;
+                Long entryId = this.item.entry.day;
                 this.onSelect.invoke(entryId);
                 return Unit.INSTANCE;
         }

@@ -87,6 +87,16 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         getEntriesOfDay(day)?.let { updateEntry(it.copy(title = title, body = body)) }
     }
 
+    /** Writes [newName] in place of [oldName] in every "(bkz: ...)" of the pages not in the trash; how many pages changed. */
+    suspend fun renameEntry(oldName: String, newName: String): Int {
+        var changed = 0
+        for (entry in getLatestEntry()) {
+            val body = app.notes.References.replaceReference(entry.body, oldName, newName)
+            if (body != entry.body) { updateEntry(entry.copy(body = body)); changed++ }
+        }
+        return changed
+    }
+
     suspend fun updateTitle(id: Long, title: String) {
         getEntriesForMonth(id)?.let { updateEntry(it.copy(title = title)) }
     }

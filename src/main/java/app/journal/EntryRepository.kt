@@ -32,6 +32,8 @@ class EntryRepository(
     suspend fun <T> runInTransaction(block: suspend CoroutineScope.() -> T): T =
         withContext(Dispatchers.IO) { database.withTransaction { coroutineScope(block) } }
 
+    suspend fun <T> transaction(block: suspend CoroutineScope.() -> T): T = runInTransaction(block)
+
     /** Runs [block] while holding the repository's write lock. */
     suspend fun <T> withWriteLock(block: suspend () -> T): T =
         writeLock.withLock { block() }

@@ -21,6 +21,15 @@ public final class Index {
 		this.names = names;
 	}
 
+	/** days and names under the names the glossary screen reads (term -> days written on, term -> first spelling). */
+	public final Object getByTerm() {
+		return this.days;
+	}
+
+	public final Object getAll() {
+		return this.names;
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this != other) {

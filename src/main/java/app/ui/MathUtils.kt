@@ -78,11 +78,11 @@ import app.journal.screens.TermEditorContent as SaveButtonContent
 import app.terms.SaveTermTask
 import app.journal.screens.TermActionButtons as TermButtonContent
 import app.journal.screens.TermEditorScreen as TermContent
-import app.journal.screens.TermIndexBuilder as UsageIndexTask
+import app.terms.UsageIndexTask
 import app.notes.Locales
 import app.notes.MarkdownParser as Markdown
 import app.notes.References as Search
-import app.journal.screens.Index as UsageIndex
+import app.notes.Index as UsageIndex
 import app.theme.ThemeColors as AppColors
 import app.theme.ThemeStyles.localColors as LocalAppColors
 import app.editor.ui.DialogMessages as ThemedTextContent

@@ -436,6 +436,10 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         return result.error
     }
 
+    /** The term dialog's save from the editor (SaveRequestJob kind 2): [onRenameTag]. */
+    suspend fun updateTag(oldTerm: TermEntity?, title: String?, descriptionMd: String?, subtitle: String?, imageUri: Uri?, hasTransform: Boolean) =
+        onRenameTag(oldTerm, title.orEmpty(), descriptionMd.orEmpty(), subtitle.orEmpty(), imageUri, hasTransform)
+
     private fun showPhotoFailures(count: Int) {
         if (count <= 0) return
         val msg = if (count == 1) "1 foto\u011fraf eklenemedi, dosya a\u00e7\u0131lamad\u0131"

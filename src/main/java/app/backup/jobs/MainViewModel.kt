@@ -144,7 +144,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         color: String?,
         imageUri: Uri?,
         pinned: Boolean
-    ): Any? {
+    ): String? {
+        if (label != null && label.name != name) UpdateEntryNameTask(label.name, name.orEmpty(), this).run()
         val result = repository.saveMedia(label ?: Label(0, "", "", "", null, null, 0, 0), name.orEmpty(), description.orEmpty(), color.orEmpty(), imageUri, pinned)
         val updatedPages = result.updatedPages
         if (updatedPages > 0) {

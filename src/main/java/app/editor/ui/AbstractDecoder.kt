@@ -664,13 +664,13 @@ companion object {
             }
         }
 
-        // Runs on first composition and again on every query or filter change. The counter is
-        // saveable, so it survives recreation.
+        // Runs on first composition and again on every query or filter change: the list shows its
+        // first 30 pages again ("Daha fazla göster" adds 30). The count is saveable, so it survives recreation.
         LaunchedEffect(
             queryState.value, moodFilter.value, keywordFilter.value, onlyWithAttachments.value,
             tagFilter.value, fromDate.value, toDate.value
         ) {
-            filterVersion.intValue++
+            filterVersion.intValue = 30
         }
 
         LazyColumn(

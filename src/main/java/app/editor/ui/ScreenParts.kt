@@ -133,52 +133,14 @@ fun BackScreenContent(onBack: () -> Unit, entries: State<List<EntryWithPhotos>>,
     app.ui2.TermDetailContent(J3.a_2 { onBack() }, entries as X.X_2<*>, showHidden as X.X_2<*>, showConfirm as X.X_2<*>, vm, cs).n(X.o_2.current(), 0)
 }
 
-/** The search screen's items: the query field, the filters and the matching pages (a tap opens the day). */
+/** The search screen's items: the first commit's search list (LazyListContent: header, filters, keyword and tag chips, "N gün" or "Sonuç yok", the pages, "more"). */
 fun LazyListScope.noteSearchItems(keywords: List<String>, tags: List<String>, results: List<EntryWithPhotos>, cs: ThemeColors, vm: MainViewModel,
                                   query: State<String>, fromDate: MutableState<Long?>, toDate: MutableState<Long?>,
                                   onlyWithAttachments: MutableState<Boolean>, moodFilter: MutableState<Int?>, showRangePicker: MutableState<Boolean>,
                                   keywordFilter: MutableState<String?>, tagFilter: MutableState<String?>, filterVersion: MutableIntState,
                                   onOpenDay: (Long) -> Unit, showHidden: State<Boolean>) {
-    item("query") {
-        val c = X.o_2.current()
-        val field = androidx.compose.ui.node.LayoutNode.start(c, j0.o_2.a)
-        field.text = "Günlükte ara"
-        field.value = query.value
-        field.onValueChange = { text: Any? -> vm.searchQuery.value = text as String }
-        androidx.compose.ui.node.LayoutNode.end(c)
-    }
-    item("filters") {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (mood in 1..5) Chip(RatingLabels.label(mood), moodFilter.value == mood, cs) { moodFilter.value = if (moodFilter.value == mood) null else mood }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                Chip("Ekli olanlar", onlyWithAttachments.value, cs) { onlyWithAttachments.value = !onlyWithAttachments.value }
-                val range = fromDate.value?.let { f -> DateFormats.formatShortDate(f) + " – " + (toDate.value?.let { DateFormats.formatShortDate(it) } ?: "") }
-                Chip(range ?: "Tarih aralığı", range != null, cs) {
-                    if (range != null) { fromDate.value = null; toDate.value = null } else showRangePicker.value = true
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (tag in tags.take(8)) Chip("#$tag", tagFilter.value == tag, cs) { tagFilter.value = if (tagFilter.value == tag) null else tag }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (word in keywords.take(8)) Chip(word, keywordFilter.value == word, cs) { keywordFilter.value = if (keywordFilter.value == word) null else word }
-            }
-            Text(if (results.isEmpty()) "Sonuç yok" else "${results.size} sayfa", color = cs.textSecondary)
-        }
-    }
-    items(results.size, { results[it].entry.id }) { i ->
-        val page = results[i]
-        Column(Modifier.fillMaxWidth().background(cs.card, RoundedCornerShape(16.dp)).clickable { onOpenDay(page.entry.day) }.padding(12.dp)) {
-            Text(DateFormats.formatFullDate(page.entry.day), color = cs.textSecondary)
-            Spacer(Modifier.height(4.dp))
-            Text(entryTitle(page), color = cs.text)
-        }
-    }
+    app.ui.main.LazyListContent(keywords, tags, results, cs, vm, query as X.X_2<*>, fromDate as X.X_2<*>, toDate as X.X_2<*>, onlyWithAttachments as X.X_2<*>,
+        moodFilter as X.X_2<*>, showRangePicker as X.X_2<*>, keywordFilter as X.X_2<*>, tagFilter as X.X_2<*>, filterVersion as X.c0_2,
+        onOpenDay as J3.c_2, showHidden as X.X_2<*>).p(this)
 }
-
-private fun Chip(label: String, selected: Boolean, cs: ThemeColors, onClick: () -> Unit) =
-    Text(label, Modifier.background(if (selected) cs.accent.copy(alpha = 0.25f) else cs.surfaceHigh, RoundedCornerShape(12.dp))
-        .clickable(onClick = onClick).padding(10.dp, 6.dp), color = if (selected) cs.accent else cs.text)
 

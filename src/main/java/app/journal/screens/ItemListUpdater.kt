@@ -5,7 +5,7 @@ import app.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ItemListUpdater(
+suspend fun ItemListUpdater(
     target: MutableState<TermIndex?>,
     items: List<TermEntity>,
 ) {
@@ -15,3 +15,9 @@ private suspend fun ItemListUpdater(
         index
     )
 }
+
+/** The glossary's usage index (normalized term -> days written on, -> first spelling). */
+typealias TermIndex = app.notes.Index
+
+/** The usage index of the pages: TermIndexBuilder's body, run where it is called. */
+fun TermIndexBuilder(entries: List<*>): TermIndex = TermIndexBuilder(entries, null).s(kotlin.Unit) as TermIndex

@@ -5,7 +5,7 @@ import app.backup.jobs.MainViewModel
 import app.journal.TermEntity
 import app.ui2.NoteEditorViewModel
 
-private suspend fun SaveRequestJob(
+suspend fun SaveRequestJob(
     target: Any,
     kind: Int,
     tag: TermEntity?,
