@@ -710,7 +710,7 @@ companion object {
     @Composable
     fun BackScreen(vm: MainViewModel, onBack: () -> Unit) {
         val cs = Theme.colorScheme
-        val entries = vm.entries.collectAsState()
+        val entries = vm.trash.collectAsState()
         val showHidden = vm.showHidden.collectAsState()
         val showConfirm = remember { mutableStateOf(false) }
 

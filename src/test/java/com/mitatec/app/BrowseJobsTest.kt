@@ -1,0 +1,144 @@
+package com.mitatec.app
+
+import android.app.Activity
+import androidx.compose.ui.node.LayoutNode
+import app.journal.EntryDraft
+import app.journal.copy
+import app.journal.LetterEntity
+import app.notes.DateFormats
+import com.mitatec.app.start.Screen
+import com.mitatec.app.start.Session
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.LocalDate
+
+/**
+ * The browse jobs (calendar, search, reading, shares, letters, glossary, trash) run as a user runs them: MainActivity
+ * started through the start command's session, one command a line, the printed screen read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MitatecApp
+    private val today = DateFormats.todayEpochDay()
+    private val repo get() = app.container.repository
+    private val session = Session()
+
+    init {
+        Screen.fresh()
+        runBlocking {
+            repo.setArchived(today, EntryDraft("Deniz", "Denize gittik. #yaz (bkz: kumsal)", 4, null, null, 0L))
+            repo.setArchived(today - 1, EntryDraft("Dağ", "Dağa çıktık. #yaz", 3, null, null, 0L))
+        }
+    }
+
+    @After fun close() = session.close()
+
+    /** Starts the app (the guide that opens on a first start is skipped as a user would); the screen. */
+    private fun start(vararg extras: String): String {
+        session.launch(*extras)
+        val screen = session.command("wait 1500")
+        return if (screen.contains("rehber")) session.command("click Geç") else screen
+    }
+
+    private fun run(vararg lines: String) = lines.map { session.command(it) }.last()
+
+    private fun String.shows(vararg texts: String) = apply { texts.forEach { assertTrue("\"$it\" not on:\n$this", contains(it)) } }
+
+    private fun String.hides(vararg texts: String) = apply { texts.forEach { assertFalse("\"$it\" on:\n$this", contains(it)) } }
+
+    /** Focuses the n-th text field: the letter's body shows its hint beside the field, where the start command's click does not find it. */
+    private fun focusField(n: Int) {
+        val activity = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(session) as ActivityController<*>).get()
+        val root = Screen::class.java.getDeclaredMethod("root", Activity::class.java).apply { isAccessible = true }.invoke(null, activity) as LayoutNode
+        val fields = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::walk) }
+        walk(root)
+        Screen::class.java.getDeclaredField("focused").apply { isAccessible = true }.set(null, fields[n])
+    }
+
+    private fun shared(name: String) = File(app.cacheDir, "share").list().orEmpty().any { it.startsWith(name) }
+
+    @Test fun calendarMonthListOpensTheTappedDay() {
+        start("open_calendar=true").shows("BU AYIN SAYFALARI")
+        run("click Dağ").shows("[field] \"Dağ\"").hides("1970")
+    }
+
+    @Test fun yearCalendarIsSharedAsImage() {
+        start("open_calendar=true")
+        run("click Yıl", "click Paylaş", "wait 500")
+        assertTrue(shared("mitatec-yil-" + LocalDate.now().year))
+    }
+
+    @Test fun searchListsMatchingDaysOrNone() {
+        start()
+        run("click Ara").shows("2 gün", "#yaz")
+        run("type deniz", "wait 500").shows("1 gün", "Deniz").hides("Dağa çıktık")
+        run("type yokyok", "wait 500").shows("Sonuç yok")
+    }
+
+    @Test fun readingPagesThroughAllPagesAndEditsTheShownDay() {
+        start()
+        run("click Okuma modu").shows("2 / 2", "Deniz")
+        run("swipe right").shows("1 / 2", "Dağa çıktık.")
+        run("click Düzenle").shows("[field] \"Dağ\"")
+    }
+
+    @Test fun moodChartIsSharedAsImage() {
+        start()
+        run("click İstatistikler", "click Paylaş", "wait 500")
+        assertTrue(shared("mitatec-ruh-hali"))
+    }
+
+    @Test fun yearReviewSharesTheYearAndTheSummary() {
+        start("open_calendar=true")
+        run("click Yıl", "click Yılın özetine bak", "click Yılı paylaş")
+        var page = ""
+        for (i in 1..12) if (!page.contains("Özeti paylaş")) page = run("swipe left")
+        run("click Özeti paylaş", "wait 500")
+        val year = LocalDate.now().year
+        assertTrue(shared("mitatec-yil-$year") && shared("mitatec-yil-ozeti-$year"))
+    }
+
+    @Test fun letterIsRefusedEmptyThenSealedForAYear() {
+        start("open_letters=true")
+        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "Mühürle")
+        focusField(1)
+        run("type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mühürlendi")
+        assertTrue(app.container.repository.let { runBlocking { it.dao.getAllLetters() } }.single().openDay == LocalDate.now().plusYears(1).toEpochDay())
+    }
+
+    @Test fun openedLetterTellsHowLongItWaitedAndIsDeleted() {
+        runBlocking { repo.saveLetter(LetterEntity("eski ben", "Merhaba geçmişten.", System.currentTimeMillis() - 86_400_000L * 400, today, null, false, 0)) }
+        start("open_letters=true")
+        run("click eski ben").shows("400 gün bekledi")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.single().openedAt != null)
+    }
+
+    @Test fun glossaryListsItsTermsAndTheUndefinedOnes() {
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü").shows("Yazılarda geçen ama tanımlanmamış", "kumsal")
+        runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", null, false) }
+        run("wait 500").shows("kumsal | Kum ve deniz. | 1 gün").hides("tanımlanmamış")
+    }
+
+    @Test fun trashListsTrashedPagesAndRestores() {
+        runBlocking {
+            repo.setArchived(today - 3, EntryDraft("Eski", "Silinecek sayfa", 2, null, null, 0L))
+            repo.moveToTrash(today - 3)
+            repo.setArchived(today - 40, EntryDraft("Çok eski", "Unutulacak", 1, null, null, 0L))
+            repo.dao.findEntryByDate(today - 40)!!.let { repo.dao.updateEntry(it.copy(deletedAt = System.currentTimeMillis() - 31 * 86_400_000L)) }
+        }
+        start()
+        run("click Ayarlar", "click Çöp kutusu").shows("Eski").hides("Deniz", "Çok eski")
+        run("click Geri yükle").hides("Silinecek sayfa")
+        assertTrue(runBlocking { repo.dao.findEntryByDate(today - 3) }!!.deletedAt == null)
+    }
+}
