@@ -3,14 +3,11 @@ package callbacks;
 import android.content.Context;
 import android.os.Bundle;
 import app.journal.Settings;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 /**
- * One-argument callbacks picked by kind: 4 = is this the PIN (its salted SHA-256, lowercase hex, equals the
- * stored hash of the settings captured), 5 = the nav controller saver's restore (a new controller for the
+ * One-argument callbacks picked by kind: 4 = is this the PIN (MainViewModel.checkPin against the settings captured), 5 = the nav controller saver's restore (a new controller for the
  * context; no back stack is saved in this build), 9 = the sheen's draw block (a light band across the shape at the animated offset; no
- * offset: nothing), 15 = a picker's onSelect (the index goes into the captured state).
+ * offset: nothing), 10 = the kotlin.Unit object serializer's descriptor builder (the captured serializer's annotations), 15 = a picker's onSelect (the index goes into the captured state).
  */
 public final class CallbackWrapper implements J3.c_2 {
     public final int kind;
@@ -42,15 +39,10 @@ public final class CallbackWrapper implements J3.c_2 {
             ((X.X_2) captured).setValue(value);
             return v3.z_2.a;
         }
-        try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(("mitatec:" + value).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : hash) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString().equals(((Settings) captured).pinHash);
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
+        if (kind == 10) {
+            ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((app.settings.ModifierUtils) captured).annotations);
+            return v3.z_2.a;
         }
+        return app.backup.jobs.MainViewModel.checkPin((Settings) captured, (String) value);
     }
 }

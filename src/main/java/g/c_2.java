@@ -18,7 +18,10 @@ public final class c_2 {
         }, () -> {
             onCancel.b();
             return kotlin.Unit.INSTANCE;
-        }, autoPromptBiometric, (kotlin.jvm.functions.Function0) onBiometric, biometricLabel, (kotlin.jvm.functions.Function0) content, composer, changed, defaults);
+        }, autoPromptBiometric, (kotlin.jvm.functions.Function0) onBiometric, biometricLabel, content == null ? null : () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(X.o_2.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 
     /** UiSupport.ProtectedContent: the app's mark (the about card's logo) */

@@ -5,7 +5,8 @@ import app.util3.UiSupport;
 /**
  * The lock gate's PIN screen: UiSupport.PinLockScreen with attempts tracked, where a PIN that onPinEntered
  * accepts unlocks, the biometric prompt opens at once when it is available, and the day's writing prompt
- * (when given) shows under the pad. Back is taken by the gate itself (it closes the app).
+ * (when given) shows under the pad, then the content (when given) or a "Vazgeç" that runs onExit. Back is taken by the
+ * gate itself (it closes the app).
  */
 public final class PinLockScreenKt {
     private PinLockScreenKt() {
@@ -22,8 +23,19 @@ public final class PinLockScreenKt {
             }
             return ok;
         };
-        kotlin.jvm.functions.Function0<kotlin.Unit> footer = prompt == null ? null : () -> {
-            U.e3_2.b(prompt, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, X.o_2.current(), 0, 0, 131070);
+        // Under the pad: the day's prompt, then the given content, or else the way out (onExit).
+        kotlin.jvm.functions.Function0<kotlin.Unit> footer = () -> {
+            if (prompt != null) {
+                U.e3_2.b(prompt, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, X.o_2.current(), 0, 0, 131070);
+            }
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(X.o_2.current(), 0);
+            } else {
+                app.util3.PinPartsKt.DialogCancelButton(() -> {
+                    onExit.b();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         };
         UiSupport.PinLockScreen(title, subtitle, onComplete, biometricAvailable, () -> {

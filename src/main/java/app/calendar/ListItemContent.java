@@ -8,7 +8,7 @@ import app.backup.export.ScreenContentLambda;
 import app.journal.EntryWithPhotos;
 import app.journal.LetterEntity;
 import app.ui.main.IconLabelContent;
-import main.SelectionToggle;
+import app.ui.main.NullableIntSetter;
 import app.journal.screens.MultiAction;
 import app.theme.ThemeColors;
 import app.editor.ui.AppUtilsKt;
@@ -173,7 +173,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changedInstance = composer.g(selectedState) | composer.h(selected) | composer.e(value);
                     Object remembered = composer.L();
                     if (changedInstance || remembered == composerEmpty) {
-                        remembered = new SelectionToggle(selected, value, selectedState);
+                        remembered = new NullableIntSetter(selected, value, selectedState);
                         composer.i0(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.prefs.PrefState
@@ -93,6 +95,15 @@ object AppScopeProvider {
 }
 
 suspend fun Context.setThemeSetting(theme: Theme) { dataStore.edit { it[PrefKeys.themeKey.key as Preferences.Key<String>] = theme.name } }
+
+// The notification switches and the minutes setting, each under the key its name gives.
+suspend fun Context.setNotificationsEnabled(enabled: Boolean) { dataStore.edit { it[booleanPreferencesKey("notifications")] = enabled } }
+
+suspend fun Context.setNotificationSfxEnabled(enabled: Boolean) { dataStore.edit { it[booleanPreferencesKey("notification_sfx")] = enabled } }
+
+suspend fun Context.setNotificationVibrationEnabled(enabled: Boolean) { dataStore.edit { it[booleanPreferencesKey("notification_vibration")] = enabled } }
+
+suspend fun Context.applyMinutesSetting(minutes: Int) { dataStore.edit { it[intPreferencesKey("minutes")] = minutes } }
 
 suspend fun Context.setFontScale(scale: Float) { dataStore.edit { it[PrefKeys.textScaleKey.key as Preferences.Key<Float>] = scale } }
 

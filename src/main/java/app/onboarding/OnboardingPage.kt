@@ -47,7 +47,7 @@ class OnboardingPage(
                     Text("Her ak\u015fam yazmay\u0131 hat\u0131rlat\u0131r. Saatini se\u00e7.", color = colors.textMuted)
                     U.K3_2.i(time, Modifier, null, 0, c, 0)
                     Row(Modifier.clickable { overlay.value = true }.padding(vertical = 8f)) {
-                        Text("Hat\u0131rlatma " + (if (reminderOn.value == true) "a\u00e7\u0131k" else "kapal\u0131") + " \u00b7 ", color = colors.text)
+                        Text("Hat\u0131rlatma " + (if (reminderOn.value == true) "a\u00e7\u0131k" else "kapal\u0131") + " \u00b7 " + "%02d:%02d".format(time.f(), time.e.h()), color = colors.text)
                         Text("De\u011fi\u015ftir", color = colors.accent)
                     }
                     if (permissionGranted.value == false) {

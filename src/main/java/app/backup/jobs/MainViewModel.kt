@@ -119,12 +119,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * The stored hash is lowercase hex SHA-256 of the prefixed PIN, two digits per byte. When
      * settings are not loaded yet, the comparison is against null and returns false.
      */
-    fun checkPin(pin: String): Boolean {
-        val storedHash = settings.value?.pinHash
-        val digest = MessageDigest.getInstance("SHA-256")
-        val bytes = ("mitatec:" + pin).toByteArray(Charsets.UTF_8)
-        val hashed = digest.digest(bytes)
-        return storedHash == hashed.joinToString("") { "%02x".format(it) }
+    fun checkPin(pin: String): Boolean = checkPin(settings.value, pin)
+
+    companion object {
+        /** The same check against the given settings (the lock gate holds its own copy). */
+        @JvmStatic fun checkPin(settings: app.journal.Settings?, pin: String): Boolean {
+            val storedHash = settings?.pinHash
+            val digest = MessageDigest.getInstance("SHA-256")
+            val bytes = ("mitatec:" + pin).toByteArray(Charsets.UTF_8)
+            val hashed = digest.digest(bytes)
+            return storedHash == hashed.joinToString("") { "%02x".format(it) }
+        }
     }
 
     fun importFromUri(uri: Uri, options: BackupOptions?) {
