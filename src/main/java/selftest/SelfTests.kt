@@ -68,7 +68,7 @@ class ReadableExportCheck(arity: Int, completion: Any?) : Check(of { BackupExpor
 class MaliciousBackupCheck(arity: Int, completion: Any?) : Check(of { MaliciousZipImportTest()(it) })
 class CorruptBackupCheck(arity: Int, completion: Any?) : Check(of { BackupCorruptionCheck(it) })
 class BackgroundWorkCheck(arity: Int, completion: Any?) : Check(of { ScheduledTaskStatus(it) })
-class WidgetCheck(arity: Int, completion: Any?) : Check(notBuilt("WidgetCountCheck (com.mitatec.app.widget)"))
+class WidgetCheck(arity: Int, completion: Any?) : Check(WidgetCountCheck(arity, null))
 class StreakCheck(arity: Int, completion: Any?) : Check(notBuilt("StreakStatsCheck (app.insights.LetterScreens)"))
 class MarkdownCheck(arity: Int, completion: Any?) : Check(MarkdownRenderCheck(arity, null))
 class ToolbarSettingCheck(arity: Int, completion: Any?) : Check(ToolListCheck(arity, null))

@@ -26,7 +26,7 @@ class AppStartupJob(val app: MitatecApp) : suspend (kotlinx.coroutines.Coroutine
         } catch (_: Throwable) {
         }
         try {
-            app.container.repository.cleanupTrash()
+            app.container.repository.trimOldEntries()
         } catch (_: Throwable) {
         }
 

@@ -162,19 +162,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setVibrationEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            container.settings.setVibrationEnabled(enabled)
+            ResetJob(this@MainViewModel, enabled)()
         }
     }
 
     fun updateFilter(group: Int, sort: Int, isDescending: Boolean) {
         viewModelScope.launch {
-            container.settings.setFilter(group, sort, isDescending)
+            ShowProgressJob(this@MainViewModel, isDescending, group, sort)()
         }
     }
 
     fun updateSort(sorting: Int, grouping: Int, isDescending: Boolean) {
         viewModelScope.launch {
-            container.settings.setSort(sorting, grouping, isDescending)
+            ApplyDisplayModeJob(isDescending, sorting, grouping).run(this@MainViewModel)
         }
     }
 
@@ -189,13 +189,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateDisplay(columns: Int, rows: Int, compact: Boolean) {
         viewModelScope.launch {
-            container.settings.setDisplay(columns, rows, compact)
+            ScheduleRefreshJob(compact, columns, rows).run(this@MainViewModel)
         }
     }
 
     fun setDarkMode(enabled: Boolean) {
         viewModelScope.launch {
             container.settings.setDarkMode(enabled)
+            runBackup()
         }
     }
 

@@ -12,7 +12,7 @@ import com.mitatec.app.MitatecApp
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 
-/** The daily automatic backup (unique work "mitatec_auto_backup") into the folder picked in the settings; a failure is kept for the next start to show. */
+/** The weekly automatic backup (unique work "mitatec_auto_backup") into the folder picked in the settings; a failure is kept for the next start to show. */
 class BackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val container = (applicationContext as MitatecApp).container
@@ -27,9 +27,9 @@ class BackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     companion object {
         private fun enqueue(context: Context, policy: ExistingPeriodicWorkPolicy) =
             WorkManager.getInstance(context).enqueueUniquePeriodicWork("mitatec_auto_backup", policy,
-                PeriodicWorkRequestBuilder<BackupWorker>(1, TimeUnit.DAYS).build())
+                PeriodicWorkRequestBuilder<BackupWorker>(7, TimeUnit.DAYS).build())
 
-        /** Backup just turned on: the daily work starts over from now. */
+        /** Backup just turned on: the weekly work starts over from now. */
         fun enqueueBackup(context: Context) = enqueue(context, ExistingPeriodicWorkPolicy.UPDATE)
 
         /** At each start: queued again only when it is missing. */

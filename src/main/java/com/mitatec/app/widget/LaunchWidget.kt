@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
 import android.widget.RemoteViews
 import com.mitatec.app.MainActivity
 import com.mitatec.app.R
@@ -18,6 +20,9 @@ abstract class LaunchWidget(private val title: String, private val extra: String
     /** The second line, read on each redraw. */
     protected abstract fun line(context: Context): String
 
+    /** An image above the title, if the widget draws one. */
+    protected open fun image(context: Context): Bitmap? = null
+
     override fun onUpdate(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {
         val open = Intent(context, MainActivity::class.java).putExtra(extra, true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -27,6 +32,7 @@ abstract class LaunchWidget(private val title: String, private val extra: String
             setTextViewText(R.id.widget_title, title)
             setTextViewText(R.id.widget_line, line(context))
             setOnClickPendingIntent(R.id.widget_root, pending)
+            image(context)?.let { setImageViewBitmap(R.id.widget_image, it); setViewVisibility(R.id.widget_image, View.VISIBLE) }
         }
         manager.updateAppWidget(appWidgetIds, views)
     }
