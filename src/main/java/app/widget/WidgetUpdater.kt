@@ -1,6 +1,7 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,17 +13,19 @@ import app.journal.Accent
 import app.theme.ThemeStyles
 
 /**
- * Redraws the app's home-screen widgets: an update broadcast to each of its widget providers that has widgets placed.
+ * Redraws the app's home-screen widgets: an update broadcast to each of its widget providers (its receivers of the
+ * update action) that has widgets placed.
  * Java reads it as WidgetUpdater.INSTANCE; the write widget's companion is one (it draws the accent image).
  */
 open class WidgetUpdater {
     fun refreshWidgets(context: Context) {
         val manager = AppWidgetManager.getInstance(context) ?: return
-        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
-            val ids = manager.getAppWidgetIds(info.provider)
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName)
+        for (receiver in context.packageManager.queryBroadcastReceivers(update, 0)) {
+            val provider = ComponentName(receiver.activityInfo.packageName, receiver.activityInfo.name)
+            val ids = manager.getAppWidgetIds(provider)
             if (ids.isEmpty()) continue
-            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+            context.sendBroadcast(Intent(update).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
         }
     }
 

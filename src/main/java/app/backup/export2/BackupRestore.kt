@@ -61,6 +61,9 @@ suspend fun BackupImporter.restoreEntries(
             dao.insertRow(0, EntryEntity(0L, day, e.title, e.body, e.mood, e.createdAt, e.updatedAt, e.place, e.weather, e.isPrivate, null, e.writingSeconds))
                 .also { if (old != null) database.saveReminder(day, old.title, old.body, false, now, true) }
         }
+        // Merging puts the backup's text under the day's own ("Yazıları alt alta ekler"), once.
+        if (old != null && options == BackupOptions.MERGE && e.body.isNotBlank() && !old.body.contains(e.body))
+            dao.updateText(day, old.title.ifBlank { e.title }, listOf(old.body, e.body).filter { it.isNotBlank() }.joinToString("\n\n"))
         (if (old == null) added else updated).element++
         val moments = dao.momentsOf(id).map { it.minute to it.text }
         for (m in e.moments as List<com.mitatec.app.backup.BackupMoment>) {

@@ -129,7 +129,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun importFromUri(uri: Uri, options: BackupOptions?) {
         viewModelScope.launch {
-            container.backupImporter.importFromUri(uri, options ?: BackupOptions.SKIP)
+            BackupImportJob(this@MainViewModel, uri, options ?: BackupOptions.SKIP).run(this)
         }
     }
 
