@@ -81,6 +81,11 @@ class BackgroundJobsTest {
         start("click Ayarlar", "click Bildirimler")
         assertTrue(flip("Sabah niyeti").contains("permission asked: android.permission.POST_NOTIFICATIONS"))
         assertTrue(run("grant", "work").contains("mitatec_morning,ReminderWorker ENQUEUED"))
+        val retimed = run("click Sabah niyeti", "click 08:00", "type 07:30", "click Kaydet", "work")
+        val now = java.time.LocalDateTime.now()
+        val due = now.toLocalDate().atTime(7, 30).let { if (it.isAfter(now)) it else it.plusDays(1) }
+        val (h, m) = Regex("mitatec_morning,ReminderWorker ENQUEUED in (?:(\\d+)h)?(\\d+)m").find(retimed)!!.destructured
+        assertTrue(retimed, Math.abs((h.toLongOrNull() ?: 0) * 60 + m.toLong() - java.time.Duration.between(now, due).toMinutes()) <= 2)
         for (row in listOf("Gün ortası anı", "Seri koruyucu", "Anılar", "Akşam hatırlatması")) flip(row)
         val on = run("work")
         for (name in listOf("morning", "midday", "streak", "memory", "evening")) assertTrue(on, on.contains("mitatec_$name,ReminderWorker ENQUEUED"))
