@@ -134,7 +134,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun importFromUri(uri: Uri, options: BackupOptions?) {
         viewModelScope.launch {
-            container.backupImporter.importFromUri(uri, options ?: BackupOptions.SKIP)
+            BackupImportJob(this@MainViewModel, uri, options ?: BackupOptions.SKIP).run(this)
         }
     }
 
@@ -168,19 +168,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setVibrationEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            container.settings.setVibrationEnabled(enabled)
+            ResetJob(this@MainViewModel, enabled)()
         }
     }
 
     fun updateFilter(group: Int, sort: Int, isDescending: Boolean) {
         viewModelScope.launch {
-            container.settings.setFilter(group, sort, isDescending)
+            ShowProgressJob(this@MainViewModel, isDescending, group, sort)()
         }
     }
 
     fun updateSort(sorting: Int, grouping: Int, isDescending: Boolean) {
         viewModelScope.launch {
-            container.settings.setSort(sorting, grouping, isDescending)
+            ApplyDisplayModeJob(isDescending, sorting, grouping).run(this@MainViewModel)
         }
     }
 
@@ -195,13 +195,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateDisplay(columns: Int, rows: Int, compact: Boolean) {
         viewModelScope.launch {
-            container.settings.setDisplay(columns, rows, compact)
+            ScheduleRefreshJob(compact, columns, rows).run(this@MainViewModel)
         }
     }
 
     fun setDarkMode(enabled: Boolean) {
         viewModelScope.launch {
             container.settings.setDarkMode(enabled)
+            runBackup()
         }
     }
 
