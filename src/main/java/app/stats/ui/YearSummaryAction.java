@@ -26,10 +26,17 @@ public class YearSummaryAction implements J3.a_2 {
 
     @Override
     public Object b() {
-        YearCalendarRenderer renderer = new YearCalendarRenderer(context, colors.metal, colors.moods);
         if (kind == 0) {
-            a.a_2.M(context, "mitatec-yil-" + year, new SummaryImageRenderer(renderer, data.moodByDay, data.daysWritten, new X.c0_2(year)));
+            // The year calendar's image as the calendar shares it (ActionRunner kind 0), from the days of the summary,
+            // whose hidden moods are already left out.
+            java.util.ArrayList days = new java.util.ArrayList();
+            for (Object day : data.moodByDay.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) day;
+                days.add(new app.journal.DayMood((Long) e.getKey(), (Integer) e.getValue(), 0, 0L, false, java.util.Collections.emptyList()));
+            }
+            new app.calendar.ActionRunner(context, colors, days, X.b_2.v(true), new X.c0_2(year), 0).invoke();
         } else {
+            YearCalendarRenderer renderer = new YearCalendarRenderer(context, colors.metal, colors.moods);
             x3.b_2 lines = new x3.b_2(6);
             lines.add(data.wordCount + " kelime");
             lines.add(data.minutesWritten + " dakika yazdın");

@@ -120,6 +120,22 @@ class BrowseJobsTest {
         start("open_letters=true")
         run("click eski ben").shows("400 gün bekledi")
         assertTrue(runBlocking { repo.dao.getAllLetters() }.single().openedAt != null)
+        run("click Mektubu sil", "click Sil")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.isEmpty())
+    }
+
+    @Test fun letterOpeningTodayIsMarkedByTheLetterWorkAndShownOnHome() {
+        runBlocking { repo.saveLetter(LetterEntity("eski ben", "Merhaba geçmişten.", System.currentTimeMillis() - 86_400_000L * 400, today, null, false, 0)) }
+        start().shows("Geçmişten bir mektubun açıldı")
+        run("work run mitatec_letter")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.single().notified)
+        run("click Geçmişten bir mektubun açıldı").shows("mektuplar", "eski ben")
+    }
+
+    @Test fun termInAPageOpensItsDetail() {
+        runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", null, false) }
+        start()
+        run("click Okuma modu", "click (bkz: kumsal)").shows("Kum ve deniz.", "1 günde geçiyor")
     }
 
     @Test fun glossaryListsItsTermsAndTheUndefinedOnes() {
