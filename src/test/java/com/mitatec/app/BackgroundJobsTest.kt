@@ -175,9 +175,11 @@ class BackgroundJobsTest {
 
     @Test
     fun job69FailedAutoBackupIsReportedOnceAtTheNextStart() {
-        start()
-        runBlocking { app.container.settings.setBackupError("disk dolu") }
-        assertTrue(run("restart", "wait 2000").contains("Otomatik yedek alınamadı, disk dolu"))
+        val picked = File(folder(), "gidecek").apply { mkdirs() }
+        start("click Ayarlar", "click Yedekleme", "click Otomatik yedek", "pick $picked", "wait 5000")
+        picked.deleteRecursively()
+        val first = run("work run mitatec_auto_backup", "restart", "wait 2000")
+        assertTrue(first, first.contains("Otomatik yedek alınamadı, "))
         assertFalse(run("restart", "wait 2000").contains("Otomatik yedek alınamadı"))
     }
 }
