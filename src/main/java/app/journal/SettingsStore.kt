@@ -32,17 +32,9 @@ open class SettingsStore(val app: Context) : DataStore<Preferences> by app.appli
 
     suspend fun setBackupError(message: String?) = edit(SaveStringPref(message, null))
 
-    // The reminder and feature switches MainViewModel writes under its own names: morning, midday and
-    // evening reminder times (hour, minute, on), place and weather on new pages, memories, streak guard.
-    suspend fun setSort(hour: Int, minute: Int, on: Boolean) = edit(ReminderSetterLambda(on, hour, minute, null))
-
-    suspend fun setFilter(hour: Int, minute: Int, on: Boolean) = edit(FlagAndIntsSetterLambda(on, hour, minute, null))
-
-    suspend fun setDisplay(hour: Int, minute: Int, on: Boolean) = edit(SettingsWriteLambda(on, hour, minute, null))
-
+    // The switches MainViewModel writes under its own names: place and weather on new pages, streak guard
+    // (the reminder times and the memories switch go through their jobs, ApplyDisplayModeJob ... ResetJob).
     suspend fun setSoundEnabled(on: Boolean) = edit(ToolbarFlagCollector(on, null))
-
-    suspend fun setVibrationEnabled(on: Boolean) = edit(FlagSetterLambda(on, null))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun setDarkMode(on: Boolean) {
