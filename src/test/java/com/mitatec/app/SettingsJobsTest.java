@@ -141,6 +141,12 @@ public class SettingsJobsTest {
         click(a, "Artır", 2);
         click(a, "Kaydet");
         assertShows(a, "Sayı (bardak), haftalık hedef 2");
+        click(a, "Geri");
+        click(a, "Bugünü yaz");
+        assertShows(a, "takipler\nSu\n[click] Azalt");
+        click(a, "Geri");
+        click(a, "Ayarlar");
+        click(a, "Hedefler");
         click(a, "Sil");
         assertShows(a, "Bu takibe ait tüm işaretlemeler de silinir");
         click(a, "Sil", 2);
@@ -164,7 +170,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void autoPlaceTurnsOnOnceLocationIsGranted() throws Exception {
+    @org.robolectric.annotation.Config(shadows = com.mitatec.app.start.Session.Places.class)
+    public void autoPlaceTurnsOnOnceLocationIsGrantedAndANewPageGetsItsPlace() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
         click(a, "Yazma");
@@ -175,6 +182,21 @@ public class SettingsJobsTest {
         click(a, "İzinler");
         String screen = Screen.dump(a);
         assertTrue(screen, screen.contains("Konum\nSayfaya konum ve hava eklemek için\nAçık"));
+        java.lang.reflect.Field place = com.mitatec.app.start.Session.Places.class.getDeclaredField("name");
+        place.setAccessible(true);
+        place.set(null, "Kadıköy");
+        android.location.LocationManager manager = a.getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(41.0);
+        fix.setLongitude(29.0);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(fix);
+        click(a, "Geri");
+        click(a, "Bugünü yaz");
+        wait(2000);
+        assertShows(a, "Kadıköy");
     }
 
     @Test
