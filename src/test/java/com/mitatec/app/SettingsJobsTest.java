@@ -117,11 +117,13 @@ public class SettingsJobsTest {
         click(a, "Ana sayfa düzeni");
         click(a, "Yukarı", 3);
         click(a, "Yukarı", 2);
+        // The fifth card's switch, after the four switches of the appearance screen: "Toplam gün ve kelime" hidden.
+        click(a, "[on]", 9);
         click(a, "Kaydet");
         click(a, "Geri");
         click(a, "Ana sayfa");
         String home = Screen.dump(a);
-        assertTrue(home, home.indexOf("Seri ve bu ay") < home.indexOf("BUGÜN"));
+        assertTrue(home, home.indexOf("Seri ve bu ay") < home.indexOf("BUGÜN") && !home.contains("toplam gün"));
     }
 
     @Test
