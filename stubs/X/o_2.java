@@ -87,8 +87,9 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
             root.children = kids.remove(0);
             nodes.clear();
             top.fresh = false;
-        } catch (RuntimeException | Error e) {
-            live.remove(this);
+        } catch (Throwable e) {
+            unwind();
+            runEffects();
             throw e;
         } finally {
             current = outer;
@@ -98,6 +99,19 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
             kids.clear();
         }
         runEffects();
+    }
+
+    /**
+     * After a throw: each group left open keeps its slots and the children not reached yet, as if skipped, and what
+     * was remembered so far stays, so the next pass finds them all again; the screen keeps the last whole pass's nodes.
+     */
+    private void unwind() {
+        for (Group g = group; g != null; g = groups.isEmpty() ? null : groups.remove(groups.size() - 1)) {
+            g.cursor = g.slots.size();
+            g.children.addAll(g.old);
+            g.old = new ArrayList<>();
+        }
+        group = top;
     }
 
     private void runEffects() {
