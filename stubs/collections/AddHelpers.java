@@ -2,7 +2,8 @@ package collections;
 
 /** Readable names of kotlin.collections.CollectionsKt members. */
 public final class AddHelpers extends w3.m_2 {
-    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+    /** destination.addAll(elements), the elements given first as the callers pass them */
+    public static boolean addAll(Iterable elements, java.util.Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }
