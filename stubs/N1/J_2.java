@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stand-in for the R8 merge of androidx.activity.result.contract.ActivityResultContracts under one shrunk name;
- * the kind picks the library contract it hands on to: 1 OpenDocument, 2 OpenDocumentTree, 3 PickMultipleVisualMedia, 6 RequestPermission, 7 StartActivityForResult.
+ * the kind picks the library contract it hands on to: 1 OpenDocument, 2 OpenDocumentTree, 3 PickMultipleVisualMedia, 4 PickVisualMedia, 6 RequestPermission, 7 StartActivityForResult.
  */
 public final class J_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -21,6 +21,7 @@ public final class J_2 extends ActivityResultContract<Object, Object> {
             case 1: contract = new ActivityResultContracts.OpenDocument(); break;
             case 2: contract = new ActivityResultContracts.OpenDocumentTree(); break;
             case 3: contract = new ActivityResultContracts.PickMultipleVisualMedia(); break;
+            case 4: contract = new ActivityResultContracts.PickVisualMedia(); break;
             case 6: contract = new ActivityResultContracts.RequestPermission(); break;
             case 7: contract = new ActivityResultContracts.StartActivityForResult(); break;
             default: throw new IllegalArgumentException("contract kind " + kind);
