@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Compose host as the screens use it: text buttons' content, row-scoped; lists the code adds to; the term image picker. */
+/** The Compose host as the screens use it: text buttons' row-scoped content, brush text, lists the code adds to, the term image picker, a throw. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     private final Session session = new Session();
@@ -43,8 +43,11 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void yearReviewOfAPageWithoutTagsShowsIt() throws Exception {
-        String review = run("click Bugünü yaz", "type Deniz kenarı", "back", "click Takvim", "click Yıl", "click Yılın özetine bak");
+    public void calendarCountsTheWrittenDayAndTheYearReviewShowsAPageWithoutTags() throws Exception {
+        String calendar = run("click Bugünü yaz", "type Deniz kenarı", "back", "click Takvim");
+        assertTrue(calendar, calendar.matches("(?s).*\n1\n / \\d+ gün yazıldı\n.*"));
+        session.command("click Yıl");
+        String review = session.command("click Yılın özetine bak");
         assertTrue(review, review.contains("yılın özeti") && review.contains("1\ngün yazdın"));
     }
 
