@@ -25,8 +25,8 @@ public class ComposeHostTest {
     private String run(String... lines) throws Exception {
         session.launch();
         String out = session.command("screen");
-        for (int i = 0; i < 3 && (out.contains("[click] Atla") || out.contains("[click] Geç")); i++) {
-            out = session.command(out.contains("[click] Atla") ? "click Atla" : "click Geç");
+        for (int i = 0; i < 4 && (out.contains("[click] Atla") || out.contains("[click] Geç") || out.contains("[click] Bir hafta sorma")); i++) {
+            out = session.command(out.contains("[click] Atla") ? "click Atla" : out.contains("[click] Geç") ? "click Geç" : "click Bir hafta sorma");
         }
         for (String line : lines) {
             out = session.command(line);
