@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ClipData;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -80,7 +79,7 @@ public class Session {
                 System.out.flush();
             }
         } finally {
-            close();
+            leave();
         }
     }
 
@@ -89,7 +88,7 @@ public class Session {
         Application app = RuntimeEnvironment.getApplication();
         // WorkManager as the startup provider would make it, with a scheduler that the `work` command drives.
         previousWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         Screen.fresh();
         LocalDocuments.register(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -97,12 +96,22 @@ public class Session {
         return screen("");
     }
 
-    /** Leaves the app as a closed process would, and puts back the WorkManager that was there before. */
+    /**
+     * Leaves the app as a closed process would, and puts back the WorkManager that was there before (or one as the
+     * startup provider makes it), for the tests that run after this one in the same process.
+     */
     public void close() {
+        leave();
+        androidx.work.impl.WorkManagerImpl.setDelegate((androidx.work.impl.WorkManagerImpl) previousWorkManager);
+        if (previousWorkManager == null) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        }
+    }
+
+    private void leave() {
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
-        androidx.work.impl.WorkManagerImpl.setDelegate((androidx.work.impl.WorkManagerImpl) previousWorkManager);
     }
 
     private void start(Intent launch) throws Exception {
@@ -136,7 +145,7 @@ public class Session {
                 case "back" -> Screen.back(activity);
                 case "swipe" -> swipe(activity, arg);
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
-                case "intent" -> controller.newIntent(extras(new Intent(activity, activity.getClass()), args));
+                case "intent" -> deliver(extras(new Intent(activity, activity.getClass()), args));
                 case "grant", "deny" -> permissions(verb.equals("grant"), args);
                 case "pick" -> pick(args);
                 case "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Activity.RESULT_OK,
@@ -161,6 +170,7 @@ public class Session {
                 Screen.settle();
             }
         } catch (RuntimeException e) {
+            e.printStackTrace();
             note.append("! ").append(e).append('\n');
         }
         return screen(note.toString());
@@ -209,24 +219,43 @@ public class Session {
             }
             ShadowActivity.IntentForResult forResult;
             List<Intent> forResults = new ArrayList<>();
+            boolean delivered = false;
             while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-                waiting.add(forResult);
                 forResults.add(forResult.intent);
+                if (ours(activity, forResult.intent)) {
+                    deliver(forResult.intent);
+                    delivered = true;
+                } else if (forResult.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                    // a permission request's own intent is answered by grant/deny; a request code below 0 waits for nothing
+                    waiting.add(forResult);
+                }
             }
             Intent started = shadow.getNextStartedActivity();
-            if (started == null) {
+            if (started == null && !delivered) {
                 return;
             }
-            if (forResults.contains(started)) {
+            if (started == null || forResults.contains(started)) {
                 continue;
             }
-            String pkg = started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage();
-            if (activity.getPackageName().equals(pkg)) {
-                controller.newIntent(started);
-                Screen.settle();
+            if (ours(activity, started)) {
+                deliver(started);
             } else {
                 System.out.println("> started " + started);
             }
+        }
+    }
+
+    private static boolean ours(Activity activity, Intent intent) {
+        return activity.getPackageName().equals(intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage());
+    }
+
+    /** An intent for this app reaches its running activity (singleTask), or starts it anew once it has finished. */
+    private void deliver(Intent intent) throws Exception {
+        if (controller.get().isFinishing() || controller.get().isDestroyed()) {
+            start(intent);
+        } else {
+            controller.newIntent(intent);
+            Screen.settle();
         }
     }
 
@@ -367,11 +396,11 @@ public class Session {
             if (run) {
                 if (info.getState() == WorkInfo.State.ENQUEUED && (args.length == 1 || names(info).contains(args[1]))) {
                     driver.setAllConstraintsMet(info.getId());
-                    driver.setInitialDelayMet(info.getId());
                     if (info.getPeriodicityInfo() != null) {
                         driver.setPeriodDelayMet(info.getId());
                     }
-                    out.append("> ran ").append(names).append('\n');
+                    driver.setInitialDelayMet(info.getId());
+                    out.append("> running ").append(names).append('\n');
                     ran++;
                 }
             } else {
@@ -459,8 +488,7 @@ public class Session {
         for (int i = 0; i < widgets.size(); i++) {
             List<String> texts = new ArrayList<>();
             texts(shadowOf(manager).getViewFor(widgets.get(i)), texts);
-            ComponentName provider = manager.getAppWidgetInfo(widgets.get(i)) == null ? null : manager.getAppWidgetInfo(widgets.get(i)).provider;
-            out.append("widget ").append(i + 1).append(provider == null ? "" : " " + provider.getShortClassName()).append(": ")
+            out.append("widget ").append(i + 1).append(": ")
                     .append(String.join(" | ", texts)).append('\n');
         }
         return out.toString();
