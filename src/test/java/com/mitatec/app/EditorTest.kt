@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
+import com.mitatec.app.start.Session
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /** The day editor's jobs, each run as a user would from MainActivity: the menu, versions, moments, tags, trash, privacy, trackers. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["G2"]) // the repository's clock (G2.e_2 kind 15) reads the time Robolectric's looper moves on
+// The repository's clock (G2.e_2 kind 15) reads the time Robolectric's looper moves on; the system's answers come from the start's session.
+@Config(instrumentedPackages = ["G2"], shadows = [Session.Places::class])
 class EditorTest {
     private lateinit var a: Activity
     private val today = DateFormats.todayEpochDay()
@@ -158,4 +160,97 @@ class EditorTest {
         click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); click("Yeni sayfa")
         assertTrue(screen(), !screen().contains("çöp kutusunda") && screen().contains("bugün\n[field] \"\""))
     }
+
+    @Test
+    fun tagsPeopleAndBkzAreAddedFromTheToolbarsMoreMenu() {
+        openToday()
+        type(1, "Denize gittik")
+        clickLast("Daha fazla"); click("Etiket"); type(2, "tatil"); click("Ekle")
+        clickLast("Daha fazla"); click("Kişi"); type(2, "Ayşe"); click("Ekle")
+        clickLast("Daha fazla"); click("Bkz"); click("Ekle")
+        assertTrue(screen(), screen().contains("Bkz ekle"))
+        type(2, "martı"); click("Ekle")
+        assertTrue(screen(), screen().contains("[field] \"Denize gittik #tatil @Ayşe (bkz: martı)"))
+        assertTrue(screen(), screen().contains("#tatil\n") && screen().contains("@Ayşe\n") && screen().contains("martı\n"))
+    }
+
+    @Test
+    fun trackersMarkedInTheDayPanelStay() = runBlocking {
+        openToday()
+        click("Geri"); click("Ayarlar"); click("Hedefler")
+        click("Takip ekle"); Screen.type(a, "Spor"); click("Ekle")
+        click("Takip ekle"); Screen.type(a, "Su"); click("Sayı"); click("Ekle")
+        click("Geri"); click("Ana sayfa"); click("Bugünü yaz")
+        click("Spor"); click("Artır"); click("Artır"); pause(1000)
+        click("Geri"); click("Bugünü yaz")
+        assertTrue(screen(), screen().contains("Su\n[click] Azalt\n2\n[click] Artır"))
+        val names = repository.observeTrackers().first().associate { it.id to it.name }
+        val values = repository.observeTrackersForEntry(today).first().associate { names[it.trackerId] to it.value }
+        assertEquals(mapOf("Spor" to 1.0, "Su" to 2.0), values)
+    }
+
+    @Test
+    fun ownTemplatesAreOfferedBesideTheBuiltInOnes() {
+        openToday()
+        click("Geri"); click("Ayarlar"); click("Yazma"); click("Şablon ekle")
+        type(0, "Koşu"); type(1, "Mesafe:\nSüre:\n"); click("Ekle")
+        click("Geri"); click("Ana sayfa"); click("Bugünü yaz")
+        assertTrue(screen(), screen().contains("[click] Hızlı not\n[click] Koşu"))
+        click("Koşu")
+        assertTrue(screen(), screen().contains("[field] \"Mesafe:\\nSüre:\\n\""))
+    }
+
+    /** The start's session (the system around the app: pickers, permissions, speech, location) on today's page. */
+    private fun session(): Session = Session().also { s ->
+        s.launch()
+        for (line in listOf("click Atla", "wait 1000", "click Geç", "click Bugünü yaz")) s.command(line)
+    }
+
+    private fun Session.run(vararg lines: String): String = lines.map { command(it) }.last()
+
+    private fun jpeg(name: String, taken: String?) = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name).also { f ->
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f)
+        if (taken != null) android.media.ExifInterface(f.path).apply { setAttribute(android.media.ExifInterface.TAG_DATETIME_ORIGINAL, taken); saveAttributes() }
+    }
+
+    @Test
+    fun photosFromAnotherDayAskToGoToThatDay() {
+        val s = session()
+        val taken = java.time.LocalDate.ofEpochDay(today - 6)
+        val old = jpeg("eski.jpg", taken.toString().replace('-', ':') + " 10:00:00")
+        val screen = s.run("click Fotoğraf", "pick ${jpeg("yeni.jpg", null)} $old")
+        s.close()
+        assertTrue(screen, screen.contains("1 fotoğraf ${DateFormats.formatFullDate(taken.toEpochDay())} günü çekilmiş")
+            && screen.contains("O günün sayfasına ekleyeyim mi") && screen.contains("[click] O güne ekle"))
+    }
+
+    @Test
+    fun speechIsWrittenIntoThePage() {
+        val s = session()
+        val screen = s.run("click Konuşarak yaz", "say denize gittik")
+        s.close()
+        assertTrue(screen, screen.contains("[field] \"Denize gittik. \""))
+    }
+
+    @Test
+    fun aVoiceRecordingIsSavedListedAndDeleted() = runBlocking {
+        val s = session()
+        val saved = s.run("click Ses kaydı", "grant RECORD_AUDIO", "wait 3000", "click Kaydet", "wait 1000")
+        assertTrue(saved, saved.contains("ses kayıtları") && Regex("0:0[3-5]  ses kaydı").containsMatchIn(saved))
+        val audio = repository(s).observeNoteItems(today).first()!!.audios.single()
+        assertTrue(audio.fileName, audio.fileName.endsWith(".m4a"))
+        val deleted = s.run("click Sil")
+        s.close()
+        assertTrue(deleted, !deleted.contains("ses kaydı"))
+    }
+
+    @Test
+    fun theLocationIsAddedWithTheFallbackWithoutWeather() {
+        val s = session()
+        val screen = s.run("place Kadıköy", "click Daha fazla", "click Konum ve hava ekle", "grant ACCESS_COARSE_LOCATION", "location 40.99 29.03", "wait 1000")
+        s.close()
+        assertTrue(screen, screen.contains("Kadıköy") && screen.contains("Hava durumu alınamadı, sadece konum eklendi"))
+    }
+
+    private fun repository(s: Session) = (org.robolectric.RuntimeEnvironment.getApplication() as MitatecApp).container.repository
 }
