@@ -38,6 +38,7 @@ class EditorTest {
         if (screen().contains("Atla")) click("Atla")
         pause(1000)
         if (screen().contains("Geç")) click("Geç")
+        if (screen().contains("Bir hafta sorma")) click("Bir hafta sorma")
         click("Bugünü yaz")
     }
 
@@ -203,7 +204,7 @@ class EditorTest {
     /** The start's session (the system around the app: pickers, permissions, speech, location) on today's page. */
     private fun session(): Session = Session().also { s ->
         s.launch()
-        for (line in listOf("click Atla", "wait 1000", "click Geç", "click Bugünü yaz")) s.command(line)
+        for (line in listOf("click Atla", "wait 1000", "click Geç", "click Bir hafta sorma", "click Bugünü yaz")) s.command(line)
     }
 
     private fun Session.run(vararg lines: String): String = lines.map { command(it) }.last()
