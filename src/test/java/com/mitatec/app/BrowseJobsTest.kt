@@ -64,6 +64,11 @@ class BrowseJobsTest {
         Screen::class.java.getDeclaredField("focused").apply { isAccessible = true }.set(null, fields[n])
     }
 
+    /** A small picture in a file, as a photo the user picks. */
+    private fun picture() = File(app.cacheDir, "moda.png").apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }.path
+
     private fun shared(name: String) = File(app.cacheDir, "share").list().orEmpty().any { it.startsWith(name) }
 
     @Test fun calendarMonthListOpensTheTappedDay() {
@@ -109,9 +114,9 @@ class BrowseJobsTest {
 
     @Test fun letterIsRefusedEmptyThenSealedForAYear() {
         start("open_letters=true")
-        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "Mühürle")
+        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "Önce birkaç cümle yaz")
         focusField(1)
-        run("type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mühürlendi")
+        run("type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mektuplar", "Kendime")
         assertTrue(app.container.repository.let { runBlocking { it.dao.getAllLetters() } }.single().openDay == LocalDate.now().plusYears(1).toEpochDay())
     }
 
@@ -156,5 +161,32 @@ class BrowseJobsTest {
         run("click Ayarlar", "click Çöp kutusu").shows("Eski").hides("Deniz", "Çok eski")
         run("click Geri yükle").hides("Silinecek sayfa")
         assertTrue(runBlocking { repo.dao.findEntryByDate(today - 3) }!!.deletedAt == null)
+    }
+
+    @Test fun termIsCreatedWithAValidLinkOnly() {
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü", "click Ekle", "click Terim", "type Moda", "click Açıklama", "type Bir semt", "click Bağlantı", "type bozuk link")
+        run("click Kaydet").shows("Sözlüğe ekle", "Bağlantı geçersiz")
+        run("click bozuk link", "type https://moda.example")
+        run("click Kaydet").shows("Moda | Bir semt").hides("Sözlüğe ekle")
+        val term = runBlocking { repo.dao.getAllTerms() }.single()
+        assertTrue(term.link == "https://moda.example")
+    }
+
+    @Test fun termRenamedAcrossThePagesThatUseIt() {
+        runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", null, false) }
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü", "click kumsal", "click Düzenle", "click kumsal", "type sahil")
+        run("click Kaydet").shows("1 sayfadaki etiket yeni adla güncellendi", "sahil | Kum ve deniz. | 1 gün")
+        assertTrue(runBlocking { repo.dao.findEntryByDate(today) }!!.body.contains("(bkz: sahil)"))
+    }
+
+    @Test fun termDeletedFromTheGlossaryWithItsImage() {
+        runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", android.net.Uri.fromFile(File(picture())), false) }
+        val image = File(app.container.storage.termImagesDir, runBlocking { repo.dao.getAllTerms() }.single().imageFile!!)
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü", "click kumsal", "click Düzenle", "click Sözlükten sil").shows("Terim silinsin mi?")
+        run("click Sil").shows("Yazılarda geçen ama tanımlanmamış")
+        assertTrue(runBlocking { repo.dao.getAllTerms() }.isEmpty() && !image.exists())
     }
 }
