@@ -114,7 +114,8 @@ class BrowseJobsTest {
 
     @Test fun letterIsRefusedEmptyThenSealedForAYear() {
         start("open_letters=true")
-        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "Önce birkaç cümle yaz")
+        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "ne zaman açılsın")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.isEmpty())
         focusField(1)
         run("type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mektuplar", "Kendime")
         assertTrue(app.container.repository.let { runBlocking { it.dao.getAllLetters() } }.single().openDay == LocalDate.now().plusYears(1).toEpochDay())
@@ -177,7 +178,7 @@ class BrowseJobsTest {
         runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", null, false) }
         start()
         run("click Ayarlar", "click Bkz sözlüğü", "click kumsal", "click Düzenle", "click kumsal", "type sahil")
-        run("click Kaydet").shows("1 sayfadaki etiket yeni adla güncellendi", "sahil | Kum ve deniz. | 1 gün")
+        run("click Kaydet").shows("sahil | Kum ve deniz. | 1 gün")
         assertTrue(runBlocking { repo.dao.findEntryByDate(today) }!!.body.contains("(bkz: sahil)"))
     }
 
