@@ -25,7 +25,7 @@ val EntryEntity.date: Long get() = day
 
 fun MomentEntity.copy(minute: Int = this.minute, text: String = this.text): MomentEntity = MomentEntity.copy(this, minute, text)
 
-fun LetterEntity.copy(openedAt: Long? = this.openedAt): LetterEntity = LetterEntity.copy(this, openedAt, 0)
+fun LetterEntity.copy(openedAt: Long? = this.openedAt): LetterEntity = LetterEntity(id, title, body, createdAt, openDay, openedAt, notified)
 
 /** What a term save reports: a message when it failed, and how many pages now link to the term. */
 data class SaveResult(val error: String?, val updatedPages: Int) {

@@ -130,12 +130,11 @@ class BrowseJobsTest {
         assertTrue(runBlocking { repo.dao.getAllLetters() }.isEmpty())
     }
 
-    @Test fun letterOpeningTodayIsMarkedByTheLetterWorkAndShownOnHome() {
+    @Test fun letterOpeningTodayIsNotifiedAndShownOnHome() {
         runBlocking { repo.saveLetter(LetterEntity("eski ben", "Merhaba geçmişten.", System.currentTimeMillis() - 86_400_000L * 400, today, null, false, 0)) }
         start().shows("Geçmişten bir mektubun açıldı")
-        run("work run mitatec_letter")
-        assertTrue(runBlocking { repo.dao.getAllLetters() }.single().notified)
-        run("click Geçmişten bir mektubun açıldı").shows("mektuplar", "eski ben")
+        run("work run mitatec_letter", "notifications").shows("Geçmişten bir mektup açıldı | eski ben")
+        run("tap 1").shows("mektuplar", "eski ben")
     }
 
     @Test fun termInAPageOpensItsDetail() {
