@@ -41,11 +41,12 @@ class BrowseJobsTest {
 
     @After fun close() = session.close()
 
-    /** Starts the app (the guide that opens on a first start is skipped as a user would); the screen. */
+    /** Starts the app (the guide that opens on a first start, and the permission prompt after it, skipped as a user would); the screen. */
     private fun start(vararg extras: String): String {
         session.launch(*extras)
         val screen = session.command("wait 1500")
-        return if (screen.contains("rehber")) session.command("click Geç") else screen
+        val past = if (screen.contains("rehber")) session.command("click Geç") else screen
+        return if (past.contains("[click] Bir hafta sorma")) session.command("click Bir hafta sorma") else past
     }
 
     private fun run(vararg lines: String) = lines.map { session.command(it) }.last()
