@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import app.journal.dataStore
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
@@ -29,6 +30,12 @@ class EditorTest {
     private lateinit var a: Activity
     private val today = DateFormats.todayEpochDay()
     private val repository get() = (a.application as MitatecApp).container.repository
+
+    /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
+    @org.junit.Before
+    fun clearSettings() = runBlocking<Unit> {
+        (org.robolectric.RuntimeEnvironment.getApplication() as android.content.Context).dataStore.edit { it.clear() }
+    }
 
     /** Launches the app past the welcome card and the tutorial, then opens today's page. */
     private fun openToday() {
