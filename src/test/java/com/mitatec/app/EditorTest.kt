@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.preferences.core.edit
 import app.journal.dataStore
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
