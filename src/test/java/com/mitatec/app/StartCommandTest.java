@@ -28,11 +28,7 @@ public class StartCommandTest {
      * hide them can outlive a test: DataStore keeps one store per file in the process); the last screen.
      */
     private String run(String... lines) throws Exception {
-        session.launch();
-        String out = session.command("screen");
-        for (int i = 0; i < 4 && (out.contains("[click] Atla") || out.contains("[click] Geç") || out.contains("[click] Bir hafta sorma")); i++) {
-            out = session.command(out.contains("[click] Atla") ? "click Atla" : out.contains("[click] Geç") ? "click Geç" : "click Bir hafta sorma");
-        }
+        String out = session.launchPastIntro();
         for (String line : lines) {
             out = session.command(line);
         }

@@ -96,6 +96,16 @@ public class Session {
         return screen("");
     }
 
+    /** Starts the app and goes past what a first start shows (the welcome overlay, the guide, the permission prompt); the screen. */
+    public String launchPastIntro(String... args) throws Exception {
+        launch(args);
+        String out = command("screen");
+        for (int i = 0; i < 4 && (out.contains("[click] Atla") || out.contains("[click] Geç") || out.contains("[click] Bir hafta sorma")); i++) {
+            out = command(out.contains("[click] Atla") ? "click Atla" : out.contains("[click] Geç") ? "click Geç" : "click Bir hafta sorma");
+        }
+        return out;
+    }
+
     /**
      * Leaves the app as a closed process would, and puts back the WorkManager that was there before (or one as the
      * startup provider makes it), for the tests that run after this one in the same process.
