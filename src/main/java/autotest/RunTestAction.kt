@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The self-test's start button: every row back to waiting, then one run of the suite in [scope]; [job] holds its job until it ends
- * (the stop button cancels it), [finished] is set once it has, [elapsed] takes its time, and the open row ([expanded]) is folded.
+ * (the stop button cancels it), [started] is set (the rows, the progress and then the summary show; the button reads "Tekrar
+ * başlat"), [elapsed] takes its time, and the open row ([expanded]) is folded.
  */
 class RunTestAction(
     private val rows: reports.ReportSource, private val scope: coroutines.CoroutineScope, private val job: app.state.MutableState<Any?>,
-    private val finished: app.state.MutableState<Any?>, private val stopped: app.state.MutableState<Any?>,
+    private val started: app.state.MutableState<Any?>, private val stopped: app.state.MutableState<Any?>,
     private val expanded: app.state.MutableState<Any?>, private val app: MitatecApp, private val elapsed: app.state.MutableLongState,
 ) : functions.Callback {
     override fun invoke(): Any? {
@@ -22,16 +23,12 @@ class RunTestAction(
         list.clear()
         list.addAll(SelfTest.tests.map { TestRow(it, TaskState.WAITING) })
         stopped.value = false
-        finished.value = false
+        started.value = true
         expanded.value = null
         elapsed.setLongValue(0L)
-        val started = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         val run = scope.launch(start = CoroutineStart.LAZY) {
-            try {
-                TimedCacheWriteTask(app, started, list, elapsed, job).runTimed()
-            } finally {
-                finished.value = true
-            }
+            TimedCacheWriteTask(app, startTime, list, elapsed, job).runTimed()
         }
         job.value = run
         run.start()

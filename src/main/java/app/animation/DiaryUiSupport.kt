@@ -63,10 +63,13 @@ object DiaryUiSupport {
             val d = LocalDate.ofEpochDay(it.entry.day)
             d.year < date.year && d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth
         }
+        // The backup card's fallback: a .zip export to a file the user picks, written as settings' "Yedek al" writes it.
+        val onZipCreated = remember(c) { viewmodel.w_2(vm, 9) }
+        val backupLauncher = a.a_2.L(g.b_2("application/zip"), onZipCreated, c, 0)
         val content = JournalLazyContent(today, onReadToday as app.functions.Callback, onStats as app.functions.Callback,
             onBackup as app.functions.Callback, onLetters as app.functions.Callback, onGoals as app.functions.Callback,
             onGallery as app.functions.Callback, onSearch as app.functions.Callback, onOpenDay as app.functions.Function1,
-            settingsState, unlocked, backupState, backupResultState, randomPool, galleryState, todayEntry, null, vm,
+            settingsState, unlocked, backupState, backupResultState, randomPool, galleryState, todayEntry, backupLauncher, vm,
             stats(all, today), summary(all, date), settings?.lastBackup?.takeIf { it > 0 }?.let {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
             }, ArrayList(settings?.homeCards as List<String>? ?: app.journal.HomeSections.sectionKeys),
@@ -111,12 +114,11 @@ object DiaryUiSupport {
         val thisMonth = all.filter { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
         val moods = thisMonth.mapNotNull { it.entry.mood }
         val moodCounts = if (moods.isEmpty()) emptyList() else (1..5).map { r -> moods.count { it == r } }
-        return JournalStats(days.size, all.sumOf { words(it) }, longest, current, thisMonth.size, moodCounts)
+        return JournalStats(days.size, all.sumOf { words(it) }, longest, current, thisMonth.size, month.lengthOfMonth(), moodCounts)
     }
 
-    /** Last month's summary during the first week of a month, when that month has pages. */
+    /** Last month's summary, when that month has pages. */
     private fun summary(all: List<EntryWithPhotos>, date: LocalDate): MonthSummary? {
-        if (date.dayOfMonth > 7) return null
         val month = YearMonth.from(date).minusMonths(1)
         val pages = all.filter { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
         if (pages.isEmpty()) return null

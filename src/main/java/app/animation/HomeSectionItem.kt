@@ -2,15 +2,13 @@ package app.animation
 
 import androidx.compose.ui.node.LayoutNode
 import app.backup.jobs.MainViewModel
-import app.backup.jobs.VaultContentLambda
 import app.journal.EntryWithPhotos
 import app.journal.screens.JournalSectionContent
 import app.theme.ThemeColors
-import app.theme.ThemeStyles
 
 /**
  * Home list items picked by kind: 2 = a page from the past, opened at random on a tap; 3 = this month's mood
- * (StatsCardContent), a tap opens the stats; 4 = the recent pages, each as its day card.
+ * (StatsCardContent), a tap opens the stats; 4 = the recent pages, each as its result card (date, title, start of the text).
  */
 class HomeSectionItem(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     Function3<Any?, Any?, Any?, Unit> {
@@ -28,10 +26,11 @@ class HomeSectionItem(private val first: Any?, private val second: Any?, private
                 StatsCardContent(second as JournalStats, third as ThemeColors).invoke(B.z_2.a, c, 0)
             }
             else -> {
-                val colors = c.k(ThemeStyles.fontFamily) as ThemeColors
+                val unlocked = (third as app.state.MutableState<*>).value as Boolean
                 for (entry in first as List<EntryWithPhotos>) {
                     c.X(entry.entry.id.toInt())
-                    VaultContentLambda(entry, second, third as app.state.MutableState<*>, colors, 2).invoke(scope, c, 0)
+                    app.ui.ResultCard(entry, { (second as Function1<Any?, Any?>).invoke(entry.entry.day) },
+                        androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f), false, 3, !unlocked, null, c, 0, 72)
                     c.p(false)
                 }
             }

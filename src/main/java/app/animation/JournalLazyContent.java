@@ -16,7 +16,7 @@ import app.lang.Unit;
 import app.lazy.LazyListScope;
 import app.nestedscroll.ComposableLambda;
 import app.state.MutableState;
-import app.stats.StatsContent;
+import app.backup.export.ScreenContentLambda;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class JournalLazyContent implements Function1 {
                         MonthSummary summary = this.summary;
                         // Summary may be null. In that case no summary item is added.
                         if (summary != null) {
-                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(226340338, new SummaryItem(summary, colors, onEntryClick, 1), true), 3);
+                            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(226340338, new MemoryCard(summary, colors, onEntryClick, 1), true), 3);
                         }
                     }
                     break;
@@ -220,7 +220,7 @@ public final class JournalLazyContent implements Function1 {
                 case 109757599:
                     if (str.equals("stats")) {
                         // Stats is always added when listed, with no emptiness check.
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(786044633, new StatsContent(7, stats, settingsState), true), 3);
+                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(786044633, new ScreenContentLambda(7, stats, settingsState), true), 3);
                     }
                     break;
                 case 110534465:

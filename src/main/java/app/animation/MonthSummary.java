@@ -1,18 +1,16 @@
 package app.animation;
 
+import app.journal.HomeSections;
+import app.notes.DateFormats;
+
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
 
-/** Last month's summary, shown in the first week of a month: days written, words and the day with the most words. */
-public final class MonthSummary {
-    public final YearMonth month;
-    public final int days;
-    public final int words;
-    public final Long bestDay;
-
+/** Last month's summary (MemoryCard): days written, words and the day with the most words, which "En iyi gününü aç" opens. */
+public final class MonthSummary extends MemoryContent {
     public MonthSummary(YearMonth month, int days, int words, Long bestDay) {
-        this.month = month;
-        this.days = days;
-        this.words = words;
-        this.bestDay = bestDay;
+        super(HomeSections.sectionTitles.get("summary"), DateFormats.formatMonthYear(month.atDay(1)),
+                new ArrayList<>(Arrays.asList(DiaryUiSupport.formatNumber(days) + " gün yazıldı", DiaryUiSupport.formatNumber(words) + " kelime")), bestDay);
     }
 }

@@ -19,6 +19,7 @@ object PhotoAudioScenario {
      * then an audio attachment. It returns that day's entry id, and the !! fails the scenario if
      * the day has no entry.
      */
+    @JvmStatic
     suspend fun createMedia(b: AppContainer, day: Long): Long {
         b.repository.saveEntry(day, ArrowIcons.entryContent("x".repeat(400), null, 30))
         b.repository.saveEntry(day, ArrowIcons.entryContent("kısa", null, 30))

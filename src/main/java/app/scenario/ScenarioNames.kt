@@ -37,6 +37,7 @@ suspend fun EntryRepository.saveMedia(term: TermEntity?, title: String, body: St
     saveTerm(term, title, body, link, uri, finished)
 suspend fun EntryRepository.saveEntryWithPhotos(day: Long, draft: EntryDraft, uris: List<Uri>) = addPhotos(day, draft, uris)
 suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedUris: List<Uri>) = addPhotos(day, draft, stagedUris)
+suspend fun EntryRepository.deleteAudio(entryId: Long) = refreshAudios(entryId)
 suspend fun EntryRepository.setPhotoCaption(photoId: Long, caption: String) =
     dao.deleteAllEntries().first { it.id == photoId }.let { dao.updateField(it.entryId, it.position, caption) }
 suspend fun EntryRepository.addItem(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, minute, text)

@@ -307,10 +307,10 @@ public final class SectionHeaderItem implements ContentLambda {
     public static final SectionHeaderItem lambda22 = goalsSection;
     public static final SectionHeaderItem lambda23 = aboutSection;
     public static final SectionHeaderItem itemLambda0 = autoTestSection;
-    public static final SectionHeaderItem itemLambda1 = reminderSection;
-    public static final SectionHeaderItem itemLambda2 = dataSection;
-    public static final SectionHeaderItem itemLambda3 = crashLogSection;
-    public static final SectionHeaderItem itemLambda4 = deviceSection;
-    public static final SectionHeaderItem itemLambda5 = titleSection;
-    public static final SectionHeaderItem itemLambda6 = micLocationSection;
+    public static final SectionHeaderItem itemLambda1 = deviceSection;
+    public static final SectionHeaderItem itemLambda2 = reminderSection;
+    public static final SectionHeaderItem itemLambda3 = titleSection;
+    public static final SectionHeaderItem itemLambda4 = micLocationSection;
+    public static final SectionHeaderItem itemLambda5 = dataSection;
+    public static final SectionHeaderItem itemLambda6 = crashLogSection;
 }

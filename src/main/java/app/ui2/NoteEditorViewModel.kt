@@ -127,6 +127,9 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     val isEditable: Boolean get() = editable.value
 
+    /** The shared content last applied to this page: an editor composed again with it (the old one of a re-navigation) applies it no more. */
+    @JvmField var appliedRequest: Any? = null
+
     /** Action waiting for the user's confirmation, or null. */
     @JvmField val dialog = mutableStateOf<(() -> Unit)?>(null)
 

@@ -50,7 +50,7 @@ public final class PrintEffect extends B3.j_2 implements J3.e_2 {
         v3.z_2 unit = v3.z_2.a;
         IncomingContent request = this.request;
         // Nothing happens, and onDone is not called, when there is no request, the editor is not
-        // editable, or the request was already consumed.
+        // editable, or the request was already consumed; a share already applied to this page is not applied again.
         if (request != null) {
             NoteEditorViewModel viewModel = this.viewModel;
             if (viewModel.isEditable() && !consumed) {
@@ -62,6 +62,10 @@ public final class PrintEffect extends B3.j_2 implements J3.e_2 {
                     if (!(request instanceof ShareContent)) {
                         throw new N1.u_2(0);
                     }
+                    if (viewModel.appliedRequest == request) {
+                        return unit;
+                    }
+                    viewModel.appliedRequest = request;
                     ShareContent shareState = (ShareContent) request;
                     String text = shareState.text;
                     if (text != null) {

@@ -198,6 +198,10 @@ public abstract class ComposeHelpers {
         return j0.a_2.a($this$metalGlow, new MetalGlowModifier(glowWidth, shape, glowRadius));
     }
 
+    public static final void styledText(String text, app.compose.text.TextStyle textStyle, j0.r_2 composeModifier, Object $composer, int $changed, int $default) {
+        styledText(text, (S0.L_2) textStyle, composeModifier, (X.o_2) $composer, $changed, $default);
+    }
+
     public static final void styledText(String text, S0.L_2 textStyle, j0.r_2 composeModifier, X.o_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(textStyle, "style");

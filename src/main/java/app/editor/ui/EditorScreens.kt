@@ -3064,6 +3064,11 @@ abstract class EditorScreens {
             state.value = open
         }
 
+        /** The app's card (MoodComponentsKt.OCard) under the name the home cards call. */
+        @JvmStatic
+        fun oCard(modifier: j0.r_2, color: Long, onClick: J3.a_2?, padding: Float, metal: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            MoodComponentsKt.OCard(modifier, color, onClick, padding, metal, content, composer, changed, defaults)
+
         @JvmStatic
         fun photoList(state: X.R0_2<*>): List<*> {
             return state.value as List<*>

@@ -1,0 +1,73 @@
+package com.mitatec.app
+
+import android.app.Activity
+import android.content.Intent
+import app.notes.DateFormats
+import com.mitatec.app.start.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Home's jobs through MainActivity: shares land once (4), the home cards and their days (8, 9), the test screen (77, 79, 81). */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private fun launch(intent: Intent): Activity {
+        Screen.fresh()
+        val a = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen.settle()
+        if (Screen.dump(a).contains("Atla")) click(a, "Atla")
+        return a
+    }
+
+    private fun click(a: Activity, text: String) {
+        Screen.click(a, text)
+        Screen.settle()
+    }
+
+    private fun share(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+
+    @Test
+    fun secondShareLandsOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, share("birinci"))
+        Screen.fresh()
+        val a = controller.setup().get()
+        Screen.settle()
+        if (Screen.dump(a).contains("Atla")) click(a, "Atla")
+        controller.newIntent(share("ikinci"))
+        Screen.settle()
+        val screen = Screen.dump(a)
+        assertTrue(screen, screen.contains("\"birinci\\n\\nikinci\\n\""))
+    }
+
+    @Test
+    fun homeCardsComputeFromPagesAndOpenTheBestDay() {
+        val today = DateFormats.todayEpochDay()
+        val vm = launch(Intent(Intent.ACTION_MAIN)).let { it.javaClass.getMethod("getViewModel").invoke(it) as app.backup.jobs.MainViewModel }
+        val lastMonth = java.time.LocalDate.ofEpochDay(today).minusMonths(1).withDayOfMonth(10).toEpochDay()
+        kotlinx.coroutines.runBlocking {
+            vm.repository.saveEntry(today - 1, app.journal.EntryDraft("Dün", "kısa", null, null, null, 0L))
+            vm.repository.saveEntry(lastMonth, app.journal.EntryDraft("Uzun gün", "bir iki üç dört beş", null, null, null, 0L))
+            vm.repository.saveEntry(lastMonth + 1, app.journal.EntryDraft("Kısa", "bir", null, null, null, 0L))
+        }
+        val a = launch(Intent(Intent.ACTION_MAIN))
+        val home = Screen.dump(a)
+        assertTrue(home, home.contains("Ay sonu özeti") && home.contains("2 gün yazıldı") && home.contains("SON YAZILANLAR"))
+        assertTrue(home, !home.contains("0 yıl önce bugün"))
+        click(a, "En iyi gününü aç")
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Uzun gün"))
+    }
+
+    @Test
+    fun testScreenHeadingsStandAboveTheirCards() {
+        val a = launch(Intent(Intent.ACTION_MAIN))
+        click(a, "Ayarlar")
+        click(a, "Test ve tanılama")
+        val lines = Screen.dump(a).lines().map { it.trim() }
+        assertEquals("Telefon bilgisi", lines[lines.indexOf("CİHAZ") + 1])
+        assertEquals("Titreşim", lines[lines.indexOf("TİTREŞİM") + 1])
+        assertEquals("Veritabanı ve dosyalar", lines[lines.indexOf("VERİ") + 1])
+    }
+}
