@@ -63,6 +63,6 @@ public class ComposeHostTest {
         } catch (IOException expected) {
         }
         String home = session.command("click Ana sayfa");
-        assertTrue(home, home.contains("Seri ve bu ay"));
+        assertTrue(home, home.contains("toplam gün"));
     }
 }

@@ -123,7 +123,8 @@ public class SettingsJobsTest {
         click(a, "Geri");
         click(a, "Ana sayfa");
         String home = Screen.dump(a);
-        assertTrue(home, home.indexOf("Seri ve bu ay") < home.indexOf("BUGÜN") && !home.contains("toplam gün"));
+        int streak = home.indexOf("\nseri\n");
+        assertTrue(home, streak >= 0 && streak < home.indexOf("BUGÜN") && !home.contains("toplam gün"));
     }
 
     @Test

@@ -77,7 +77,7 @@ public class ShellTest {
     public void openDayExtraOpensThatDaysEditor() throws Exception {
         Activity a = launch(new Intent(Intent.ACTION_MAIN).putExtra("open_day", DateFormats.todayEpochDay() - 3));
         String screen = Screen.dump(a);
-        assertTrue(screen, screen.contains("nasıl hissediyorsun") && !screen.contains("Seri ve bu ay"));
+        assertTrue(screen, screen.contains("nasıl hissediyorsun") && !screen.contains("toplam gün"));
     }
 
     @Test
