@@ -46,6 +46,7 @@ class EditorTest {
         if (screen().contains("Atla")) click("Atla")
         pause(1000)
         if (screen().contains("Geç")) click("Geç")
+        pause(1000)
         if (screen().contains("Bir hafta sorma")) click("Bir hafta sorma")
         click("Bugünü yaz")
     }

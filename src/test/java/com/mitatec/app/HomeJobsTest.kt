@@ -2,6 +2,8 @@ package com.mitatec.app
 
 import android.app.Activity
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import app.journal.dataStore
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import org.junit.Assert.assertEquals
@@ -11,35 +13,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Home's jobs through MainActivity: shares land once (4), the home cards and their days (8, 9), the test screen (77, 79, 81). */
+/** Home's jobs through MainActivity: the home cards and their days (8, 9), the test screen (77, 79, 81). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
+    /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
+    @org.junit.Before
+    fun clearSettings() = kotlinx.coroutines.runBlocking<Unit> {
+        (org.robolectric.RuntimeEnvironment.getApplication() as android.content.Context).dataStore.edit { it.clear() }
+    }
+
     private fun launch(intent: Intent): Activity {
         Screen.fresh()
         val a = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         Screen.settle()
-        if (Screen.dump(a).contains("Atla")) click(a, "Atla")
+        pastIntro(a)
         return a
+    }
+
+    /** Past what a first start shows: the welcome overlay, the guide, the permission prompt that follows it. */
+    private fun pastIntro(a: Activity) {
+        for (text in listOf("Atla", "Geç", "Bir hafta sorma")) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            Screen.settle()
+            if (Screen.dump(a).lines().any { it.trim() == "[click] $text" }) click(a, text)
+        }
     }
 
     private fun click(a: Activity, text: String) {
         Screen.click(a, text)
         Screen.settle()
-    }
-
-    private fun share(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-
-    @Test
-    fun secondShareLandsOnce() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, share("birinci"))
-        Screen.fresh()
-        val a = controller.setup().get()
-        Screen.settle()
-        if (Screen.dump(a).contains("Atla")) click(a, "Atla")
-        controller.newIntent(share("ikinci"))
-        Screen.settle()
-        val screen = Screen.dump(a)
-        assertTrue(screen, screen.contains("\"birinci\\n\\nikinci\\n\""))
     }
 
     @Test

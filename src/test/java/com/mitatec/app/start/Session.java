@@ -100,8 +100,8 @@ public class Session {
     public String launchPastIntro(String... args) throws Exception {
         launch(args);
         String out = command("screen");
-        for (int i = 0; i < 4 && (out.contains("[click] Atla") || out.contains("[click] Geç") || out.contains("[click] Bir hafta sorma")); i++) {
-            out = command(out.contains("[click] Atla") ? "click Atla" : out.contains("[click] Geç") ? "click Geç" : "click Bir hafta sorma");
+        for (int i = 0; i < 4 && (out.contains("[click] Atla\n") || out.contains("[click] Geç\n") || out.contains("[click] Bir hafta sorma\n")); i++) {
+            out = command(out.contains("[click] Atla\n") ? "click Atla" : out.contains("[click] Geç\n") ? "click Geç" : "click Bir hafta sorma");
         }
         return out;
     }
