@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.journal.EntryDraft
 import app.notes.DateFormats
 import app.scenario.getTrashedEntries
-import androidx.datastore.preferences.core.edit
+import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
 import java.io.File
 import java.util.zip.ZipFile
@@ -36,7 +36,7 @@ class BackgroundJobsTest {
     /** Starts the app and goes past the welcome overlay and the guide where they show; then runs the commands. */
     private fun start(vararg commands: String): String {
         // DataStore keeps one store per file in the process, so an earlier test's settings would still be there.
-        runBlocking { app.container.settings.edit { it.clear() } }
+        Screen.clearSettings()
         s.launch()
         var out = run("screen")
         while (out.contains("[click] Atla") || out.contains("[click] Geç")) out = run(if ("[click] Atla" in out) "click Atla" else "click Geç")

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import androidx.datastore.preferences.core.edit
-import app.journal.dataStore
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
@@ -34,9 +32,7 @@ class EditorTest {
 
     /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
     @org.junit.Before
-    fun clearSettings() = runBlocking<Unit> {
-        (org.robolectric.RuntimeEnvironment.getApplication() as android.content.Context).dataStore.edit { it.clear() }
-    }
+    fun clearSettings() = Screen.clearSettings()
 
     /** Launches the app past the welcome card and the tutorial, then opens today's page. */
     private fun openToday() {

@@ -2,8 +2,6 @@ package com.mitatec.app
 
 import android.app.Activity
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.journal.dataStore
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import org.junit.Assert.assertEquals
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class HomeJobsTest {
     /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
     @org.junit.Before
-    fun clearSettings() = kotlinx.coroutines.runBlocking<Unit> {
-        (org.robolectric.RuntimeEnvironment.getApplication() as android.content.Context).dataStore.edit { it.clear() }
-    }
+    fun clearSettings() = Screen.clearSettings()
 
     private fun launch(intent: Intent): Activity {
         Screen.fresh()

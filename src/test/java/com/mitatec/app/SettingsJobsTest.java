@@ -25,12 +25,7 @@ public class SettingsJobsTest {
     /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
     @org.junit.Before
     public void clearSettings() throws Exception {
-        app.journal.SettingsStore store = app.journal.SettingsStoreKt.getDataStore(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c2) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, c));
+        Screen.clearSettings();
     }
 
     private Activity launch() throws Exception {

@@ -70,6 +70,16 @@ public final class Screen {
         factory.set(null, null);
     }
 
+    /** Empties the settings store, which outlives a test's application (the DataStore is held once per process). */
+    public static void clearSettings() throws Exception {
+        app.journal.SettingsStore store = app.journal.SettingsStoreKt.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c2) -> {
+                    prefs.clear();
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+    }
+
     static LayoutNode root(Activity activity) {
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return view != null && view.getTag() instanceof X.o_2 ? ((X.o_2) view.getTag()).root : null;
