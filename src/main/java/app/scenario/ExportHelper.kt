@@ -36,7 +36,7 @@ object SelfTest {
     )
 
     /** Test listesi — tembel; ilk erişimde bir kez üretilir. */
-    val tests: List<Step> by lazy { buildSuite() }
+    val tests: List<Step<CheckResult>> by lazy { buildSuite() }
 
     /** Veritabanındaki verinin kimliklerden bağımsız dökümü: kayıtlar kimlik
      *  yerine günlerine bağlanır, sıralı listeler karşılaştırılabilir kalır. */
@@ -83,7 +83,7 @@ object SelfTest {
 
     /** The 50 checks in their groups: G2/e_2 case 19 builds the list. */
     @Suppress("UNCHECKED_CAST")
-    private fun buildSuite() = G2.e_2(19).b() as List<Step>
+    private fun buildSuite() = G2.e_2(19).b() as List<Step<CheckResult>>
 
     /** Veritabanının tablo başına satır sayıları. */
     suspend fun countRows(env: TestEnv): Map<String, Int> {
@@ -111,7 +111,7 @@ object SelfTest {
         name: String,
         timeoutMs: Long,
         block: J3.e_2,
-    ): Step = run {
+    ): Step<CheckResult> = run {
         // The counter is shared by every call that receives the same IntRef, and it is raised
         // before use, so the first step is numbered 1, e.g. "A1".
         idx.element += 1
@@ -225,11 +225,11 @@ object SelfTest {
         }
     }
 
-    suspend fun runWithTimeout(step: Step, workspace: Workspace): CheckResult {
+    suspend fun runWithTimeout(step: Step<CheckResult>, workspace: Workspace): CheckResult {
         return try {
             // TimeoutCancellationException is a subclass of CancellationException, so this catch
             // must stay first or timeouts would be reported as cancellations.
-            withTimeout(step.timeoutMillis) { (step.action as suspend (Workspace) -> CheckResult)(workspace) }
+            withTimeout(step.timeoutMillis) { step.action(workspace) }
         } catch (timeout: TimeoutCancellationException) {
             // Integer division drops the remainder, so a 1500 ms limit is shown as "1 sn".
             Fail("Zaman aşımı (${step.timeoutMillis / 1000} sn)", "")

@@ -10,18 +10,28 @@ import java.io.File
 import com.mitatec.app.MitatecApp
 import com.mitatec.app.backup.BackupImporter
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
 
 // The self-test's workspace, containers and steps under the names the kt checks use.
 typealias ScenarioScope = Workspace
 typealias CacheSessionSource = Workspace
 typealias TestEnv = AppContainer
 
+// What every check that writes asks for under its own name: a fresh AppContainer (a new folder under the workspace,
+// an empty in-memory MitatecDatabase with its migrations, a FileStore, EntryRepository and BackupImporter over them),
+// which the workspace closes and deletes on reset. The app's own data is `app.container()`.
 fun Workspace.container() = createTempDir()
 fun Workspace.openSession() = createTempDir()
 fun Workspace.newContainer() = createTempDir()
 fun Workspace.newRepository() = createTempDir()
 fun Workspace.reset() = clearTempDirs()
+/** The block opens its own container (newRepository()); runTests resets the workspace after every step. */
 suspend fun <T> Workspace.captureFresh(block: suspend () -> T): T = block()
+
+/** A step's action called as what it is, the suspend function (workspace) -> R. */
+@Suppress("UNCHECKED_CAST")
+suspend operator fun <R> Function2<Workspace, Continuation<in R>, Any?>.invoke(workspace: Workspace): R =
+    (this as suspend (Workspace) -> R)(workspace)
 
 val AppContainer.dir get() = baseDir
 val AppContainer.works get() = repository
@@ -36,10 +46,9 @@ suspend fun EntryRepository.savePhotos(day: Long, draft: EntryDraft, uris: List<
 suspend fun EntryRepository.saveMedia(term: TermEntity?, title: String, body: String, link: String, uri: Uri?, finished: Boolean) =
     saveTerm(term, title, body, link, uri, finished)
 suspend fun EntryRepository.saveEntryWithPhotos(day: Long, draft: EntryDraft, uris: List<Uri>) = addPhotos(day, draft, uris)
-suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedUris: List<Uri>) = addPhotos(day, draft, stagedUris)
+/** The repository's removeAllItems (adds the staged photos; how many could not be read) under the checks' argument names. */
+suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedUris: List<Uri>) = removeAllItems(day, draft, stagedUris)
 suspend fun EntryRepository.deleteAudio(entryId: Long) = refreshAudios(entryId)
-suspend fun EntryRepository.setPhotoCaption(photoId: Long, caption: String) =
-    dao.deleteAllEntries().first { it.id == photoId }.let { dao.updateField(it.entryId, it.position, caption) }
 suspend fun EntryRepository.addItem(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, minute, text)
 suspend fun EntryRepository.saveAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = insertVersion(day, draft, file, durationMs)
 suspend fun EntryRepository.saveEntryWithAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = saveAudio(day, draft, file, durationMs)
@@ -54,19 +63,15 @@ suspend fun BackupImporter.exportToMarkdown(out: OutputStream) = writeMarkdown(o
 val FileStore.photosDir get() = directory
 val FileStore.photoDir get() = directory
 fun FileStore.termImageFile(name: String?) = File(termImagesDir, name)
-fun FileStore.imageFile(name: String) = termFile(name)
 fun FileStore.attachmentFile(name: String) = photoFile(name)
 fun FileStore.mediaFile(name: String) = audioFile(name)
 
 suspend fun EntryDetailsDao.observeEntriesOfDay(day: Long) = getEntriesOfDay(day)
 suspend fun EntryDetailsDao.getEntries() = getLatestEntry()
 suspend fun EntryDetailsDao.getTrashedEntries() = observeEntries()
-suspend fun EntryDetailsDao.getPhotos() = deleteAllEntries()
 suspend fun EntryDetailsDao.getAttachments() = deleteAllEntries()
-suspend fun EntryDetailsDao.getAudios() = countEntries()
 suspend fun EntryDetailsDao.getAudioClips() = countEntries()
 suspend fun EntryDetailsDao.getMemories() = countPhotos()
-suspend fun EntryDetailsDao.getLetters() = countAudios()
 suspend fun EntryDetailsDao.getFollowUps() = getEntryDays()
 suspend fun EntryDetailsDao.getTerms() = getAllEntryIds()
 suspend fun EntryDetailsDao.countRevisions() = app.cursor.CursorUtil.runQuery(QueryDispatcher(2), database, true, false)
@@ -77,7 +82,6 @@ val EntryEntity.text get() = body
 val EntryVersionEntity.text get() = body
 val LetterEntity.writtenAt get() = createdAt
 val TermEntity.term get() = name
-val TermEntity.imagePath get() = imageFile
 val TermEntity.imageName get() = imageFile
 val TermEntity.imageAttachment get() = imageFile
 val TermEntity.image get() = imageFile

@@ -1,13 +1,14 @@
 package app.scenario;
 
-public final class Step {
+/** A self-test step; its action is the suspend function (workspace) -> R, as Function2 of the workspace and the continuation. */
+public final class Step<R> {
 	public final long timeoutMillis;
 
 	public final char code;
 
 	public final String id;
 
-	public final J3.e_2 action;
+	public final kotlin.jvm.functions.Function2<Workspace, kotlin.coroutines.Continuation<? super R>, Object> action;
 
 	public final String label;
 
@@ -17,6 +18,6 @@ public final class Step {
 		this.code = code;
 		this.label = label;
 		this.timeoutMillis = timeoutMillis;
-		this.action = action;
+		this.action = (kotlin.jvm.functions.Function2) action;
 	}
 }

@@ -36,7 +36,6 @@ object ArrowIcons {
     // The same helpers under the names the checks call.
     fun expectEqual(actual: Any?, expected: Any?, label: String) = check(actual, expected, label)
     fun assertEquals(actual: Any?, expected: Any?, label: String) = check(actual, expected, label)
-    fun expectTrue(ok: Boolean, label: String, detail: () -> Any?) = checkTrue(ok, label, detail)
     fun makeDraft(note: String, mood: Int? = null) = draft(note, mood)
     fun entryContent(text: String, mood: Int? = null, seconds: Long = 0L) = draft(text, mood, seconds)
     fun entryBody(text: String) = draft(text)
