@@ -10,6 +10,7 @@ import android.os.Build
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import java.io.File
+import java.nio.ByteBuffer
 import java.util.UUID
 
 /** The app's stored files under [root]: photos/ (also imported audio), audio/ and terms/ (term images). */
@@ -34,14 +35,14 @@ open class FileStore(val context: Context, baseDir: File?) {
     fun importFile(uri: Uri): String? = resolvePath(directory, uri)
 
     /**
-     * Stores the photo at [uri] in [dir] as a JPEG: turned upright by its EXIF orientation and scaled down to at most
+     * Stores the photo at [uri] in [dir] as a JPEG: turned upright by its EXIF orientation (ImageDecoder does so itself) and scaled down to at most
      * 2048 px on the longer side (HeaderDownscaler). The name, or null when it is no image or cannot be read.
      */
     fun importPhoto(dir: File, uri: Uri): String? = try {
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         val bitmap = if (Build.VERSION.SDK_INT >= 28) {
-            ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), app.journal.HeaderDownscaler())
+            ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(bytes)), app.journal.HeaderDownscaler())
         } else {
-            val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
             val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)!!
             val scale = minOf(1f, 2048f / maxOf(decoded.width, decoded.height))
             val matrix = Matrix().apply { postScale(scale, scale); postRotate(when (ExifInterface(bytes.inputStream()).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) { 6 -> 90f; 3 -> 180f; 8 -> 270f; else -> 0f }) }
