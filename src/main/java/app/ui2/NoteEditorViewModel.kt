@@ -615,11 +615,12 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     /** The history dialog's "Bu hale dönülsün mü?": the page goes back to [version], the current text kept as a version. */
     fun restoreVersion(version: EntryVersionEntity) {
-        val waits = getPendingSnapshot() != null
         submitPending(version)
-        if (waits || !isEditable) return
-        titleInput.value = version.title
-        updateText(version.body, version.body.length)
+        if (!isEditable) return
+        val show = { titleInput.value = version.title; updateText(version.body, version.body.length) }
+        // With a trashed page waiting, the fields follow once "Sil ve devam et" confirms.
+        val confirm = dialog.value
+        if (confirm != null) setDialog { confirm(); show() } else show()
     }
 
     /** Whether the template list shows: only on a page with nothing written yet. */

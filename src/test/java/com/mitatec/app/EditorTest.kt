@@ -158,13 +158,26 @@ class EditorTest {
         type(0, "Deniz"); type(1, "bir")
         click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı")
         assertTrue(screen(), screen().contains("Çöp kutusuna taşındı") && screen().contains("Yazmaya başla"))
-        click("Bugünü yaz")
+        click("Bugünü yaz"); pause(1000)
         assertTrue(screen(), screen().contains("Bu günün eski kaydı çöp kutusunda") && screen().contains("Yeni sayfa"))
         click("Geri getir")
         assertTrue(screen(), screen().contains("[field] \"Deniz\"") && screen().contains("kaydedildi") && !screen().contains("çöp kutusunda"))
         assertNull(repository.dao.getEntriesOfDay(today)!!.deletedAt)
-        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); click("Yeni sayfa")
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); pause(1000); click("Yeni sayfa")
         assertTrue(screen(), !screen().contains("çöp kutusunda") && screen().contains("bugün\n[field] \"\""))
+    }
+
+    @Test
+    fun deleteAndContinueRestoresAVersionOverTheTrashedPage() = runBlocking {
+        openToday()
+        type(1, "bir"); type(1, "bir iki")
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); pause(1000)
+        click("Daha fazla"); click("Önceki haller"); click("1 kelime"); click("Dön")
+        assertTrue(screen(), screen().contains("Eski kayıt silinsin mi?"))
+        click("Sil ve devam et"); pause(1000)
+        assertTrue(screen(), screen().contains("[field] \"bir\"") && !screen().contains("çöp kutusunda"))
+        val page = repository.dao.findEntryByDate(today)!!
+        assertTrue("${page.body} ${page.deletedAt}", page.body == "bir" && page.deletedAt == null)
     }
 
     @Test
