@@ -276,6 +276,12 @@ class EditorTest {
         assertTrue(saved, saved.contains("ses kayıtları") && Regex("0:0[3-5]  ses kaydı").containsMatchIn(saved))
         val audio = repository(s).observeNoteItems(today).first()!!.audios.single()
         assertTrue(audio.fileName, audio.fileName.endsWith(".m4a"))
+        // Robolectric's media player plays what it is told a data source holds: two seconds of sound
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val playing = s.run("click Oynat")
+        assertTrue(playing, playing.contains("[click] Duraklat") && !playing.contains("ses kaydı\n"))
+        val played = s.run("wait 3000")
+        assertTrue(played, played.contains("[click] Oynat"))
         val deleted = s.run("click Sil")
         s.close()
         assertTrue(deleted, !deleted.contains("ses kaydı"))
