@@ -158,13 +158,26 @@ class EditorTest {
         type(0, "Deniz"); type(1, "bir")
         click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı")
         assertTrue(screen(), screen().contains("Çöp kutusuna taşındı") && screen().contains("Yazmaya başla"))
-        click("Bugünü yaz")
+        click("Bugünü yaz"); pause(1000)
         assertTrue(screen(), screen().contains("Bu günün eski kaydı çöp kutusunda") && screen().contains("Yeni sayfa"))
         click("Geri getir")
         assertTrue(screen(), screen().contains("[field] \"Deniz\"") && screen().contains("kaydedildi") && !screen().contains("çöp kutusunda"))
         assertNull(repository.dao.getEntriesOfDay(today)!!.deletedAt)
-        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); click("Yeni sayfa")
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); pause(1000); click("Yeni sayfa")
         assertTrue(screen(), !screen().contains("çöp kutusunda") && screen().contains("bugün\n[field] \"\""))
+    }
+
+    @Test
+    fun deleteAndContinueRestoresAVersionOverTheTrashedPage() = runBlocking {
+        openToday()
+        type(1, "bir"); type(1, "bir iki")
+        click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); pause(1000)
+        click("Daha fazla"); click("Önceki haller"); click("1 kelime"); click("Dön")
+        assertTrue(screen(), screen().contains("Eski kayıt silinsin mi?"))
+        click("Sil ve devam et"); pause(1000)
+        assertTrue(screen(), screen().contains("[field] \"bir\"") && !screen().contains("çöp kutusunda"))
+        val page = repository.dao.findEntryByDate(today)!!
+        assertTrue("${page.body} ${page.deletedAt}", page.body == "bir" && page.deletedAt == null)
     }
 
     @Test
@@ -231,6 +244,24 @@ class EditorTest {
     }
 
     @Test
+    fun aPhotoIsStoredShownCaptionedAndDeleted() = runBlocking {
+        val s = session()
+        val added = s.run("click Fotoğraf", "pick ${jpeg("bugun.jpg", null)}", "click Bu sayfaya", "wait 1000")
+        val stored = repository(s).observeNoteItems(today).first()!!.photos.single()
+        assertTrue(added, added.contains("fotoğraflar") && java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "photos/" + stored.fileName).isFile)
+        a = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(s) as org.robolectric.android.controller.ActivityController<*>).get()
+        // the thumbnail: an image node, clicked where a person taps it
+        nodes().last { it.onClick != null && nodes(it).all { n -> n.text == null } }.onClick.invoke(); Screen.settle()
+        assertTrue(screen(), screen().contains("1 / 1"))
+        s.run("click Açıklama", "click Bu fotoğrafta ne var?", "type Deniz kenarı", "click Kaydet", "wait 1000")
+        assertEquals("Deniz kenarı", repository(s).observeNoteItems(today).first()!!.photos.single().caption)
+        val deleted = s.run("click Sil", "wait 1000")
+        val left = repository(s).observeNoteItems(today).first()?.photos
+        s.close()
+        assertTrue(deleted, !deleted.contains("fotoğraflar") && left.isNullOrEmpty())
+    }
+
+    @Test
     fun speechIsWrittenIntoThePage() {
         val s = session()
         val screen = s.run("click Konuşarak yaz", "say denize gittik")
@@ -245,6 +276,12 @@ class EditorTest {
         assertTrue(saved, saved.contains("ses kayıtları") && Regex("0:0[3-5]  ses kaydı").containsMatchIn(saved))
         val audio = repository(s).observeNoteItems(today).first()!!.audios.single()
         assertTrue(audio.fileName, audio.fileName.endsWith(".m4a"))
+        // Robolectric's media player plays what it is told a data source holds: two seconds of sound
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val playing = s.run("click Oynat")
+        assertTrue(playing, playing.contains("[click] Duraklat") && !playing.contains("ses kaydı\n"))
+        val played = s.run("wait 3000")
+        assertTrue(played, played.contains("[click] Oynat"))
         val deleted = s.run("click Sil")
         s.close()
         assertTrue(deleted, !deleted.contains("ses kaydı"))
