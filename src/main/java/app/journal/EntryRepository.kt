@@ -488,16 +488,4 @@ class EntryRepository(
         androidx.room.util.performSuspending(database, false, true) { EntryQuery(caption, photoId, 1).p(l2.a_2.of(it)) }
         changeSignal()
     }
-
-    /** The photos grouped by the day they were taken (EXIF; null: no date) and how many could not be read. */
-    suspend fun groupPhotosByEntry(uris: List<Uri>): Pair<Map<Long?, List<Uri>>, Int> = withContext(Dispatchers.IO) {
-        val read = uris.mapNotNull { uri ->
-            runCatching { fileStore.context.contentResolver.openInputStream(uri)!!.use { android.media.ExifInterface(it) } }.getOrNull()?.let { exif ->
-                uri to exif.getAttribute(android.media.ExifInterface.TAG_DATETIME_ORIGINAL)?.let { d ->
-                    runCatching { java.time.LocalDate.of(d.substring(0, 4).toInt(), d.substring(5, 7).toInt(), d.substring(8, 10).toInt()).toEpochDay() }.getOrNull()
-                }
-            }
-        }
-        read.groupBy({ it.second }, { it.first }) to uris.size - read.size
-    }
 }

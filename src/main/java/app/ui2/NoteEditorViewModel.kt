@@ -24,6 +24,7 @@ import app.notes.References
 import com.mitatec.app.MitatecApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -195,14 +196,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         // This runs on the application scope, so the draft save and `block` outlive this
         // ViewModel. The snapshot and `editable` are captured beforehand, so later edits are not
         // included. The draft is written before `block` runs.
-        container.scope.launch {
-            if (editable) repository.saveEntryDraft(entryId, snap)
-            try {
-                block()
-            } catch (e: Exception) {
-                container.postMessage(message)
-            }
-        }
+        container.scope.launch { runWithErrorJob(editable, this@NoteEditorViewModel, snap, { coroutineScope(block) }, message) }
     }
 
     override fun onCleared() {
@@ -476,11 +470,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
     fun addPhotos(uris: List<Uri>) {
         if (uris.isEmpty()) return
         // Grouping runs on the application scope, so it continues if the screen closes.
-        container.scope.launch {
-            val (grouped, failed) = repository.groupPhotosByEntry(uris)
-            showPhotoFailure(failed)
-            pendingPhotos.value = grouped
-        }
+        container.scope.launch { syncEntriesJob(this@NoteEditorViewModel, uris) }
     }
 
     // -- Recording -----------------------------------------------------------------------------

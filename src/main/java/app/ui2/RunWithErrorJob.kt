@@ -2,7 +2,9 @@ package app.ui2
 
 import app.journal.EntryDraft
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -42,4 +44,10 @@ internal suspend fun runWithErrorJob(
         return
     }
     withContext(Dispatchers.Main) { startMonitorJob(state) }
+}
+
+/** The suspend form of [StartupEffect]: a draft saved before the failure leaves the page marked saved. */
+internal suspend fun startupEffect(state: NoteEditorViewModel, saveFirst: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope(StartupEffect(state, saveFirst, null) as suspend CoroutineScope.() -> Unit)
 }

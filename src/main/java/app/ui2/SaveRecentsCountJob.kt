@@ -7,12 +7,6 @@ internal class SaveRecentsCountJob(
   private val list: java.util.ArrayList<kotlin.Any>,
 ) {
   suspend fun run(draft: EntryDraft) {
-    val result = session.repository.removeAllItems(
-      id = session.entryId,
-      basis = draft,
-      items = list,
-    )
-    // Hands whatever removeAllItems returned to showPhotoFailure.
-    session.showPhotoFailure(result)
+    processJob(session, draft, list)
   }
 }
