@@ -1,16 +1,8 @@
 package pagerstate;
 
-/** rememberPagerState(initialPage, pageCount) with the defaults mask (1 = initialPage 0). */
+/** rememberPagerState(initialPage, pageCount) with the defaults mask (1 = initialPage 0) under a readable name: {@link G.M_2#b}. */
 public final class PagerStates {
     public static PagerStateHolder remember(int initialPage, kotlin.jvm.functions.Function0 pageCount, Object composer, int changed, int mask) {
-        X.o_2 c = (X.o_2) composer;
-        c.X(1210808227);
-        Object state = c.L();
-        if (state == X.k.a) {
-            state = new PagerStateHolder((mask & 1) != 0 ? 0 : initialPage, pageCount);
-            c.i0(state);
-        }
-        c.p(false);
-        return (PagerStateHolder) state;
+        return (PagerStateHolder) G.M_2.b(initialPage, pageCount, composer, changed, mask);
     }
 }

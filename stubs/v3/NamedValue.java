@@ -1,13 +1,8 @@
 package v3;
 
-/** Another name of kotlin.Pair (see {@link v3.j_2}). */
-public class NamedValue extends j_2 {
-    public final Object first;
-    public final Object second;
-
+/** Another name of kotlin.Pair: {@link core.Pair} (a {@link v3.j_2}) under this name. */
+public class NamedValue extends core.Pair {
     public NamedValue(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

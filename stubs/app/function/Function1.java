@@ -1,12 +1,5 @@
 package app.function;
 
-/** Another name of kotlin.jvm.functions.Function1 in the shrunk build (see {@link J3.c_2}); also a {@link functions.Function1} so casts hold. */
-public interface Function1 extends J3.c_2, functions.Function1 {
-    @Override
-    default Object p(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    Object invoke(Object p1);
+/** Another name of kotlin.jvm.functions.Function1 in the shrunk build: {@link functions.Function1} (so {@link J3.Function1}) under this name, so casts hold. */
+public interface Function1 extends functions.Function1 {
 }

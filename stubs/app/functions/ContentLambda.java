@@ -1,12 +1,5 @@
 package app.functions;
 
-/** Another name of kotlin.jvm.functions.Function3 in the shrunk build (see {@link J3.f_2}). */
-public interface ContentLambda extends J3.f_2 {
-    @Override
-    default Object j(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
+/** Another name of kotlin.jvm.functions.Function3 in the shrunk build: {@link J3.Function3} under this name. */
+public interface ContentLambda extends J3.Function3 {
 }

@@ -1,12 +1,5 @@
 package app.lambda;
 
-/** Another name of kotlin.jvm.functions.Function0 in the shrunk build (see {@link J3.a_2}). */
-public interface Callback extends J3.a_2 {
-    @Override
-    default Object b() {
-        return invoke();
-    }
-
-    @Override
-    Object invoke();
+/** Another name of kotlin.jvm.functions.Function0 in the shrunk build: {@link J3.Function0} under this name. */
+public interface Callback extends J3.Function0 {
 }

@@ -1,12 +1,5 @@
 package app.lambda;
 
-/** Another name of kotlin.jvm.functions.Function1 in the shrunk build (see {@link J3.c_2}). */
-public interface Function1 extends J3.c_2 {
-    @Override
-    default Object p(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    Object invoke(Object p1);
+/** Another name of kotlin.jvm.functions.Function1 in the shrunk build: {@link J3.Function1} under this name. */
+public interface Function1 extends J3.Function1 {
 }
