@@ -1,15 +1,7 @@
 package node;
 
-/** Readable name of ComposeUiNode.Companion (H0.i_2): the node factory and property setters. */
-public final class NodeOps {
-    public static final H0.g_2 setLocals = H0.i_2.e;
-    public static final H0.g_2 setKeyHash = H0.i_2.g;
-    public static final H0.g_2 setModifier = H0.i_2.d;
-    public static final H0.h_2 constructor = H0.i_2.b;
-    public static final H0.h_2 factory = H0.i_2.b;
-    public static final H0.g_2 setMeasurePolicy = H0.i_2.f;
-    public static final H0.g_2 setPolicy = H0.i_2.f;
-
+/** Readable name of ComposeUiNode.Companion (H0.i_2): {@link app.node.ComposeNode} under this name. */
+public final class NodeOps extends app.node.ComposeNode {
     private NodeOps() {
     }
 }

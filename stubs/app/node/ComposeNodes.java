@@ -1,15 +1,7 @@
 package app.node;
 
-/** Readable name of ComposeUiNode.Companion (H0.i_2): the node factory and property setters. */
-public final class ComposeNodes {
-    public static final H0.j_2 INSTANCE = H0.j_2.a;
-    public static final H0.j_2 Instance = H0.j_2.a;
-    public static final H0.h_2 constructor = H0.i_2.b;
-    public static final H0.g_2 setMeasurePolicy = H0.i_2.f;
-    public static final H0.g_2 setLocalMap = H0.i_2.e;
-    public static final H0.g_2 setCompositeKeyHash = H0.i_2.g;
-    public static final H0.g_2 setModifier = H0.i_2.d;
-
+/** Readable name of ComposeUiNode.Companion (H0.i_2): {@link app.node.ComposeNode} under this name. */
+public final class ComposeNodes extends app.node.ComposeNode {
     private ComposeNodes() {
     }
 }

@@ -1,18 +1,7 @@
 package app.compose.node;
 
-/** Readable name of ComposeUiNode.Companion (H0.i_2): the node factory and property setters. */
-public final class ComposeNode {
-    public static final H0.h_2 constructor = H0.i_2.b;
-    public static final H0.h_2 Constructor = H0.i_2.b;
-    public static final H0.g_2 setMeasurePolicy = H0.i_2.f;
-    public static final H0.g_2 SetMeasurePolicy = H0.i_2.f;
-    public static final H0.g_2 setResolvedCompositionLocals = H0.i_2.e;
-    public static final H0.g_2 SetDensity = H0.i_2.e;
-    public static final H0.g_2 setModifier = H0.i_2.d;
-    public static final H0.g_2 SetModifier = H0.i_2.d;
-    public static final H0.g_2 setCompositeKeyHash = H0.i_2.g;
-    public static final H0.g_2 SetCompositeKeyHash = H0.i_2.g;
-
+/** Readable name of ComposeUiNode.Companion (H0.i_2): {@link app.node.ComposeNode} under this name. */
+public final class ComposeNode extends app.node.ComposeNode {
     private ComposeNode() {
     }
 }
