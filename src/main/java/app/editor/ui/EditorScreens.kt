@@ -2537,8 +2537,8 @@ abstract class EditorScreens {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.f(J3.e_2 { c, _ -> EditorScreen(epochDay, settings, allEntries, templates, onBack, onOpenDay, onMessage, onTrashed, showHidden, pendingRequest, onRequestHandled, onMenuAction, c as X.o_2,
-                    X.b_2.C(changed or 1)); v3.z_2.a })
+                scope.f(app.ui2.FeedbackScreenContent(epochDay, settings, allEntries, templates, onBack, onOpenDay, onMessage, onTrashed, showHidden,
+                    pendingRequest as app.backup.jobs.FeedbackColors?, onRequestHandled, onMenuAction, changed))
             }
         }
 
