@@ -5,11 +5,11 @@ import android.os.Bundle;
 import app.journal.Settings;
 
 /**
- * One-argument callbacks picked by kind: 4 = is this the PIN (MainViewModel.checkPin against the settings captured), 5 = the nav controller saver's restore (a new controller for the
+ * One-argument callbacks picked by kind (wrapper.CallbackWrapper is this class under another name): 4 = is this the PIN (MainViewModel.checkPin against the settings captured), 5 = the nav controller saver's restore (a new controller for the
  * context, on the back stack saved in the Bundle), 9 = the sheen's draw block (a light band across the shape at the animated offset; no
  * offset: nothing), 10 = the kotlin.Unit object serializer's descriptor builder (the captured serializer's annotations), 15 = a picker's onSelect (the index goes into the captured state).
  */
-public final class CallbackWrapper implements J3.c_2 {
+public class CallbackWrapper implements J3.c_2 {
     public final int kind;
     public final Object captured;
 
