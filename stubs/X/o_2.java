@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * name. It runs the composable code straight through and never skips; keeps remembered slots per group (a
  * group is found again by its key and by how many same-key siblings came before it); builds the LayoutNode
  * tree; queues effects to run after each pass. Any state write recomposes the whole tree on the main looper.
+ * A RememberObserver is told it is forgotten only for the slot that remembered it (updateRememberedValue keeps it
+ * in a Held), not for slots where changed()/changedInstance() keep the same object as a key.
  */
 public class o_2 extends androidx.compose.runtime.ComposerImpl implements Composer {
     static final List<o_2> live = new CopyOnWriteArrayList<>();
@@ -173,9 +175,8 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
     }
 
     private void drop(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver o = (RememberObserver) value;
-            effects.add(o::onForgotten);
+        if (value instanceof Held) {
+            effects.add(((Held) value).value::onForgotten);
         }
     }
 
@@ -277,14 +278,15 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
         if (g.cursor == g.slots.size()) {
             g.slots.add(k.a);
         }
-        return g.slots.get(g.cursor++);
+        Object value = g.slots.get(g.cursor++);
+        return value instanceof Held ? ((Held) value).value : value;
     }
 
     /** updateRememberedValue */
     @Override
     public void i0(Object value) {
-        Object old = put(value);
-        if (old != value) {
+        Object old = put(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if (!(old instanceof Held ? ((Held) old).value == value : old == value)) {
             drop(old);
             if (value instanceof RememberObserver) {
                 RememberObserver o = (RememberObserver) value;
@@ -306,7 +308,7 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
     /** changed(Any?) */
     public boolean g(Object value) {
         if (!Objects.equals(L(), value)) {
-            put(value);
+            drop(put(value));
             return true;
         }
         return false;
@@ -316,7 +318,7 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
     @Override
     public boolean i(Object value) {
         if (L() != value) {
-            put(value);
+            drop(put(value));
             return true;
         }
         return false;
@@ -377,6 +379,15 @@ public class o_2 extends androidx.compose.runtime.ComposerImpl implements Compos
         kids.get(kids.size() - 1).add(group.node);
         nodes.add(group.node);
         kids.add(new ArrayList<>());
+    }
+
+    /** A value remembered through updateRememberedValue that is told when it is remembered and forgotten. */
+    private static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
+        }
     }
 
     /** One group: its key, which same-key sibling it is, its slots, its child groups and its node. */
