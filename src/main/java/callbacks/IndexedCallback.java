@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Capture-free callbacks merged under one class and told apart by kind: 16 is a button's empty onClick (the dialog's own dismissal closes it). */
+/** Capture-free callbacks merged under one class and told apart by kind: 16 is the crash test dialog's "Kapat", which crashes the app on purpose. */
 public final class IndexedCallback implements J3.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class IndexedCallback implements J3.a_2 {
 
     @Override
     public Object b() {
-        return v3.z_2.a;
+        throw new RuntimeException("Test hatası");
     }
 }

@@ -182,6 +182,13 @@ public class Session {
         } catch (RuntimeException e) {
             e.printStackTrace();
             note.append("! ").append(e).append('\n');
+            String thrower = java.util.Arrays.stream(e.getStackTrace()).map(StackTraceElement::getClassName)
+                    .filter(c -> !c.matches("(java|jdk|sun)\\..*")).findFirst().orElse("");
+            if (!thrower.startsWith(Session.class.getPackageName() + ".") && Thread.getDefaultUncaughtExceptionHandler() != null) {
+                // thrown by the app on the main thread: Android hands it to the uncaught handler and the process ends
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                controller.get().finish();
+            }
         }
         return screen(note.toString());
     }
@@ -231,7 +238,10 @@ public class Session {
             List<Intent> forResults = new ArrayList<>();
             boolean delivered = false;
             while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-                forResults.add(forResult.intent);
+                if (forResult.requestCode >= 0 || ours(activity, forResult.intent)) {
+                    // a plain startActivity comes here too (request code -1): another app's is named below
+                    forResults.add(forResult.intent);
+                }
                 if (ours(activity, forResult.intent)) {
                     deliver(forResult.intent);
                     delivered = true;
