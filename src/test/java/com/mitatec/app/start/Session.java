@@ -195,9 +195,9 @@ public class Session {
 
     /** The settled screen, what a command had to say, the requests the app left open with the system; then "--". */
     private String screen(String note) throws Exception {
-        deliverStarted();
+        String started = deliverStarted();
         Activity activity = controller.get();
-        StringBuilder out = new StringBuilder(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity)).append(note);
+        StringBuilder out = new StringBuilder(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity)).append(note).append(started);
         if (permissionRequest != null) {
             out.append("? permission asked: ").append(String.join(" ", permissionRequest.requestedPermissions)).append(" (grant/deny)\n");
         }
@@ -226,7 +226,8 @@ public class Session {
      * Takes the activities the app started: results it waits for are kept until answered, intents for this app reach
      * its running activity (singleTask), others are named.
      */
-    private void deliverStarted() throws Exception {
+    private String deliverStarted() throws Exception {
+        StringBuilder named = new StringBuilder();
         for (int i = 0; i < 20; i++) {
             Activity activity = controller.get();
             ShadowActivity shadow = shadowOf(activity);
@@ -252,7 +253,7 @@ public class Session {
             }
             Intent started = shadow.getNextStartedActivity();
             if (started == null && !delivered) {
-                return;
+                break;
             }
             if (started == null || forResults.contains(started)) {
                 continue;
@@ -260,9 +261,10 @@ public class Session {
             if (ours(activity, started)) {
                 deliver(started);
             } else {
-                System.out.println("> started " + started);
+                named.append("> started ").append(started).append('\n');
             }
         }
+        return named.toString();
     }
 
     private static boolean ours(Activity activity, Intent intent) {
