@@ -150,6 +150,8 @@ public final class Screen {
         }
         if (n.text != null && !n.text.isEmpty()) {
             all.add(n.text);
+        } else if (n.value != null && n.onValueChange == null) {
+            all.add("[image " + n.value + "]");
         }
         for (LayoutNode c : n.children) {
             collect(c, all, false);
@@ -203,7 +205,7 @@ public final class Screen {
         for (int k = 0; k < 3; k++) {
             String s = shown[k];
             if (s != null && !s.isEmpty() && (exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) {
-                LayoutNode target = k > 0 ? n : target(path);
+                LayoutNode target = k > 0 && acts(n) ? n : target(path);
                 if (target != null && !hits.contains(target)) {
                     hits.add(target);
                 }
