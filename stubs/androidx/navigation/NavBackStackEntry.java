@@ -11,10 +11,21 @@ import android.os.Bundle;
 public class NavBackStackEntry extends app.navigation.NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int count;
     /** A number of its own, the key of the entry's content in the NavHost. */
-    public final int key = ++count;
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public final int key;
+    private final androidx.lifecycle.ViewModelStore viewModelStore;
 
     public NavBackStackEntry(app.navigation.NavDestination destination, Bundle arguments) {
+        this(++count, new androidx.lifecycle.ViewModelStore(), destination, arguments);
+    }
+
+    /** The entry launchSingleTop puts in the place of [entry]: the same entry (key, view-model store) with new arguments. */
+    public NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
+        this(entry.key, entry.viewModelStore, entry.destination, arguments);
+    }
+
+    private NavBackStackEntry(int key, androidx.lifecycle.ViewModelStore viewModelStore, app.navigation.NavDestination destination, Bundle arguments) {
+        this.key = key;
+        this.viewModelStore = viewModelStore;
         setDestination(destination);
         i = String.valueOf(key);
         k_2 = new W1.j_2.Impl(arguments);

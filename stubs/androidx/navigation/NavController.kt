@@ -6,7 +6,8 @@ import android.os.Bundle
 /**
  * Stand-in for androidx.navigation.NavController: one back stack of entries over the destinations of a graph
  * (W1.x_2, built by NavGraphBuilder W1.y_2). navigate by route with its arguments parsed by their NavType,
- * launchSingleTop, popUpTo (inclusive, saveState), restoreState; popBackStack. The top entry is kept in a Compose
+ * launchSingleTop (the top entry of that destination stays, its view models and content kept, with the new
+ * arguments), popUpTo (inclusive, saveState), restoreState; popBackStack. The top entry is kept in a Compose
  * state (read by the NavHost) and in [entryFlow]. saveState/restoreState keep the back stack (each entry's
  * NavBackStackEntryState, app.navigation.SavedStateHolder) in a Bundle across a recreated activity; the restored stack is rebuilt when the graph is set.
  * An entry that leaves the stack for good has its view models cleared.
@@ -59,8 +60,9 @@ open class NavController(@JvmField val context: Context) {
         if (options.c && saved.containsKey(dest.e.a)) {
             stack.addAll(saved.remove(dest.e.a)!!)
         } else {
-            if (options.b && stack.lastOrNull()?.e?.e?.a == dest.e.a) stack.removeAt(stack.size - 1).viewModelStore.clear()
-            stack.add(NavBackStackEntry(dest as app.navigation.NavDestination, args!!))
+            val top = stack.lastOrNull()
+            if (options.b && top?.e?.e?.a == dest.e.a) stack[stack.size - 1] = NavBackStackEntry(top!!, args!!)
+            else stack.add(NavBackStackEntry(dest as app.navigation.NavDestination, args!!))
         }
         publish()
     }

@@ -127,7 +127,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     val isEditable: Boolean get() = editable.value
 
-    /** The shared content last applied to this page: an editor composed again with it (the old one of a re-navigation) applies it no more. */
+    /** The shared content last applied to this page: the request effect run again for it (restarted as the page got ready, the request still pending) applies it no more. */
     @JvmField var appliedRequest: Any? = null
 
     /** Action waiting for the user's confirmation, or null. */
