@@ -4,14 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
+import com.mitatec.app.start.Session
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Home's jobs through MainActivity: the home cards and their days (8, 9), the test screen (77, 79, 81). */
+/** Home's jobs through MainActivity: shares (4), the quick moment (5), messages (7), the home cards and their days (8-10), the test screen (77, 79, 81). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     /** The settings store outlives a test's application (the DataStore is held once per process): each test starts with none. */
@@ -38,6 +40,52 @@ class HomeJobsTest {
     private fun click(a: Activity, text: String) {
         Screen.click(a, text)
         Screen.settle()
+    }
+
+    /** The start command's session, for the jobs checked as a user runs them from it. */
+    private var session: Session? = null
+
+    private fun start(vararg extras: String) = Session().also { session = it }.launchPastIntro(*extras)
+
+    private fun run(vararg commands: String) = commands.map { session!!.command(it) }.last()
+
+    @org.junit.After
+    fun close() = session?.close() ?: Unit
+
+    @Test
+    fun secondShareLandsOnce() {
+        start("action=android.intent.action.SEND", "android.intent.extra.TEXT=birinci")
+        val screen = run("intent action=android.intent.action.SEND android.intent.extra.TEXT=ikinci")
+        assertTrue(screen, screen.contains("\"birinci\\n\\nikinci\\n\""))
+    }
+
+    @Test
+    fun quickMomentOpensTheMomentDialogAndAnEmptyOneIsRefused() {
+        start()
+        assertTrue(run("intent quick_moment=true").contains("Yeni an"))
+        val refused = run("click Kaydet")
+        assertTrue(refused, !refused.contains("Yeni an") && refused.contains("Gün içinde aklına gelenleri saatiyle not al"))
+        val saved = run("intent quick_moment=true", "click Ne oldu?", "type Kahve içtik", "click Kaydet")
+        assertTrue(saved, saved.contains(" | Kahve içtik") && !saved.contains("Gün içinde aklına gelenleri saatiyle not al"))
+    }
+
+    @Test
+    fun messagesShowOnScreenAndGo() {
+        start()
+        val shown = run("click Bugünü yaz", "click Daha fazla", "click Gizli yap")
+        assertTrue(shown, shown.contains("Gizli kayıt için önce Ayarlar'dan PIN belirle"))
+        assertFalse(run("wait 4000").contains("Gizli kayıt için önce Ayarlar'dan PIN belirle"))
+    }
+
+    @Test
+    fun homeBackupCardBacksUpToTheChosenFolder() {
+        val folder = kotlin.io.path.createTempDirectory("yedek").toFile()
+        start()
+        run("click Ayarlar", "click Yedekleme", "click Otomatik yedek", "pick $folder", "wait 3000")
+        folder.listFiles()!!.forEach { it.delete() }
+        val home = run("click Geri", "click Ana sayfa", "click Şimdi yedekle")
+        assertTrue(home, home.contains("Yedek alındı"))
+        assertEquals(listOf("mitatec-otomatik-" + DateFormats.formatIsoDate(DateFormats.todayEpochDay()) + ".zip"), folder.list()!!.toList())
     }
 
     @Test
