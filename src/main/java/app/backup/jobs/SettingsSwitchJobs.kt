@@ -60,10 +60,10 @@ class ScreenCallback(private val vm: MainViewModel, private val kind: Int) : J3.
     }
 }
 
-/** 1: the permission prompt put off for three days ("Sonra"); 5: a backup into the chosen folder now ("Şimdi yedekle"). */
+/** 1: the backup card put off for seven days ("Sonra"); 5: a backup into the chosen folder now ("Şimdi yedekle"). */
 class ScreenAction(private val vm: MainViewModel, private val kind: Int) : J3.a_2 {
     override fun b(): Any? {
-        vm.viewModelScope.launch { if (kind == 1) ReminderThreeDaysTask(vm).run() else BackupCaptureJob(vm, null)(this) }
+        vm.viewModelScope.launch { if (kind == 1) ReminderSevenDaysTask(vm).run() else BackupCaptureJob(vm, null)(this) }
         return Unit
     }
 }

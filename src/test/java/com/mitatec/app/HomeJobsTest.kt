@@ -86,6 +86,8 @@ class HomeJobsTest {
         val home = run("click Geri", "click Ana sayfa", "click Şimdi yedekle")
         assertTrue(home, home.contains("Yedek alındı"))
         assertEquals(listOf("mitatec-otomatik-" + DateFormats.formatIsoDate(DateFormats.todayEpochDay()) + ".zip"), folder.list()!!.toList())
+        // "Sonra" puts the card off for a week
+        assertFalse(run("click Sonra", "wait 1000").contains("Şimdi yedekle"))
     }
 
     @Test
