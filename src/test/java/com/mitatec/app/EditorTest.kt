@@ -38,12 +38,7 @@ class EditorTest {
     private fun openToday() {
         Screen.fresh()
         a = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        Screen.settle()
-        if (screen().contains("Atla")) click("Atla")
-        pause(1000)
-        if (screen().contains("Geç")) click("Geç")
-        pause(1000)
-        if (screen().contains("Bir hafta sorma")) click("Bir hafta sorma")
+        Screen.pastIntro(a)
         click("Bugünü yaz")
     }
 
@@ -220,10 +215,7 @@ class EditorTest {
     }
 
     /** The start's session (the system around the app: pickers, permissions, speech, location) on today's page. */
-    private fun session(): Session = Session().also { s ->
-        s.launch()
-        for (line in listOf("click Atla", "wait 1000", "click Geç", "click Bir hafta sorma", "click Bugünü yaz")) s.command(line)
-    }
+    private fun session(): Session = Session().also { it.launchPastIntro(); it.command("click Bugünü yaz") }
 
     private fun Session.run(vararg lines: String): String = lines.map { command(it) }.last()
 

@@ -24,17 +24,8 @@ class HomeJobsTest {
         Screen.fresh()
         val a = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         Screen.settle()
-        pastIntro(a)
+        Screen.pastIntro(a)
         return a
-    }
-
-    /** Past what a first start shows: the welcome overlay, the guide, the permission prompt that follows it. */
-    private fun pastIntro(a: Activity) {
-        for (text in listOf("Atla", "Geç", "Bir hafta sorma")) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            Screen.settle()
-            if (Screen.dump(a).lines().any { it.trim() == "[click] $text" }) click(a, text)
-        }
     }
 
     private fun click(a: Activity, text: String) {

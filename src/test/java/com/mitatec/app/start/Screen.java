@@ -31,6 +31,18 @@ public final class Screen {
         }
     }
 
+    /** Goes past what a first start shows: the welcome overlay, the guide, the permission prompt that follows it. */
+    public static void pastIntro(Activity activity) throws InterruptedException {
+        for (String text : new String[] {"Atla", "Geç", "Bir hafta sorma"}) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            settle();
+            if (dump(activity).lines().anyMatch(line -> line.trim().equals("[click] " + text))) {
+                click(activity, text);
+                settle();
+            }
+        }
+    }
+
     private static boolean workersBusy() {
         ThreadGroup top = Thread.currentThread().getThreadGroup();
         while (top.getParent() != null) {

@@ -99,11 +99,8 @@ public class Session {
     /** Starts the app and goes past what a first start shows (the welcome overlay, the guide, the permission prompt); the screen. */
     public String launchPastIntro(String... args) throws Exception {
         launch(args);
-        String out = command("screen");
-        for (int i = 0; i < 4 && (out.contains("[click] Atla\n") || out.contains("[click] Geç\n") || out.contains("[click] Bir hafta sorma\n")); i++) {
-            out = command(out.contains("[click] Atla\n") ? "click Atla" : out.contains("[click] Geç\n") ? "click Geç" : "click Bir hafta sorma");
-        }
-        return out;
+        Screen.pastIntro(controller.get());
+        return command("screen");
     }
 
     /**
