@@ -1,11 +1,11 @@
 package K;
 
-/** Stand-in for BasicTextField: a field node holding the value and the onValueChange handler (inside the decoration box, if any). */
+/** Stand-in for BasicTextField: a field node holding the value and the onValueChange handler (inside the decoration box, if any, which a node with the field's modifier holds). */
 public final class n_2 {
     private static void field(String value, kotlin.jvm.functions.Function1 onText, androidx.compose.ui.Modifier modifier, Object decorationBox,
             Object composer) {
         kotlin.jvm.functions.Function2 inner = (c, ch) -> {
-            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.start(c, j0.a_2.c(c, modifier == null ? j0.o_2.a : modifier));
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.start(c, j0.a_2.c(c, modifier == null || decorationBox != null ? j0.o_2.a : modifier));
             node.value = value;
             node.onValueChange = onText;
             androidx.compose.ui.node.LayoutNode.end(c);
@@ -14,7 +14,10 @@ public final class n_2 {
         if (decorationBox == null) {
             inner.invoke(composer, 0);
         } else {
+            // as BasicTextField's root box: the modifier on one node that holds the decoration (a hint beside the field) and the field
+            androidx.compose.ui.node.LayoutNode.start(composer, j0.a_2.c(composer, modifier == null ? j0.o_2.a : modifier));
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
+            androidx.compose.ui.node.LayoutNode.end(composer);
         }
     }
 
