@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * Stand-in for the R8 merge of androidx.activity.result.contract.ActivityResultContracts under one shrunk name;
  * the kind picks the library contract it hands on to: 1 OpenDocument, 2 OpenDocumentTree, 3 PickMultipleVisualMedia, 4 PickVisualMedia, 6 RequestPermission, 7 StartActivityForResult.
+ * The photo pickers take the library's PickVisualMediaRequest or the app's own form of it (LauncherState).
  */
 public final class J_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -33,9 +34,18 @@ public final class J_2 extends ActivityResultContract<Object, Object> {
         this(kind);
     }
 
+    /** The app's own PickVisualMediaRequest (app.insights.LauncherState, its media type in contract) as the library's. */
+    private static Object request(Object input) {
+        if (!(input instanceof app.insights.LauncherState)) {
+            return input;
+        }
+        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(((app.insights.LauncherState) input).contract instanceof media.ImagesOnly
+                ? ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE : ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, input);
+        return real.createIntent(context, request(input));
     }
 
     @Override
@@ -45,6 +55,6 @@ public final class J_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, input);
+        return real.getSynchronousResult(context, request(input));
     }
 }
