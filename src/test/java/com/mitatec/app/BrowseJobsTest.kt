@@ -55,14 +55,13 @@ class BrowseJobsTest {
 
     private fun String.hides(vararg texts: String) = apply { texts.forEach { assertFalse("\"$it\" on:\n$this", contains(it)) } }
 
-    /** Focuses the n-th text field: the letter's body shows its hint beside the field, where the start command's click does not find it. */
-    private fun focusField(n: Int) {
+    /** The gallery's tiles: clickable photos, which show no text the start command could click by. */
+    private fun tiles(): List<LayoutNode> {
         val activity = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(session) as ActivityController<*>).get()
         val root = Screen::class.java.getDeclaredMethod("root", Activity::class.java).apply { isAccessible = true }.invoke(null, activity) as LayoutNode
-        val fields = ArrayList<LayoutNode>()
-        fun walk(node: LayoutNode) { if (node.onValueChange != null) fields.add(node); node.children.forEach(::walk) }
-        walk(root)
-        Screen::class.java.getDeclaredField("focused").apply { isAccessible = true }.set(null, fields[n])
+        fun texts(node: LayoutNode): Boolean = !node.text.isNullOrEmpty() || node.children.any(::texts)
+        fun walk(node: LayoutNode): List<LayoutNode> = (if (node.onClick != null && !texts(node)) listOf(node) else emptyList()) + node.children.flatMap(::walk)
+        return walk(root)
     }
 
     /** A small picture in a file, as a photo the user picks. */
@@ -113,13 +112,34 @@ class BrowseJobsTest {
         assertTrue(shared("mitatec-yil-$year") && shared("mitatec-yil-ozeti-$year"))
     }
 
-    @Test fun letterIsRefusedEmptyThenSealedForAYear() {
+    @Test fun letterIsRefusedEmptyThenSealedForOneAndFiveYears() {
         start("open_letters=true")
-        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "ne zaman açılsın")
+        run("click Yeni mektup", "click Mühürle").shows("geleceğe mektup", "Önce birkaç cümle yaz")
         assertTrue(runBlocking { repo.dao.getAllLetters() }.isEmpty())
-        focusField(1)
-        run("type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mektuplar", "Kendime")
-        assertTrue(app.container.repository.let { runBlocking { it.dao.getAllLetters() } }.single().openDay == LocalDate.now().plusYears(1).toEpochDay())
+        run("click Şu an neler", "type Sevgili gelecek", "click 1 yıl", "click Mühürle").shows("mektuplar", "Kendime")
+        run("click Yeni mektup", "click sevgili ben", "type Ali", "click Şu an neler", "type Beş yıl sonra", "click 5 yıl", "click Mühürle").shows("Ali")
+        val now = LocalDate.now()
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.map { it.openDay }.toSet() == setOf(now.plusYears(1).toEpochDay(), now.plusYears(5).toEpochDay()))
+    }
+
+    @Test fun letterIsSealedForAChosenDayNotAPastOne() {
+        val day = LocalDate.now().plusMonths(15)
+        start("open_letters=true")
+        run("click Yeni mektup", "click Şu an neler", "type Tarihli", "click Tarih seç", "click " + LocalDate.now().plusYears(1))
+        run("type " + LocalDate.now().minusDays(3)).shows("[field*] \"" + LocalDate.now().plusYears(1) + "\"")
+        run("type $day", "click Seç").shows(DateFormats.formatDay(day.toEpochDay()))
+        run("click Mühürle").shows(DateFormats.formatDay(day.toEpochDay()) + " günü açılacak")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.single().openDay == day.toEpochDay())
+    }
+
+    @Test fun lettersSplitSealedFromOpenedAndASealedOneStaysClosed() {
+        runBlocking {
+            repo.saveLetter(LetterEntity("eski ben", "Merhaba geçmişten.", System.currentTimeMillis() - 86_400_000L * 400, today, null, false, 0))
+            repo.saveLetter(LetterEntity("yarınki ben", "Henüz okuma.", System.currentTimeMillis(), today + 10, null, false, 0))
+        }
+        start("open_letters=true").shows("günü açılacak · 10 gün kaldı | yarınki ben", "Yeni açıldı | eski ben")
+        run("click yarınki ben").shows("Bu mektup henüz mühürlü").hides("Henüz okuma.")
+        assertTrue(runBlocking { repo.dao.getAllLetters() }.all { it.openedAt == null })
     }
 
     @Test fun openedLetterTellsHowLongItWaitedAndIsDeleted() {
@@ -162,6 +182,44 @@ class BrowseJobsTest {
         run("click Ayarlar", "click Çöp kutusu").shows("Eski").hides("Deniz", "Çok eski")
         run("click Geri yükle").hides("Silinecek sayfa")
         assertTrue(runBlocking { repo.dao.findEntryByDate(today - 3) }!!.deletedAt == null)
+    }
+
+    @Test fun trashDeletesForGoodAndEmptiesAfterAsking() {
+        runBlocking {
+            for (back in 3L..4L) {
+                repo.setArchived(today - back, EntryDraft("Eski $back", "Silinecek $back", 2, null, null, 0L))
+                repo.moveToTrash(today - back)
+            }
+        }
+        start()
+        run("click Ayarlar", "click Çöp kutusu", "click Kalıcı sil").hides("Eski 4").shows("Eski 3")
+        assertTrue(runBlocking { repo.dao.findEntryByDate(today - 4) } == null)
+        run("click Boşalt").shows("Çöp kutusu boşaltılsın mı?")
+        run("click Boşalt #2").shows("Çöp kutusu boş").hides("Eski 3")
+        assertTrue(runBlocking { repo.dao.findEntryByDate(today - 3) } == null && runBlocking { repo.dao.findEntryByDate(today) } != null)
+    }
+
+    @Test fun galleryListsPhotosOfPagesNotInTrashAndOpensOne() {
+        runBlocking {
+            for ((day, name) in listOf(today to "deniz.png", today - 1 to "dag.png")) {
+                File(picture()).copyTo(app.container.storage.photoFile(name))
+                repo.dao.insertPhoto(repo.dao.findEntryByDate(day)!!.id, name)
+            }
+            repo.moveToTrash(today - 1)
+        }
+        start()
+        run("click fotoğraflar").shows("galeri")
+        assertTrue(tiles().size == 1)
+        tiles().single().onClick!!.invoke()
+        run("screen").shows("[field] \"Deniz\"")
+    }
+
+    @Test fun termIsCreatedWithAnImage() {
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü", "click Ekle", "click Terim", "type Moda", "click Resim ekle", "pick " + picture())
+        run("click Kaydet").shows("Moda").hides("Sözlüğe ekle")
+        val image = runBlocking { repo.dao.getAllTerms() }.single().imageFile
+        assertTrue(image != null && File(app.container.storage.termImagesDir, image).exists())
     }
 
     @Test fun termIsCreatedWithAValidLinkOnly() {
