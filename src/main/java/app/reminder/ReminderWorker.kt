@@ -6,6 +6,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.insights.LetterScreens
 import app.journal.FilterExpiredEntries
 import app.journal.LetterEntity
 import app.notes.DateFormats
@@ -15,7 +16,7 @@ import com.mitatec.app.MitatecApp
 import com.mitatec.app.R
 import java.time.LocalDate
 
-/** Posts one reminder of the kind it was queued for; the evening and streak ones only while today's page is empty. */
+/** Posts one reminder of the kind it was queued for; the evening and streak ones only while today's page is empty, the streak one with the streak it guards. */
 class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val kind = NotificationKind.valueOf(inputData.getString("kind") ?: return Result.failure())
@@ -30,7 +31,7 @@ class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWork
             NotificationKind.EVENING -> if (written(today)) return Result.success()
                 else Triple(PromptBank.eveningPrompts.random(), PromptBank.choosePrompt(0, today), "open_today")
             NotificationKind.STREAK -> if (written(today) || !written(today - 1)) return Result.success()
-                else pick(PromptBank.endOfDayPrompts).let { Triple(it.d, it.e, "open_today") }
+                else pick(PromptBank.endOfDayPrompts).let { Triple("${it.d} (${LetterScreens.countStreakToToday(repository.dao.getEntryDates())} gün)", it.e, "open_today") }
             NotificationKind.MEMORY -> {
                 val now = LocalDate.ofEpochDay(today)
                 val page = repository.dao.getLatestEntry().filter { !it.isPrivate && it.day < today }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import app.journal.EntryDraft
+import app.journal.LetterEntity
 import app.notes.DateFormats
 import app.scenario.getTrashedEntries
 import com.mitatec.app.start.Screen
@@ -112,6 +113,28 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun job60StreakGuardMemoriesAndDueLetterFollowTheirRules() {
+        start("click Ayarlar", "click Bildirimler")
+        flip("Seri koruyucu")
+        run("grant")
+        flip("Anılar")
+        page(java.time.LocalDate.ofEpochDay(today).minusYears(1).toEpochDay(), "Gizli anı", private = true)
+        val letters = app.container.repository.dao
+        runBlocking { letters.insertEntryUnsafe(LetterEntity("Kendime", "Merhaba", 0L, today + 1, null, false, 0)) }
+        val none = run("work run mitatec_streak", "work run mitatec_memory", "work run mitatec_letter", "notifications")
+        assertTrue(none, none.contains("(no notifications)"))
+        page(today - 2, "Önceki gün")
+        page(today - 1, "Dün yazdım")
+        runBlocking { letters.insertEntryUnsafe(LetterEntity("Geçen yıldan", "Merhaba", 0L, today, null, false, 0)) }
+        val posted = run("work run mitatec_streak", "work run mitatec_letter", "notifications")
+        assertTrue(posted, Regex("\\[mitatec_reminder\\] .+ \\(2 gün\\) \\|").containsMatchIn(posted))
+        assertTrue(posted, posted.contains("[mitatec_soft] Geçmişten bir mektup açıldı | Geçen yıldan"))
+        page(today, "Bugün yazdım")
+        val again = run("tap Geçmişten bir mektup açıldı", "tap 1", "work run mitatec_streak", "work run mitatec_letter", "notifications")
+        assertTrue(again, again.contains("(no notifications)"))
+    }
+
+    @Test
     fun job62And63MidnightWorkRedrawsThePlacedWidgets() {
         start()
         val before = run("widgets")
@@ -137,6 +160,16 @@ class BackgroundJobsTest {
         val md = File(folder(), "mitatec-gunluk-" + DateFormats.formatIsoDate(today) + ".md").readText()
         assertTrue(md, md.contains("Denize gittik") && !md.contains("Gizli sayfa"))
         assertFalse(run("back").contains("Henüz yedek alınmadı"))
+    }
+
+    @Test
+    fun job66PdfExportLeavesPrivatePagesOutWhileLocked() {
+        page(today, "Denize gittik")
+        page(today - 1, "Gizli sayfa", private = true)
+        val done = start("click Ayarlar", "click Yedekleme", "click PDF olarak", "click Tümü", "pick " + folder(), "wait 3000")
+        assertTrue(done, done.contains("1 gün PDF olarak kaydedildi"))
+        val pdf = File(folder(), "mitatec-tümü.pdf").readText()
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 2 "))
     }
 
     @Test
