@@ -228,7 +228,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingRestore = pendingAction.map { it?.let { v3.j_2(it.first, it.second) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val trash = repository.dao.trashFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val lastBackup = trash
-    @JvmField val statistics = entries
     @JvmField val summary = photos
     @JvmField val goalProgress = trackers
     @JvmField val storageUsage = terms
@@ -243,7 +242,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setMemoriesOn(on: Boolean) = setVibrationEnabled(on)
     fun setStreakGuard(on: Boolean) = setDarkMode(on)
 
-    /* The browse screens' views: one DayMood per written day (not in the trash), the gallery's photos, the terms, the lock. */
+    /* The browse screens' views: one DayMood per written day (not in the trash; also the backup section's day list), the gallery's photos, the terms, the lock. */
     @JvmField val dayMoods = entries.map { list ->
         list.filter { it.entry.deletedAt == null }.map {
             DayMood(it.entry.day, it.entry.mood, WordCounter.countWords(listOfNotNull(it.entry.title, it.entry.body).joinToString(" ")),
@@ -251,6 +250,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val days = dayMoods
+    @JvmField val statistics = dayMoods
     @JvmField val gallery = mediaItems
     @JvmField val tags = terms
     @JvmField val unlocked = busy

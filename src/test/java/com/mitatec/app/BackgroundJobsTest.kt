@@ -159,7 +159,16 @@ class BackgroundJobsTest {
         assertTrue(text, text.contains("1 gün metin olarak kaydedildi"))
         val md = File(folder(), "mitatec-gunluk-" + DateFormats.formatIsoDate(today) + ".md").readText()
         assertTrue(md, md.contains("Denize gittik") && !md.contains("Gizli sayfa"))
-        assertFalse(run("back").contains("Henüz yedek alınmadı"))
+        // The first back closes the start's permission prompt, still open under the settings.
+        val list = run("back", "back")
+        assertTrue(list, list.contains("Yedekleme ve aktarım | Son yedek: "))
+        // With the lock on, a backup that holds a private page asks for the PIN first.
+        val pin = "1234".map { "click $it" }.toTypedArray()
+        run("click Gizlilik", "click [off]", *pin, *pin, "back")
+        val asked = run("click Yedekleme", "click Tam yedek al")
+        assertTrue(asked, asked.contains("PIN'ini gir"))
+        run(*pin, "pick " + File(folder(), "kilitli.zip"), "wait 3000")
+        assertTrue(File(folder(), "kilitli.zip").length() > 0)
     }
 
     @Test
