@@ -159,7 +159,7 @@ class BackgroundJobsTest {
         assertTrue(text, text.contains("1 gün metin olarak kaydedildi"))
         val md = File(folder(), "mitatec-gunluk-" + DateFormats.formatIsoDate(today) + ".md").readText()
         assertTrue(md, md.contains("Denize gittik") && !md.contains("Gizli sayfa"))
-        // The first back closes the start's permission prompt, still open under the settings.
+        // The first back closes the first start's permission prompt, still open over the settings.
         val list = run("back", "back")
         assertTrue(list, list.contains("Yedekleme ve aktarım | Son yedek: "))
         // With the lock on, a backup that holds a private page asks for the PIN first.
