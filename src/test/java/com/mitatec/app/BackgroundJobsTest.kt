@@ -34,13 +34,11 @@ class BackgroundJobsTest {
     /** Runs the commands in turn; the last screen. */
     private fun run(vararg commands: String) = commands.map { s.command(it) }.last()
 
-    /** Starts the app and goes past the welcome overlay and the guide where they show; then runs the commands. */
+    /** Starts the app and goes past what a first start shows; then runs the commands. */
     private fun start(vararg commands: String): String {
         // DataStore keeps one store per file in the process, so an earlier test's settings would still be there.
         Screen.clearSettings()
-        s.launch()
-        var out = run("screen")
-        while (out.contains("[click] Atla") || out.contains("[click] Geç")) out = run(if ("[click] Atla" in out) "click Atla" else "click Geç")
+        val out = s.launchPastIntro()
         return if (commands.isEmpty()) out else run(*commands)
     }
 
@@ -85,8 +83,8 @@ class BackgroundJobsTest {
         val retimed = run("click Sabah niyeti", "click 08:00", "type 07:30", "click Kaydet", "work")
         val now = java.time.LocalDateTime.now()
         val due = now.toLocalDate().atTime(7, 30).let { if (it.isAfter(now)) it else it.plusDays(1) }
-        val (h, m) = Regex("mitatec_morning,ReminderWorker ENQUEUED in (?:(\\d+)h)?(\\d+)m").find(retimed)!!.destructured
-        assertTrue(retimed, Math.abs((h.toLongOrNull() ?: 0) * 60 + m.toLong() - java.time.Duration.between(now, due).toMinutes()) <= 2)
+        val (h, m) = Regex("mitatec_morning,ReminderWorker ENQUEUED in (?:(\\d+)h)?(?:(\\d+)m)?").find(retimed)!!.destructured
+        assertTrue(retimed, Math.abs((h.toLongOrNull() ?: 0) * 60 + (m.toLongOrNull() ?: 0) - java.time.Duration.between(now, due).toMinutes()) <= 2)
         for (row in listOf("Gün ortası anı", "Seri koruyucu", "Anılar", "Akşam hatırlatması")) flip(row)
         val on = run("work")
         for (name in listOf("morning", "midday", "streak", "memory", "evening")) assertTrue(on, on.contains("mitatec_$name,ReminderWorker ENQUEUED"))
@@ -159,8 +157,7 @@ class BackgroundJobsTest {
         assertTrue(text, text.contains("1 gün metin olarak kaydedildi"))
         val md = File(folder(), "mitatec-gunluk-" + DateFormats.formatIsoDate(today) + ".md").readText()
         assertTrue(md, md.contains("Denize gittik") && !md.contains("Gizli sayfa"))
-        // The first back closes the first start's permission prompt, still open over the settings.
-        val list = run("back", "back")
+        val list = run("back")
         assertTrue(list, list.contains("Yedekleme ve aktarım | Son yedek: "))
         // With the lock on, a backup that holds a private page asks for the PIN first.
         val pin = "1234".map { "click $it" }.toTypedArray()
