@@ -18,14 +18,18 @@ public class StartCommandTest {
     @Rule public final TemporaryFolder files = new TemporaryFolder();
     private final Session session = new Session();
 
+    @org.junit.Before
+    public void clearSettings() throws Exception {
+        com.mitatec.app.start.Screen.clearSettings();
+    }
+
     @After
     public void close() {
         session.close();
     }
 
     /**
-     * Runs the command lines from a start past the welcome overlay and the guide, where they show (the settings that
-     * hide them can outlive a test: DataStore keeps one store per file in the process); the last screen.
+     * Runs the command lines from a start past the welcome overlay and the guide; the last screen.
      */
     private String run(String... lines) throws Exception {
         String out = session.launchPastIntro();
