@@ -140,7 +140,7 @@ object SelfTest {
         for (photo in env.repository.dao.getAllPhotos()) {
             repo.setPhotoCaption(photo.id, "açıklama")
         }
-        val rec = env.storage.fileFor("ses.m4a")
+        val rec = env.storage.audioFile("ses.m4a")
         rec.writeBytes(Random.nextBytes(ByteArray(512)))
         repo.saveAudio(20_001L, ArrowIcons.draft("ikinci gün"), "ses.m4a", 2_000L)
         repo.saveMoment(20_001L, ArrowIcons.draft("ikinci gün"), 480, "sabah anı")

@@ -52,7 +52,7 @@ public final class SoundPlayAction implements Callback {
         MediaPlayer player = new MediaPlayer();
         Object result;
         try {
-            player.setDataSource(this.fileResolver.fileFor(this.sound.fileName).getAbsolutePath());
+            player.setDataSource(this.fileResolver.getFile(this.sound.fileName).getAbsolutePath());
             // prepare is synchronous and blocks the calling thread until the file is ready. A
             // missing or unreadable file throws here.
             player.prepare();

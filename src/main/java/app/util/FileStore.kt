@@ -13,11 +13,12 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
 
-/** The app's stored files under [root]: photos/ (also imported audio), audio/ and terms/ (term images). */
+/** The app's stored files under [root]: photos/, audio/ (recordings and imported audio) and terms/ (term images). */
 open class FileStore(val context: Context, baseDir: File?) {
     val root: File = baseDir ?: context.filesDir
     @JvmField val directory = File(root, "photos")
-    val audiosDir = File(root, "audio")
+    /** Made at once: the recorder and the self-test write into it by name. */
+    val audiosDir = File(root, "audio").apply { mkdirs() }
     val termImagesDir = File(root, "terms")
 
     /** Copies the content at [uri] into [dir] under a new name; the name, or null when it cannot be read. */
@@ -32,7 +33,7 @@ open class FileStore(val context: Context, baseDir: File?) {
         null
     }
 
-    fun importFile(uri: Uri): String? = resolvePath(directory, uri)
+    fun importFile(uri: Uri): String? = resolvePath(audiosDir, uri)
 
     /**
      * Stores the photo at [uri] in [dir] as a JPEG: turned upright by its EXIF orientation (ImageDecoder does so itself) and scaled down to at most
@@ -58,17 +59,19 @@ open class FileStore(val context: Context, baseDir: File?) {
 
     fun importImage(uri: Uri): String? = resolvePath(termImagesDir, uri)
 
-    fun deleteFile(name: String) = File(directory, name).delete()
+    /** Deletes a stored photo or audio file by its name (the callers hand in both). */
+    fun deleteFile(name: String) = File(directory, name).delete() or File(audiosDir, name).delete()
 
     fun deleteImage(name: String) = File(termImagesDir, name).delete()
 
     // The same places under the names other files use.
     val rootDir get() = root
-    val audioDir get() = directory
+    val audioDir get() = audiosDir
     val photosDir get() = directory
     fun fileFor(name: String) = File(directory, name)
     fun photoFile(name: String) = fileFor(name)
-    fun audioFile(name: String) = fileFor(name)
+    fun audioFile(name: String) = File(audiosDir, name)
+    fun getFile(name: String) = audioFile(name)
     fun termFile(name: String) = File(termImagesDir, name)
     fun imageFile(name: String) = fileFor(name)
     fun deleteDirectory(path: String) = File(root, path).deleteRecursively()

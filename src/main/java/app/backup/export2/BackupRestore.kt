@@ -79,7 +79,7 @@ suspend fun BackupImporter.restoreEntries(
             photos.element++
         }
         for (a in e.audios as List<com.mitatec.app.backup.BackupAudio>) {
-            val name = copy(a.file, "audio/", audioDir, audioRoot, store.directory, newAudios) { File(store.directory, it).relativeTo(store.rootDir).path } ?: continue
+            val name = copy(a.file, "audio/", audioDir, audioRoot, store.audiosDir, newAudios) { File(store.audiosDir, it).relativeTo(store.rootDir).path } ?: continue
             if (name !in have) dao.insertRow(4, AudioEntity(0L, id, name, a.durationMs, now))
         }
     }

@@ -103,7 +103,7 @@ fun androidx.compose.ui.text.TextStyle.copy(textDecoration: d1.l_2? = (this as S
 
 /** Where the day's recordings are kept: the store's audio folder. */
 val app.backup.export.AppContainer.audioStore get() = storage
-fun app.util.FileStore.fileFor(audio: app.journal.AudioEntity) = fileFor(audio.fileName)
+fun app.util.FileStore.fileFor(audio: app.journal.AudioEntity) = audioFile(audio.fileName)
 
 /** The screen frame: the theme's background behind the content. */
 fun AppScreen(content: () -> Unit) = Box(Modifier.fillMaxSize().background(Theme.colorScheme.background)) { content() }

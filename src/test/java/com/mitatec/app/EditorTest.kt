@@ -272,10 +272,15 @@ class EditorTest {
     @Test
     fun aVoiceRecordingIsSavedListedAndDeleted() = runBlocking {
         val s = session()
-        val saved = s.run("click Ses kaydı", "grant RECORD_AUDIO", "wait 3000", "click Kaydet", "wait 1000")
+        s.run("click Ses kaydı", "grant RECORD_AUDIO", "wait 3000")
+        // where the recorder writes: the view model that the recording bar's clicks hold
+        a = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(s) as org.robolectric.android.controller.ActivityController<*>).get()
+        val written = shadowOf(nodes().firstNotNullOf { held(it.onClick) }.recorder).outputPath
+        val saved = s.run("click Kaydet", "wait 1000")
         assertTrue(saved, saved.contains("ses kayıtları") && Regex("0:0[3-5]  ses kaydı").containsMatchIn(saved))
         val audio = repository(s).observeNoteItems(today).first()!!.audios.single()
         assertTrue(audio.fileName, audio.fileName.endsWith(".m4a"))
+        assertEquals(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "audio/" + audio.fileName).path, written)
         // Robolectric's media player plays what it is told a data source holds: two seconds of sound
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         val playing = s.run("click Oynat")
@@ -295,5 +300,7 @@ class EditorTest {
         assertTrue(screen, screen.contains("Kadıköy") && screen.contains("Hava durumu alınamadı, sadece konum eklendi"))
     }
 
+    private fun held(o: Any?, depth: Int = 2): app.ui2.NoteEditorViewModel? = o as? app.ui2.NoteEditorViewModel ?: if (o == null || depth == 0 || o.javaClass.name.startsWith("java")) null
+        else o.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }.firstNotNullOfOrNull { held(it.apply { isAccessible = true }.get(o), depth - 1) }
     private fun repository(s: Session) = (org.robolectric.RuntimeEnvironment.getApplication() as MitatecApp).container.repository
 }
