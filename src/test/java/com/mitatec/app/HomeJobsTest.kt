@@ -51,6 +51,18 @@ class HomeJobsTest {
     }
 
     @Test
+    fun severalSharedImagesLandOnceAsTodaysPhotos() {
+        val files = listOf("a.jpg", "b.jpg").map { name ->
+            java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name).also {
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+            }
+        }
+        val page = start("action=android.intent.action.SEND_MULTIPLE", "android.intent.extra.STREAM=" + files.joinToString(","))
+        assertEquals(page, 2, Regex("\\[image [^\\]]+\\.jpg]").findAll(page).count())
+        assertEquals(2, java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "photos").list()!!.size)
+    }
+
+    @Test
     fun quickMomentOpensTheMomentDialogAndAnEmptyOneIsRefused() {
         start()
         assertTrue(run("intent quick_moment=true").contains("Yeni an"))

@@ -631,8 +631,19 @@ public class Session {
             if (key.equals("action")) {
                 intent.setAction(value);
             } else if (key.equals(Intent.EXTRA_STREAM)) {
-                File file = new File(value).getAbsoluteFile();
-                intent.putExtra(key, document(file)).setType(LocalDocuments.mime(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                // several files (FILE,FILE) go as the list a SEND_MULTIPLE carries
+                ArrayList<Uri> uris = new ArrayList<>();
+                File file = null;
+                for (String path : value.split(",")) {
+                    file = new File(path).getAbsoluteFile();
+                    uris.add(document(file));
+                }
+                if (uris.size() > 1) {
+                    intent.putParcelableArrayListExtra(key, uris);
+                } else {
+                    intent.putExtra(key, uris.get(0));
+                }
+                intent.setType(LocalDocuments.mime(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
