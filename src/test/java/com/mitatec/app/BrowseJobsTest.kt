@@ -1,7 +1,5 @@
 package com.mitatec.app
 
-import android.app.Activity
-import androidx.compose.ui.node.LayoutNode
 import app.journal.EntryDraft
 import app.journal.copy
 import app.journal.LetterEntity
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.LocalDate
 
@@ -54,15 +51,6 @@ class BrowseJobsTest {
     private fun String.shows(vararg texts: String) = apply { texts.forEach { assertTrue("\"$it\" not on:\n$this", contains(it)) } }
 
     private fun String.hides(vararg texts: String) = apply { texts.forEach { assertFalse("\"$it\" on:\n$this", contains(it)) } }
-
-    /** The gallery's tiles: clickable photos, which show no text the start command could click by. */
-    private fun tiles(): List<LayoutNode> {
-        val activity = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(session) as ActivityController<*>).get()
-        val root = Screen::class.java.getDeclaredMethod("root", Activity::class.java).apply { isAccessible = true }.invoke(null, activity) as LayoutNode
-        fun texts(node: LayoutNode): Boolean = !node.text.isNullOrEmpty() || node.children.any(::texts)
-        fun walk(node: LayoutNode): List<LayoutNode> = (if (node.onClick != null && !texts(node)) listOf(node) else emptyList()) + node.children.flatMap(::walk)
-        return walk(root)
-    }
 
     /** A small picture in a file, as a photo the user picks. */
     private fun picture() = File(app.cacheDir, "moda.png").apply {
@@ -208,10 +196,8 @@ class BrowseJobsTest {
             repo.moveToTrash(today - 1)
         }
         start()
-        run("click fotoğraflar").shows("galeri")
-        assertTrue(tiles().size == 1)
-        tiles().single().onClick!!.invoke()
-        run("screen").shows("[field] \"Deniz\"")
+        run("click fotoğraflar").shows("galeri", "[image deniz.png]").hides("dag.png")
+        run("click deniz.png").shows("[field] \"Deniz\"")
     }
 
     @Test fun termIsCreatedWithAnImage() {
