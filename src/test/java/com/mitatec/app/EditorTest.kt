@@ -238,13 +238,11 @@ class EditorTest {
     @Test
     fun aPhotoIsStoredShownCaptionedAndDeleted() = runBlocking {
         val s = session()
-        val added = s.run("click Fotoğraf", "pick ${jpeg("bugun.jpg", null)}", "click Bu sayfaya", "wait 1000")
+        val added = s.run("click Fotoğraf", "pick ${jpeg("bugun.jpg", null)}", "wait 1000")
         val stored = repository(s).observeNoteItems(today).first()!!.photos.single()
         assertTrue(added, added.contains("fotoğraflar") && java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "photos/" + stored.fileName).isFile)
-        a = (Session::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(s) as org.robolectric.android.controller.ActivityController<*>).get()
-        // the thumbnail: an image node, clicked where a person taps it
-        nodes().last { it.onClick != null && nodes(it).all { n -> n.text == null } }.onClick.invoke(); Screen.settle()
-        assertTrue(screen(), screen().contains("1 / 1"))
+        val viewer = s.run("click ${stored.fileName}")
+        assertTrue(viewer, viewer.contains("1 / 1"))
         s.run("click Açıklama", "click Bu fotoğrafta ne var?", "type Deniz kenarı", "click Kaydet", "wait 1000")
         assertEquals("Deniz kenarı", repository(s).observeNoteItems(today).first()!!.photos.single().caption)
         val deleted = s.run("click Sil", "wait 1000")
