@@ -8,12 +8,12 @@ public final class n_2 implements app.util2.Rule, app.util2.TextPattern, app.uti
     public final Pattern d;
 
     public n_2(String pattern) {
-        this(pattern, 0);
+        d = Pattern.compile(pattern);
     }
 
-    /** Regex(pattern) with java.util.regex flags. */
-    public n_2(String pattern, int flags) {
-        d = Pattern.compile(pattern, flags);
+    /** Regex(pattern, option) with the RegexOption's ordinal: 0 is IGNORE_CASE, Unicode-aware as Kotlin compiles it. */
+    public n_2(String pattern, int option) {
+        d = Pattern.compile(pattern, option == 0 ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0);
     }
 
     /** findAll(input) */

@@ -11,7 +11,7 @@ class SuspendAction(private val vm: MainViewModel, completion: Continuation<*>?,
     @Suppress("UNCHECKED_CAST")
     override fun invoke(term: Any?, image: Any?, completion: Any?): Any? {
         val t = term as TermEntity
-        val block: suspend () -> Any? = { vm.repository.saveMedia(t, t.name, t.description, t.link ?: "", image as Uri?, image == null) }
+        val block: suspend () -> Any? = { vm.repository.saveMedia(t, t.name, t.description, t.link ?: "", image as Uri?, false) }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }

@@ -87,19 +87,29 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         getEntriesOfDay(day)?.let { updateEntry(it.copy(title = title, body = body)) }
     }
 
-    /** Writes [newName] in place of [oldName] in every "(bkz: ...)" of the pages not in the trash; how many pages changed. */
+    /**
+     * Writes [newName] in place of [oldName] in every "(bkz: ...)" of the pages, those in the trash too, and of their
+     * earlier versions; how many pages changed (versions are not counted).
+     */
     suspend fun renameEntry(oldName: String, newName: String): Int {
         var changed = 0
-        for (entry in getLatestEntry()) {
+        for (entry in getLatestEntry() + observeEntries()) {
             val body = app.notes.References.replaceReference(entry.body, oldName, newName)
             if (body != entry.body) { updateEntry(entry.copy(body = body)); changed++ }
+        }
+        performSuspending(database, false, true) { c ->
+            val rewritten = c.prepare("SELECT id, body FROM entry_versions").use { s ->
+                buildList { while (s.step()) add(s.getLong(0) to app.notes.References.replaceReference(s.getText(1), oldName, newName)) }
+            }
+            for ((id, body) in rewritten) c.prepare("UPDATE entry_versions SET body = ? WHERE id = ?").use { s ->
+                s.bindText(1, body); s.bindLong(2, id); s.step()
+            }
         }
         return changed
     }
 
-    suspend fun updateTitle(id: Long, title: String) {
-        getEntriesForMonth(id)?.let { updateEntry(it.copy(title = title)) }
-    }
+    /** Sets the caption of the photo with the given id (what the editor's caption job, EntryNameUpdater, passes). */
+    suspend fun updateTitle(id: Long, title: String) { perform<Any?>(EntryQuery(title, id, 1), false) }
 
     /** Writes the draft's fields into the day's entry; the number of rows changed. */
     suspend fun updateEntry(day: Long, draft: EntryDraft): Int {
@@ -140,10 +150,10 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     }
 
     /** Inserts a new term (id 0) or updates the stored one; [keep] keeps its image when none is given. */
-    suspend fun saveTerm(term: TermEntity, key: String, name: String, description: String, link: String, imageFile: String?, keep: Boolean): TermEntity {
+    suspend fun saveTerm(term: TermEntity, key: String, name: String, description: String, link: String, imageFile: String?, removeImage: Boolean): TermEntity {
         val now = System.currentTimeMillis()
         val saved = term.copy(key = key, name = name, description = description, link = link.ifBlank { null },
-            imageFile = imageFile ?: if (keep) term.imageFile else null, createdAt = if (term.id == 0L) now else term.createdAt, updatedAt = now)
+            imageFile = imageFile ?: if (removeImage) null else term.imageFile, createdAt = if (term.id == 0L) now else term.createdAt, updatedAt = now)
         if (term.id == 0L) return saved.copy(id = perform(ActionRunner(this, saved, 1), false))
         perform<Any?>(ActionRunner(this, saved, 2), false)
         return saved

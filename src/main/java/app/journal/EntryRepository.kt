@@ -98,10 +98,6 @@ class EntryRepository(
         dao.pruneVersions(entryId)
     }
 
-    /** How many pages not in the trash refer to the term. */
-    private suspend fun EntryDetailsDao.linkTermToEntries(key: String): Int =
-        getLatestEntry().count { References.containsReference(it.body, key) }
-
     /** Stores a version of a day's text (the name the day-save body uses). */
     suspend fun saveReminder(day: Long, title: String, body: String, isPrivate: Boolean, time: Long, keepOpened: Boolean) =
         saveVersion(day, title, body, isPrivate, time, keepOpened)
@@ -294,7 +290,9 @@ class EntryRepository(
     }
 
     suspend fun cleanupTrash() {
-        runInTransaction { ProcessEntries(this@EntryRepository)(EntryMediaLists()) }
+        val media = EntryMediaLists()
+        runInTransaction { ProcessEntries(this@EntryRepository)(media) }
+        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
         changeSignal()
     }
 
@@ -349,7 +347,10 @@ class EntryRepository(
         // Thirty days back from now.
         val cutoff = clock() - 2_592_000_000L
         // changeSignal fires only when at least one row was removed.
-        val removed = runInTransaction { ProcessEntryList(this@EntryRepository, cutoff)(EntryMediaLists()) }
+        val media = EntryMediaLists()
+        val removed = runInTransaction { ProcessEntryList(this@EntryRepository, cutoff)(media) }
+        // The purged pages' photo and audio files go after the rows, as for a page deleted for good.
+        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
         if (removed) {
             changeSignal()
         }
@@ -402,13 +403,14 @@ class EntryRepository(
         var updatedCount = 0
         val saved = try {
             runInTransaction {
-                if (imageFile != null) {
-                    // The old image is only recorded here. It is deleted after commit, so a failed
-                    // save keeps it.
+                if (imageFile != null || keep) {
+                    // The old image (replaced, or removed: keep is the form's "image removed") is only recorded
+                    // here. It is deleted after commit, so a failed save keeps it.
                     replacedImage = term.imageFile
                 }
                 val stored = dao.saveTerm(term, key, normalized, body, tags, imageFile, keep)
-                updatedCount = dao.linkTermToEntries(key)
+                // A renamed term is renamed in the pages' links too (UpdateEntryNameTask's dao.renameEntry).
+                if (term.name != normalized) updatedCount = dao.renameEntry(term.name, normalized)
                 stored
             }
         } catch (error: Throwable) {

@@ -66,7 +66,8 @@ open class FileStore(val context: Context, baseDir: File?) {
     val rootDir get() = root
     val audioDir get() = directory
     val photosDir get() = directory
-    fun fileFor(name: String) = File(directory, name)
+    /** The stored file named [name]: a photo or audio in photos/, else a term image in terms/ (the glossary and its checks ask by name alone). */
+    fun fileFor(name: String) = File(directory, name).takeIf { it.exists() || !File(termImagesDir, name).exists() } ?: File(termImagesDir, name)
     fun photoFile(name: String) = fileFor(name)
     fun audioFile(name: String) = fileFor(name)
     fun termFile(name: String) = File(termImagesDir, name)

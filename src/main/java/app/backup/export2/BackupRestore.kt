@@ -114,7 +114,7 @@ suspend fun BackupImporter.restoreEntries(
         if (old != null && options != BackupOptions.OVERWRITE) continue
         val image = copy(t.image, "terms/", termDir, termRoot, store.termImagesDir, newTerms) { "terms/$it" }
         old?.imageFile?.takeIf { it != image }?.let { oldTermFiles += "terms/$it" }
-        dao.saveTerm(old ?: TermEntity(0L, key, t.name, t.description, t.link, null, now, now), key, t.name, t.description, t.link ?: "", image, false)
+        dao.saveTerm(old ?: TermEntity(0L, key, t.name, t.description, t.link, null, now, now), key, t.name, t.description, t.link ?: "", image, true)
     }
 }
 

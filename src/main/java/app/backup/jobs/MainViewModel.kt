@@ -150,7 +150,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         imageUri: Uri?,
         pinned: Boolean
     ): String? {
-        if (label != null && label.name != name) UpdateEntryNameTask(label.name, name.orEmpty(), this).run()
         val result = repository.saveMedia(label ?: Label(0, "", "", "", null, null, 0, 0), name.orEmpty(), description.orEmpty(), color.orEmpty(), imageUri, pinned)
         val updatedPages = result.updatedPages
         if (updatedPages > 0) {

@@ -18,10 +18,10 @@ private suspend fun ResultPublisher(
     saving: MutableState<Boolean>,
     saved: MutableState<String?>
 ) {
-    // pinned (the image was removed) must hold a value before this runs, or the !! throws; the save keeps the old image unless it was.
+    // pinned (the image was removed) must hold a value before this runs, or the !! throws.
     save(
         tag,
-        title.value, date.value, note.value, label.value, !pinned.value!!
+        title.value, date.value, note.value, label.value, pinned.value!!
     ).let { id ->
         saving.value = false
         // A null id means the save failed; saving is cleared either way.
