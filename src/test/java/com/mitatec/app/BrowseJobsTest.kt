@@ -248,4 +248,24 @@ class BrowseJobsTest {
         run("click Sil").shows("Yazılarda geçen ama tanımlanmamış")
         assertTrue(runBlocking { repo.dao.getAllTerms() }.isEmpty() && !image.exists())
     }
+
+    @Test fun termImageRemovedInTheGlossaryGoesWithItsFile() {
+        runBlocking { repo.saveTerm(null, "kumsal", "Kum ve deniz.", "", android.net.Uri.fromFile(File(picture())), false) }
+        val image = File(app.container.storage.termImagesDir, runBlocking { repo.dao.getAllTerms() }.single().imageFile!!)
+        start()
+        run("click Ayarlar", "click Bkz sözlüğü", "click kumsal", "click Düzenle", "click Resmi kaldır", "click Kaydet")
+        assertTrue(runBlocking { repo.dao.getAllTerms() }.single().imageFile == null && !image.exists())
+    }
+
+    @Test fun emptiedTrashTakesThePagesPhotoFiles() {
+        val photo = app.container.storage.photoFile("deniz.png")
+        runBlocking {
+            File(picture()).copyTo(photo)
+            repo.dao.insertPhoto(repo.dao.findEntryByDate(today)!!.id, "deniz.png")
+            repo.moveToTrash(today)
+        }
+        start()
+        run("click Ayarlar", "click Çöp kutusu", "click Boşalt", "click Boşalt #2").shows("Çöp kutusu boş")
+        assertFalse(photo.exists())
+    }
 }
