@@ -39,12 +39,7 @@ class BrowseJobsTest {
     @After fun close() = session.close()
 
     /** Starts the app (the guide that opens on a first start, and the permission prompt after it, skipped as a user would); the screen. */
-    private fun start(vararg extras: String): String {
-        session.launch(*extras)
-        val screen = session.command("wait 1500")
-        val past = if (screen.contains("rehber")) session.command("click Geç") else screen
-        return if (past.contains("[click] Bir hafta sorma")) session.command("click Bir hafta sorma") else past
-    }
+    private fun start(vararg extras: String): String = session.launchPastIntro(*extras)
 
     private fun run(vararg lines: String) = lines.map { session.command(it) }.last()
 
