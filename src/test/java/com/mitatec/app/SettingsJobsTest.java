@@ -38,11 +38,7 @@ public class SettingsJobsTest {
     private Activity started() throws Exception {
         Screen.fresh();
         Activity a = launch();
-        click(a, "Atla");
-        wait(1000);
-        click(a, "Geç");
-        wait(1000);
-        click(a, "Bir hafta sorma");
+        Screen.pastIntro(a);
         return a;
     }
 
