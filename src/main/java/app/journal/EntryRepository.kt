@@ -289,10 +289,13 @@ class EntryRepository(
         file.imageFile?.let { fileStore.deleteImage(it) }
     }
 
+    /** Deletes the photo and audio files that a removal collected in [media], once its rows are gone. */
+    private fun deleteFilesOf(media: EntryMediaLists) = (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
+
     suspend fun cleanupTrash() {
         val media = EntryMediaLists()
         runInTransaction { ProcessEntries(this@EntryRepository)(media) }
-        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
+        deleteFilesOf(media)
         changeSignal()
     }
 
@@ -349,8 +352,7 @@ class EntryRepository(
         // changeSignal fires only when at least one row was removed.
         val media = EntryMediaLists()
         val removed = runInTransaction { ProcessEntryList(this@EntryRepository, cutoff)(media) }
-        // The purged pages' photo and audio files go after the rows, as for a page deleted for good.
-        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
+        deleteFilesOf(media)
         if (removed) {
             changeSignal()
         }
@@ -453,7 +455,7 @@ class EntryRepository(
     suspend fun refreshAudios(id: Long) {
         val media = EntryMediaLists()
         runInTransaction { dao.getEntry(id)?.let { removeEntryData(it, media) } }
-        (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
+        deleteFilesOf(media)
         changeSignal()
     }
     val db get() = database

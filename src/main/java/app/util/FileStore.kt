@@ -68,8 +68,8 @@ open class FileStore(val context: Context, baseDir: File?) {
     val rootDir get() = root
     val audioDir get() = audiosDir
     val photosDir get() = directory
-    /** The stored file named [name]: a photo or audio in photos/, else a term image in terms/ (the glossary and its checks ask by name alone). */
-    fun fileFor(name: String) = File(directory, name).takeIf { it.exists() || !File(termImagesDir, name).exists() } ?: File(termImagesDir, name)
+    /** The stored file named [name]: a photo in photos/, else a term image in terms/ (the glossary and its checks ask by name alone). */
+    fun fileFor(name: String) = listOf(directory, termImagesDir).map { File(it, name) }.firstOrNull { it.exists() } ?: File(directory, name)
     fun photoFile(name: String) = fileFor(name)
     fun audioFile(name: String) = File(audiosDir, name)
     fun getFile(name: String) = audioFile(name)
