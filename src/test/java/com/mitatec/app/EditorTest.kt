@@ -283,6 +283,16 @@ class EditorTest {
     }
 
     @Test
+    fun aDeniedMicrophoneIsAskedAgainAndRecordsOnceGranted() {
+        val s = session()
+        val asked = s.run("click Ses kaydı", "deny RECORD_AUDIO", "click Ses kaydı")
+        val saved = s.run("grant RECORD_AUDIO", "wait 2000", "click Kaydet", "wait 1000")
+        s.close()
+        assertTrue(asked, asked.contains("? permission asked: android.permission.RECORD_AUDIO"))
+        assertTrue(saved, saved.contains("ses kayıtları"))
+    }
+
+    @Test
     fun theLocationIsAddedWithTheFallbackWithoutWeather() {
         val s = session()
         val screen = s.run("place Kadıköy", "click Daha fazla", "click Konum ve hava ekle", "grant ACCESS_COARSE_LOCATION", "location 40.99 29.03", "wait 1000")

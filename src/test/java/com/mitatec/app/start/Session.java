@@ -63,8 +63,7 @@ public class Session {
             + " grant|deny PERMISSION..., pick FILE..., say TEXT, cancel, location LAT LON, place NAME, work [run [NAME]],"
             + " notifications, tap N|TEXT, widgets, widget N, background MS, restart, quit";
     private ActivityController<? extends Activity> controller;
-    private ShadowActivity.PermissionsRequest answered;
-    private ShadowActivity.PermissionsRequest permissionRequest;
+    private ShadowActivity.IntentForResult permissionRequest;
     private final Deque<ShadowActivity.IntentForResult> waiting = new ArrayDeque<>();
     private final List<Integer> widgets = new ArrayList<>();
     private Object previousWorkManager;
@@ -196,7 +195,7 @@ public class Session {
         Activity activity = controller.get();
         StringBuilder out = new StringBuilder(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity)).append(note).append(started);
         if (permissionRequest != null) {
-            out.append("? permission asked: ").append(String.join(" ", permissionRequest.requestedPermissions)).append(" (grant/deny)\n");
+            out.append("? permission asked: ").append(String.join(" ", asked())).append(" (grant/deny)\n");
         }
         for (ShadowActivity.IntentForResult r : waiting) {
             out.append("? waiting for ").append(r.intent.getAction() == null ? r.intent.getComponent() : r.intent.getAction())
@@ -228,10 +227,6 @@ public class Session {
         for (int i = 0; i < 20; i++) {
             Activity activity = controller.get();
             ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-            if (asked != null && asked != answered) {
-                permissionRequest = answered = asked;
-            }
             ShadowActivity.IntentForResult forResult;
             List<Intent> forResults = new ArrayList<>();
             boolean delivered = false;
@@ -243,8 +238,10 @@ public class Session {
                 if (ours(activity, forResult.intent)) {
                     deliver(forResult.intent);
                     delivered = true;
-                } else if (forResult.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
-                    // a permission request's own intent is answered by grant/deny; a request code below 0 waits for nothing
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                    permissionRequest = forResult; // answered by grant/deny
+                } else if (forResult.requestCode >= 0) {
+                    // a request code below 0 waits for nothing
                     waiting.add(forResult);
                 }
             }
@@ -283,7 +280,7 @@ public class Session {
     private void permissions(boolean grant, String[] names) {
         Application app = RuntimeEnvironment.getApplication();
         List<String> all = new ArrayList<>();
-        for (String name : names.length > 0 ? names : permissionRequest != null ? permissionRequest.requestedPermissions : new String[0]) {
+        for (String name : names.length > 0 ? names : asked()) {
             all.add(name.contains(".") ? name : "android.permission." + name);
         }
         if (grant) {
@@ -291,15 +288,23 @@ public class Session {
         } else {
             shadowOf(app).denyPermissions(all.toArray(new String[0]));
         }
-        ShadowActivity.PermissionsRequest r = permissionRequest;
-        if (r != null && all.containsAll(Arrays.asList(r.requestedPermissions))) {
-            permissionRequest = null;
-            int[] results = new int[r.requestedPermissions.length];
+        String[] asked = asked();
+        if (permissionRequest != null && all.containsAll(Arrays.asList(asked))) {
+            int[] results = new int[asked.length];
             for (int i = 0; i < results.length; i++) {
-                results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
+                results[i] = app.checkSelfPermission(asked[i]);
             }
-            controller.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            // the system's answer comes back as the request's result, which also ends the activity's open request
+            Intent request = permissionRequest.intent;
+            permissionRequest = null;
+            shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
+    }
+
+    /** The permissions of the open request (none if none is open). */
+    private String[] asked() {
+        return permissionRequest == null ? new String[0] : permissionRequest.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
     }
 
     /** Answers the oldest open request (of that action, if given) with a result code and data. */
@@ -582,7 +587,7 @@ public class Session {
         }
         app.onCreate();
         Screen.fresh();
-        answered = permissionRequest = null;
+        permissionRequest = null;
         waiting.clear();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
