@@ -63,6 +63,15 @@ public class StartCommandTest {
     }
 
     @Test
+    public void fingerprintOpensTheLockAndAnUnknownFingerDoesNot() throws Exception {
+        String locked = run("click Ayarlar", "click Gizlilik", "click Uygulama kilidi", "click 1", "click 2", "click 3", "click 4",
+                "click 1", "click 2", "click 3", "click 4", "click Parmak izi ile aç", "restart", "fingerprint unknown");
+        assertTrue(locked, locked.contains("PIN'ini gir") && locked.contains("? fingerprint asked: Mitatec [PIN kullan]"));
+        String open = session.command("fingerprint match");
+        assertTrue(open, !open.contains("PIN'ini gir") && !open.contains("? fingerprint"));
+    }
+
+    @Test
     public void swipeTurnsTheGuidesPage() throws Exception {
         String guide = run("click Ayarlar", "click Uygulama rehberi", "swipe left");
         assertTrue(guide, guide.contains("2 / 8"));

@@ -60,7 +60,8 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(shadows = Session.Places.class)
 public class Session {
     static final String HELP = "commands: click TEXT [#N], type TEXT, back, swipe left|right, wait MS, intent KEY=VALUE..., screen,"
-            + " grant|deny PERMISSION..., pick FILE..., say TEXT, cancel, location LAT LON, place NAME, work [run [NAME]],"
+            + " grant|deny PERMISSION..., fingerprint match|unknown|negative, pick FILE..., say TEXT, cancel, location LAT LON, place NAME,"
+            + " work [run [NAME]],"
             + " notifications, tap N|TEXT, widgets, widget N, background MS, restart, quit";
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.IntentForResult permissionRequest;
@@ -90,6 +91,9 @@ public class Session {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         Screen.fresh();
         LocalDocuments.register(app);
+        // the phone has a fingerprint sensor with a finger enrolled; the `fingerprint` command plays it
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(extras(launch, args == null ? new String[0] : args));
         return screen("");
@@ -153,6 +157,7 @@ public class Session {
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 case "intent" -> deliver(extras(new Intent(activity, activity.getClass()), args));
                 case "grant", "deny" -> permissions(verb.equals("grant"), args);
+                case "fingerprint" -> fingerprint(arg);
                 case "pick" -> pick(args);
                 case "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Activity.RESULT_OK,
                         new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(arg))));
@@ -196,6 +201,11 @@ public class Session {
         StringBuilder out = new StringBuilder(activity.isFinishing() ? "(activity finished)\n" : Screen.dump(activity)).append(note).append(started);
         if (permissionRequest != null) {
             out.append("? permission asked: ").append(String.join(" ", asked())).append(" (grant/deny)\n");
+        }
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            out.append("? fingerprint asked: ").append(prompt.getTitle()).append(" [").append(prompt.getNegativeButtonText())
+                    .append("] (fingerprint match|unknown|negative)\n");
         }
         for (ShadowActivity.IntentForResult r : waiting) {
             out.append("? waiting for ").append(r.intent.getAction() == null ? r.intent.getComponent() : r.intent.getAction())
@@ -305,6 +315,27 @@ public class Session {
     /** The permissions of the open request (none if none is open). */
     private String[] asked() {
         return permissionRequest == null ? new String[0] : permissionRequest.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    }
+
+    /**
+     * The sensor answers the open fingerprint prompt: a known finger (match), a finger it does not know (unknown: the
+     * prompt stays open), or the prompt's negative button is pressed (negative).
+     */
+    private static void fingerprint(String answer) throws Exception {
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt == null) {
+            throw new IllegalStateException("no fingerprint prompt is open");
+        }
+        switch (answer) {
+            case "match" -> org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            case "unknown" -> org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
+            case "negative" -> {
+                // the system's dialog reports its dismissal to the prompt, which calls the app's negative button listener
+                Object receiver = org.robolectric.util.ReflectionHelpers.getField(prompt, "mBiometricServiceReceiver");
+                receiver.getClass().getMethod("onDialogDismissed", int.class).invoke(receiver, android.hardware.biometrics.BiometricPrompt.DISMISSED_REASON_NEGATIVE);
+            }
+            default -> throw new IllegalArgumentException("fingerprint match|unknown|negative");
+        }
     }
 
     /** Answers the oldest open request (of that action, if given) with a result code and data. */
