@@ -293,6 +293,14 @@ class EditorTest {
     }
 
     @Test
+    fun theWeatherOfTheServiceIsAddedWithThePlace() {
+        val s = session()
+        val screen = s.run("weather 12.5 61", "place Kadıköy", "click Daha fazla", "click Konum ve hava ekle", "grant ACCESS_COARSE_LOCATION", "location 40.99 29.03", "wait 1000")
+        s.close()
+        assertTrue(screen, screen.contains("Kadıköy · 13° Yağmurlu"))
+    }
+
+    @Test
     fun theLocationIsAddedWithTheFallbackWithoutWeather() {
         val s = session()
         val screen = s.run("place Kadıköy", "click Daha fazla", "click Konum ve hava ekle", "grant ACCESS_COARSE_LOCATION", "location 40.99 29.03", "wait 1000")

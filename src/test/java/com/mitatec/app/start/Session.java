@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class Session {
     static final String HELP = "commands: click TEXT [#N], type TEXT, back, swipe left|right, wait MS, intent KEY=VALUE..., screen,"
             + " grant|deny PERMISSION..., fingerprint match|unknown|negative, pick FILE..., say TEXT, cancel, location LAT LON, place NAME,"
-            + " work [run [NAME]],"
+            + " weather TEMP CODE, work [run [NAME]],"
             + " notifications, tap N|TEXT, widgets, widget N, background MS, restart, quit";
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.IntentForResult permissionRequest;
@@ -91,6 +91,7 @@ public class Session {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         Screen.fresh();
         LocalDocuments.register(app);
+        Forecast.install();
         // the phone has a fingerprint sensor with a finger enrolled; the `fingerprint` command plays it
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
                 app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
@@ -164,6 +165,7 @@ public class Session {
                 case "cancel" -> answer(null, Activity.RESULT_CANCELED, null);
                 case "location" -> location(Double.parseDouble(args[0]), Double.parseDouble(args[1]));
                 case "place" -> Places.name = arg;
+                case "weather" -> Forecast.answer(Double.parseDouble(args[0]), Integer.parseInt(args[1]));
                 case "work" -> note.append(work(args));
                 case "notifications" -> note.append(notifications());
                 case "tap" -> tap(arg);
