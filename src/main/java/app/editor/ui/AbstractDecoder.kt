@@ -618,7 +618,7 @@ companion object {
         val tags = remember(notesState.value, showHiddenState.value) {
             notesState.value
                 .filter { showHiddenState.value || !it.note.hidden }
-                .flatMap { TagParser.tags(it.note.text) }
+                .flatMap { app.notes.MentionExtractor.extractMentions(it.note.text) }
                 .groupingBy { it }
                 .eachCount()
                 .entries
@@ -657,7 +657,7 @@ companion object {
                 (showHiddenState.value || !item.note.hidden || !filtersActive) &&
                     (mood == null || item.note.mood == mood) &&
                     (keyword == null || KeywordParser.words(item.note.text).contains(keyword.lowercase(AppLocale.value))) &&
-                    (tag == null || TagParser.tags(item.note.text).contains(tag)) &&
+                    (tag == null || app.notes.MentionExtractor.extractMentions(item.note.text).contains(tag)) &&
                     (from == null || item.note.date >= from) &&
                     (to == null || item.note.date <= to) &&
                     (!onlyWithAttachments.value || item.attachments.isNotEmpty())

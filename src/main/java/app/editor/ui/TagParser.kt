@@ -7,10 +7,8 @@ object TagParser {
     fun tags(text: String): List<String> = tagPattern.findAll(text).map { it.groupValues[1] }.distinct().toList()
 }
 
-/** The words of a text (three letters or more), lower-cased the Turkish way, each once in the order they first appear. */
+/** The #tags of a text as search keywords, lower-cased the Turkish way, each once in the order they first appear. */
 object KeywordParser {
-    private val wordPattern = Regex("\\p{L}{3,}")
-
     fun words(text: String): List<String> =
-        wordPattern.findAll(text).map { it.value.lowercase(app.notes.Locales.TURKISH) }.distinct().toList()
+        TagParser.tags(text).map { it.lowercase(app.notes.Locales.TURKISH) }.distinct()
 }

@@ -72,6 +72,14 @@ class BrowseJobsTest {
         run("type yokyok", "wait 500").shows("Sonuç yok")
     }
 
+    @Test fun searchChipsAreThePagesHashtagsAndPeopleEachFiltering() {
+        runBlocking { repo.setArchived(today - 2, EntryDraft("Sahil", "Sahilde yürüdük. #yürüyüş @Mehmet", 4, null, null, 0L)) }
+        start()
+        run("click Ara").shows("[click] #yaz", "[click] #yürüyüş", "[click] @Mehmet").hides("#sahilde", "@yaz")
+        run("click @Mehmet").shows("1 gün", "Sahilde yürüdük").hides("Dağa çıktık")
+        run("click @Mehmet", "click #yaz").shows("2 gün").hides("Sahilde yürüdük")
+    }
+
     @Test fun readingPagesThroughAllPagesAndEditsTheShownDay() {
         start()
         run("click Okuma modu").shows("2 / 2", "Deniz")
