@@ -205,6 +205,7 @@ class BackgroundJobsTest {
         val picked = File(folder(), "oto").apply { mkdirs() }
         val on = start("click Ayarlar", "click Yedekleme", "click Otomatik yedek", "pick $picked", "work")
         assertTrue(on, on.contains("mitatec_auto_backup,BackupWorker ENQUEUED") && on.contains("every 168h"))
+        assertEquals(7 * 86_400_000L, androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("mitatec_auto_backup").get().single().initialDelayMillis)
         assertTrue(picked.list()!!.contains("mitatec-otomatik-" + DateFormats.formatIsoDate(today) + ".zip"))
         val now = run("wait 5000", "click Şimdi yedekle")
         assertTrue(now, now.contains("Yedek alındı"))

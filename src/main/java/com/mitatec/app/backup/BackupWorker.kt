@@ -27,7 +27,7 @@ class BackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     companion object {
         private fun enqueue(context: Context, policy: ExistingPeriodicWorkPolicy) =
             WorkManager.getInstance(context).enqueueUniquePeriodicWork("mitatec_auto_backup", policy,
-                PeriodicWorkRequestBuilder<BackupWorker>(7, TimeUnit.DAYS).build())
+                PeriodicWorkRequestBuilder<BackupWorker>(7, TimeUnit.DAYS).setInitialDelay(7, TimeUnit.DAYS).build())
 
         /** Backup just turned on: the weekly work starts over from now. */
         fun enqueueBackup(context: Context) = enqueue(context, ExistingPeriodicWorkPolicy.UPDATE)
