@@ -27,7 +27,7 @@ public final class IterableHelpers extends w3.m_2 {
     }
 
     public static Object firstOrNull(Iterable items) {
-        return h0(items);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static java.util.HashSet toHashSet(Iterable items) {

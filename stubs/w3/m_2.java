@@ -78,8 +78,8 @@ public class m_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** firstOrNull */
+    /** singleOrNull */
     public static Object h0(Iterable items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.singleOrNull(items);
     }
 }

@@ -225,14 +225,21 @@ class EditorTest {
     }
 
     @Test
-    fun photosFromAnotherDayAskToGoToThatDay() {
+    fun photosFromOtherDaysAskToGoToTheirDays() = runBlocking {
         val s = session()
         val taken = java.time.LocalDate.ofEpochDay(today - 6)
         val old = jpeg("eski.jpg", taken.toString().replace('-', ':') + " 10:00:00")
         val screen = s.run("click Fotoğraf", "pick ${jpeg("yeni.jpg", null)} $old")
-        s.close()
         assertTrue(screen, screen.contains("1 fotoğraf ${DateFormats.formatFullDate(taken.toEpochDay())} günü çekilmiş")
             && screen.contains("O günün sayfasına ekleyeyim mi") && screen.contains("[click] O güne ekle"))
+        // two other days: each photo to its own day, neither named as the one day
+        val older = jpeg("daha-eski.jpg", taken.minusDays(37).toString().replace('-', ':') + " 09:30:00")
+        val asked = s.run("click Bu sayfaya", "click Fotoğraf", "pick $old $older")
+        val added = s.run("click Günlerine ekle", "wait 1000")
+        assertTrue(asked, asked.contains("2 fotoğraf başka günlerde çekilmiş") && asked.contains("Her biri çekildiği günün sayfasına"))
+        assertTrue(added, added.contains("Fotoğraflar çekildikleri günlere eklendi"))
+        assertEquals(listOf(1, 1), listOf(taken, taken.minusDays(37)).map { repository(s).observeNoteItems(it.toEpochDay()).first()!!.photos.size })
+        s.close()
     }
 
     @Test
