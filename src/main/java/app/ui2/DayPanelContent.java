@@ -341,7 +341,7 @@ public final class DayPanelContent implements J3.f_2 {
                 boolean entryChanged = composer.g(onOpen) | composer.i(entry);
                 Object entryAction = composer.L();
                 if (entryChanged || entryAction == empty) {
-                    entryAction = new EntryIdCallback(onOpen, entry, 0);
+                    entryAction = new app.calendar.DateSelectionCallback(onOpen, entry, 0);
                     composer.i0(entryAction);
                 }
                 J3.a_2 onEntryClick = (J3.a_2) entryAction;
