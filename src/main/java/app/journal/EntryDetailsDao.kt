@@ -186,14 +186,14 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun observeNoteItems(day: Long): Flow<EntryWithPhotos?> =
         createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) { withMedia(l2.a_2.of(it), JournalQuery(15, day).p(l2.a_2.of(it)) as EntryEntity?) }
 
-    /** The pages written on this month and day in any year, with their media. */
+    /** The pages written on this month and day in earlier years, with their media. */
     @Suppress("UNCHECKED_CAST")
     fun observeOnThisDay(day: Long): Flow<List<EntryWithPhotos>> =
         createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) {
             val c = l2.a_2.of(it)
             val date = java.time.LocalDate.ofEpochDay(day)
             (JournalQueryMapper(25)(c) as List<EntryEntity>).filter { e ->
-                java.time.LocalDate.ofEpochDay(e.day).let { d -> d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth }
+                java.time.LocalDate.ofEpochDay(e.day).let { d -> d.year < date.year && d.monthValue == date.monthValue && d.dayOfMonth == date.dayOfMonth }
             }.mapNotNull { e -> withMedia(c, e) }
         }
 

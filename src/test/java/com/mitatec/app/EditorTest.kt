@@ -243,6 +243,18 @@ class EditorTest {
     }
 
     @Test
+    fun thePastDayCardOpensThatDayAndListsOnlyEarlierYears() = runBlocking {
+        val lastYear = java.time.LocalDate.ofEpochDay(today).minusYears(1).toEpochDay()
+        val repo = (org.robolectric.RuntimeEnvironment.getApplication() as MitatecApp).container.repository
+        repo.saveEntry(lastYear, app.journal.EntryDraft("Geçen yıl", "deniz", null, null, null, 0L))
+        repo.saveEntry(today, app.journal.EntryDraft("Bu yıl", "kar", null, null, null, 0L))
+        openToday()
+        assertTrue(screen(), screen().contains("geçmişte bu gün"))
+        click("1 yıl önce")
+        assertTrue(screen(), screen().contains("[field] \"Geçen yıl\"") && !screen().contains("geçmişte bu gün"))
+    }
+
+    @Test
     fun aPhotoIsStoredShownCaptionedAndDeleted() = runBlocking {
         val s = session()
         val added = s.run("click Fotoğraf", "pick ${jpeg("bugun.jpg", null)}", "wait 1000")
