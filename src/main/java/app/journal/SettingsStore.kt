@@ -54,7 +54,7 @@ open class SettingsStore(val app: Context) : DataStore<Preferences> by app.appli
         p.of(PrefKeys.backupKey) ?: false, p.of(PrefKeys.backupUriKey), p.of(PrefKeys.lastBackupKey) ?: 0L,
         p.of(PrefKeys.showStreakKey) ?: true, p.of(PrefKeys.placeWeatherKey) ?: false, p.of(PrefKeys.showTimerKey) ?: true,
         p.of(PrefKeys.reduceMotionKey) ?: false,
-        p.of<String>(PrefKeys.homeCardsKey)?.split(",")?.filter { it in HomeSections.sectionKeys } ?: HomeSections.sectionKeys,
+        PrefKeys.mergeBarOrder(p.of(PrefKeys.homeCardsKey), HomeSections.sectionKeys, HomeSections.sectionKeys),
         p.of(PrefKeys.monthlyGoalKey) ?: 0,
         p.of(PrefKeys.morningOnKey) ?: false, p.of(PrefKeys.morningHourKey) ?: 8, p.of(PrefKeys.morningMinuteKey) ?: 0,
         p.of(PrefKeys.middayOnKey) ?: false, p.of(PrefKeys.middayHourKey) ?: 13, p.of(PrefKeys.middayMinuteKey) ?: 0,

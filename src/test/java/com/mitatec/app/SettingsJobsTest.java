@@ -101,7 +101,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void homeLayoutOrderIsKeptAndShownOnHome() throws Exception {
+    public void homeLayoutOrderIsKeptAndShownOnHomeAndAHiddenCardComesBackAfterRestart() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
         click(a, "Görünüm");
@@ -116,6 +116,14 @@ public class SettingsJobsTest {
         String home = Screen.dump(a);
         int streak = home.indexOf("\nseri\n");
         assertTrue(home, streak >= 0 && streak < home.indexOf("BUGÜN") && !home.contains("toplam gün"));
+        a = launch();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        click(a, "Ana sayfa düzeni");
+        assertShows(a, "Toplam gün ve kelime\n[click] Yukarı\n[click] Aşağı\n[click]  [off]");
+        click(a, "[off]", 2);
+        click(a, "Kaydet");
+        assertShows(launch(), "toplam gün");
     }
 
     @Test
