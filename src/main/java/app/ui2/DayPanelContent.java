@@ -357,9 +357,9 @@ public final class DayPanelContent implements J3.f_2 {
         // A word count of zero or less gives null, so no word part appears in the summary.
         String wordText = words > 0 ? t.c_2.e(" kelime", words) : null;
         String writingText;
-        // Writing time is shown only when promptsEnabled is set and the active count plus
+        // Writing time is shown only when showTimer is set and the active count plus
         // model.writingSeconds is above zero.
-        if (this.settings.promptsEnabled) {
+        if (this.settings.showTimer) {
             long savedSeconds = model.baseDuration;
             X.d0_2 activeSeconds = model.activeWritingSeconds;
             if (activeSeconds.h() + savedSeconds > 0L) {

@@ -127,6 +127,21 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void writingTimeOffHidesItInTheEditorWhilePromptsStay() throws Exception {
+        Activity a = started();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        click(a, "Yazma süresi");
+        click(a, "Geri");
+        click(a, "Bugünü yaz");
+        assertShows(a, "ipucu");
+        type(a, "Yazmaya başla...", "merhaba dünya bugün");
+        wait(3000);
+        String editor = Screen.dump(a);
+        assertTrue(editor, editor.contains("3 kelime") && !editor.contains("yazdın"));
+    }
+
+    @Test
     public void trackerIsAddedWithItsWeeklyGoalAndDeleted() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
