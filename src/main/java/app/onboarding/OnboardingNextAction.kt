@@ -4,11 +4,14 @@ import android.content.Context
 import android.os.Build
 import app.backup.jobs.MainViewModel
 import app.backup.jobs.ViewModelActions
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The onboarding's next button: the next page; on the last one the notification permission is asked for once (when the
- * reminder is on), then the reminder time is saved and the onboarding finished with today's mood.
+ * reminder is on), then, on its answer either way, the reminder time is saved and the onboarding finished with today's
+ * mood.
  */
 class OnboardingNextAction(
     private val pager: G.e_2, private val context: Context, private val launcher: d.h_2, private val scope: V3.B_2,
@@ -27,6 +30,7 @@ class OnboardingNextAction(
             && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             permissionGranted.value = null
             launcher.L("android.permission.POST_NOTIFICATIONS")
+            scope.launch { snapshotFlow { permissionGranted.value }.first { it != null }; b() }
             return Unit
         }
         vm.setEveningReminder(time.d.h(), time.e.h(), on && permissionGranted.value != false)

@@ -101,6 +101,22 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void onboardingWithTheReminderOnEndsOnOneStartAndTheAnswerWithTheEveningReminderQueued() throws Exception {
+        Screen.fresh();
+        Activity a = launch();
+        click(a, "Devam");
+        click(a, "Devam");
+        click(a, "Değiştir");
+        click(a, "[off]");
+        click(a, "Tamam");
+        click(a, "Başla");
+        grant(a);
+        wait(1000);
+        assertShows(a, "rehber", "1 / 8");
+        assertFalse(androidx.work.WorkManager.getInstance(a).getWorkInfosForUniqueWork("mitatec_evening").get().isEmpty());
+    }
+
+    @Test
     public void homeLayoutOrderIsKeptAndShownOnHomeAndAHiddenCardComesBackAfterRestart() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
