@@ -20,9 +20,6 @@ abstract class Check(private val body: Any) : J3.e_2 {
 
 private fun of(body: suspend (Workspace) -> TestResult): Any = body
 
-/** A check whose scenario does not compile in this build yet: run, it says so. */
-private fun notBuilt(what: String) = of { Skip("bu derlemede yok: $what") }
-
 class AppInfoCheck(arity: Int, completion: Any?) : Check(VersionInfoBlock(arity, null))
 class DisplayCheck(arity: Int, completion: Any?) : Check(of { it.describeScreen() })
 class PermissionsCheck(arity: Int, completion: Any?) : Check(NotificationStatusCheck(arity, null))
