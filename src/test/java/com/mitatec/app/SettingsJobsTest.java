@@ -101,7 +101,23 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void homeLayoutOrderIsKeptAndShownOnHome() throws Exception {
+    public void onboardingWithTheReminderOnEndsOnOneStartAndTheAnswerWithTheEveningReminderQueued() throws Exception {
+        Screen.fresh();
+        Activity a = launch();
+        click(a, "Devam");
+        click(a, "Devam");
+        click(a, "Değiştir");
+        click(a, "[off]");
+        click(a, "Tamam");
+        click(a, "Başla");
+        grant(a);
+        wait(1000);
+        assertShows(a, "rehber", "1 / 8");
+        assertFalse(androidx.work.WorkManager.getInstance(a).getWorkInfosForUniqueWork("mitatec_evening").get().isEmpty());
+    }
+
+    @Test
+    public void homeLayoutOrderIsKeptAndShownOnHomeAndAHiddenCardComesBackAfterRestart() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
         click(a, "Görünüm");
@@ -116,6 +132,29 @@ public class SettingsJobsTest {
         String home = Screen.dump(a);
         int streak = home.indexOf("\nseri\n");
         assertTrue(home, streak >= 0 && streak < home.indexOf("BUGÜN") && !home.contains("toplam gün"));
+        a = launch();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        click(a, "Ana sayfa düzeni");
+        assertShows(a, "Toplam gün ve kelime\n[click] Yukarı\n[click] Aşağı\n[click]  [off]");
+        click(a, "[off]", 2);
+        click(a, "Kaydet");
+        assertShows(launch(), "toplam gün");
+    }
+
+    @Test
+    public void writingTimeOffHidesItInTheEditorWhilePromptsStay() throws Exception {
+        Activity a = started();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        click(a, "Yazma süresi");
+        click(a, "Geri");
+        click(a, "Bugünü yaz");
+        assertShows(a, "ipucu");
+        type(a, "Yazmaya başla...", "merhaba dünya bugün");
+        wait(3000);
+        String editor = Screen.dump(a);
+        assertTrue(editor, editor.contains("3 kelime") && !editor.contains("yazdın"));
     }
 
     @Test
