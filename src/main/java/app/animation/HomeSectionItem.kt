@@ -1,7 +1,6 @@
 package app.animation
 
 import androidx.compose.ui.node.LayoutNode
-import app.backup.jobs.MainViewModel
 import app.journal.EntryWithPhotos
 import app.journal.screens.JournalSectionContent
 import app.theme.ThemeColors
@@ -17,10 +16,7 @@ class HomeSectionItem(private val first: Any?, private val second: Any?, private
         val c = composer as X.o_2
         when (kind) {
             2 -> card(c, {
-                val vm = first as MainViewModel
-                val unlocked = vm.busy.value
-                val pool = vm.entries.value.filter { it.entry.deletedAt == null && (unlocked || !it.entry.isPrivate) }
-                pool.randomOrNull()?.let { (second as Function1<Any?, Any?>).invoke(it.entry.day) }
+                ((first as app.state.MutableState<*>).value as List<EntryWithPhotos>).randomOrNull()?.let { (second as Function1<Any?, Any?>).invoke(it.entry.day) }
             }) { JournalSectionContent(third as ThemeColors, 7).invoke(B.z_2.a, c, 0) }
             3 -> card(c, { (first as Function0<*>).invoke() }) {
                 StatsCardContent(second as JournalStats, third as ThemeColors).invoke(B.z_2.a, c, 0)

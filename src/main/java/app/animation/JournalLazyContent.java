@@ -136,7 +136,7 @@ public final class JournalLazyContent implements Function1 {
                     // The random section needs at least two entries in the pool. randomPoolState
                     // must hold a List.
                     if (str.equals("random") && ((List) this.randomPoolState.getValue()).size() > 1) {
-                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1967983536, new HomeSectionItem(viewModel, onEntryClick, colors, 2), true), 3);
+                        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1967983536, new HomeSectionItem(this.randomPoolState, onEntryClick, colors, 2), true), 3);
                     }
                     break;
                 case -934918565:
