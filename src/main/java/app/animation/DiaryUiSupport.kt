@@ -74,7 +74,7 @@ object DiaryUiSupport {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
             }, ArrayList(settings?.homeCards as List<String>? ?: app.journal.HomeSections.sectionKeys),
             letters.filter { it.openDay <= today && it.openedAt == null }, goals(settings, all, date), pastEntries,
-            (galleryState.value as List<app.journal.GalleryPhoto>).filter { unlocked.value || !it.hidden }.take(12), shown.filter { it.entry.day != today }.take(5), colors,
+            (galleryState.value as List<app.journal.GalleryPhoto>).filter { unlocked.value || !it.hidden }.take(12), randomPool.value.sortedByDescending { it.entry.day }.take(5), colors,
             settings?.backupEnabled == true && System.currentTimeMillis() > settings.backupSnoozeUntil, todayEntry != null && todayEntry.entry.isPrivate && !unlocked.value)
         M3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.a(16f, 12f, 16f, 110f),
             B.i_2.g(12f), null, null, true, null, content, c, 0, 0)
