@@ -5,11 +5,14 @@ import app.backup.jobs.MainViewModel
 import app.journal.EntryWithPhotos
 import app.journal.LetterEntity
 import app.journal.Settings
+import app.journal.TrackerEntity
+import app.journal.TrackerValueEntity
 import app.notes.DateFormats
 import app.notes.WordCounter
 import app.theme.ThemeColors
 import app.theme.ThemeStyles
 import java.text.NumberFormat
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
@@ -31,7 +34,8 @@ object DiaryUiSupport {
         c.X(-1398412227)
         LayoutNode.start(c, androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f))
         text(c, goal.title, colors.text)
-        text(c, formatNumber(goal.current.toInt()) + " / " + formatNumber(goal.target.toInt()) + " " + goal.unit, colors.textMuted)
+        val number = NumberFormat.getNumberInstance(Locale.forLanguageTag("tr-TR"))
+        text(c, number.format(goal.current) + " / " + number.format(goal.target) + " " + goal.unit, colors.textMuted)
         LayoutNode.end(c)
         c.p(false)
     }
@@ -50,6 +54,8 @@ object DiaryUiSupport {
         val unlocked = X.b_2.n(vm.busy, c) as X.X_2<Boolean>
         val all = (X.b_2.n(vm.entries, c).value as List<EntryWithPhotos>).filter { it.entry.deletedAt == null }
         val letters = X.b_2.n(vm.letters, c).value as List<LetterEntity>
+        val trackers = X.b_2.n(vm.trackers, c).value as List<TrackerEntity>
+        val trackerValues = X.b_2.n(vm.trackerValues, c).value as List<TrackerValueEntity>
         val today = DateFormats.todayEpochDay()
         val shown = all.filter { unlocked.value || !it.entry.isPrivate }
         val todayEntry = all.firstOrNull { it.entry.day == today }
@@ -73,7 +79,7 @@ object DiaryUiSupport {
             stats(all, today), summary(all, date), settings?.lastBackup?.takeIf { it > 0 }?.let {
                 ((System.currentTimeMillis() - it) / 86_400_000L).toInt()
             }, ArrayList(settings?.homeCards as List<String>? ?: app.journal.HomeSections.sectionKeys),
-            letters.filter { it.openDay <= today && it.openedAt == null }, goals(settings, all, date), pastEntries,
+            letters.filter { it.openDay <= today && it.openedAt == null }, goals(settings, all, date, trackers, trackerValues), pastEntries,
             (galleryState.value as List<app.journal.GalleryPhoto>).filter { unlocked.value || !it.hidden }.take(12), randomPool.value.sortedByDescending { it.entry.day }.take(5), colors,
             settings?.backupEnabled == true && System.currentTimeMillis() > settings.backupSnoozeUntil, todayEntry != null && todayEntry.entry.isPrivate && !unlocked.value)
         M3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.a(16f, 12f, 16f, 110f),
@@ -125,13 +131,19 @@ object DiaryUiSupport {
         return MonthSummary(month, pages.size, pages.sumOf { words(it) }, pages.maxByOrNull { words(it) }?.entry?.day)
     }
 
-    /** The monthly writing goal (days this month), when one is set. */
-    private fun goals(settings: Settings?, all: List<EntryWithPhotos>, date: LocalDate): List<Goal> {
+    /** The monthly writing goal (days this month), when one is set; then each tracker's weekly goal: this week's yes-days, or its values summed. */
+    private fun goals(settings: Settings?, all: List<EntryWithPhotos>, date: LocalDate, trackers: List<TrackerEntity>, values: List<TrackerValueEntity>): List<Goal> {
         val target = settings?.monthlyGoal ?: 0
-        if (target <= 0) return emptyList()
         val month = YearMonth.from(date)
         val days = all.count { YearMonth.from(LocalDate.ofEpochDay(it.entry.day)) == month }
-        return listOf(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün"))
+        val monday = date.with(DayOfWeek.MONDAY).toEpochDay()
+        val week = values.filter { it.day >= monday && it.day < monday + 7 }
+        return listOfNotNull(Goal("Aylık yazma hedefi", days.toDouble(), target.toDouble(), "gün").takeIf { target > 0 }) +
+            trackers.filter { (it.goalPerWeek ?: 0) > 0 }.map { t ->
+                val mine = week.filter { it.trackerId == t.id }
+                if (t.isBinary()) Goal(t.name, mine.count { it.value > 0 }.toDouble(), t.goalPerWeek!!.toDouble(), "gün")
+                else Goal(t.name, mine.sumOf { it.value }, t.goalPerWeek!!.toDouble(), t.unit)
+            }
     }
 
     private var addPhoto: app.graphics.VectorIcon? = null

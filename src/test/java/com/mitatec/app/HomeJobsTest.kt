@@ -98,15 +98,33 @@ class HomeJobsTest {
         val today = DateFormats.todayEpochDay()
         val vm = launch(Intent(Intent.ACTION_MAIN)).let { it.javaClass.getMethod("getViewModel").invoke(it) as app.backup.jobs.MainViewModel }
         val lastMonth = java.time.LocalDate.ofEpochDay(today).minusMonths(1).withDayOfMonth(10).toEpochDay()
+        val monday = java.time.LocalDate.ofEpochDay(today).with(java.time.DayOfWeek.MONDAY).toEpochDay()
         kotlinx.coroutines.runBlocking {
+            vm.repository.saveEntry(today, app.journal.EntryDraft("Bugün", "bugünün sayfası", null, null, null, 0L))
             vm.repository.saveEntry(today - 1, app.journal.EntryDraft("Dün", "kısa", null, null, null, 0L))
             vm.repository.saveEntry(lastMonth, app.journal.EntryDraft("Uzun gün", "bir iki üç dört beş", null, null, null, 0L))
             vm.repository.saveEntry(lastMonth + 1, app.journal.EntryDraft("Kısa", "bir", null, null, null, 0L))
+            // Weekly goals count this week (Monday on) only: yes-days of a yes/no tracker, the summed values of a number one
+            val spor = vm.repository.dao.insertRow(7, app.journal.TrackerEntity(0L, "Spor", "bool", "", 0, 3))
+            val running = vm.repository.dao.insertRow(7, app.journal.TrackerEntity(0L, "Koşu", "number", "km", 1, 10))
+            for (day in listOf(monday - 1, monday, monday + 1)) vm.repository.setTrackerValue(spor, day, 1.0)
+            vm.repository.setTrackerValue(running, monday, 2.5)
+            vm.repository.setTrackerValue(running, monday + 1, 3.0)
         }
         val a = launch(Intent(Intent.ACTION_MAIN))
         val home = Screen.dump(a)
         assertTrue(home, home.contains("Ay sonu özeti") && home.contains("2 gün yazıldı") && home.contains("SON YAZILANLAR"))
         assertTrue(home, !home.contains("0 yıl önce bugün"))
+        assertTrue(home, home.contains("Spor | 2 / 3 gün | Koşu | 5,5 / 10 km"))
+        // The newest pages first, today's left out
+        assertTrue(home, home.substringAfter("SON YAZILANLAR").lines().first { it.contains("[click] ") && !it.contains("Tümü") }.contains("Dün | kısa"))
+        // The random page is never today's
+        repeat(12) {
+            click(a, "Rastgele bir günü aç")
+            assertTrue(Screen.dump(a), Screen.dump(a).contains("Odak modu") && !Screen.dump(a).contains("bugünün sayfası"))
+            Screen.back(a)
+            Screen.settle()
+        }
         click(a, "En iyi gününü aç")
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Uzun gün"))
     }
