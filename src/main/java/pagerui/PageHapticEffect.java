@@ -1,8 +1,8 @@
 package pagerui;
 
 /**
- * The reading pager's effect: a light tick each time the page changes (the haptics setting decides, see
- * {@link app.haptics.Haptics#performClickHaptic}); the page it starts on gives none.
+ * The reading pager's effect: a light tick each time the page changes, through the first commit's
+ * {@link app.view.ViewAttachContinuationKt#attachView} (the haptics setting decides); the page it starts on gives none.
  */
 public final class PageHapticEffect implements functions.Fn2 {
     private final G.e_2 pagerState;
@@ -15,10 +15,6 @@ public final class PageHapticEffect implements functions.Fn2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        kotlinx.coroutines.flow.Flow pages = kotlinx.coroutines.flow.FlowKt.drop(X.b_2.A(() -> pagerState.j()), 1);
-        return pages.collect((page, next) -> {
-            app.haptics.Haptics.performClickHaptic(view);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) completion);
+        return app.view.ViewAttachContinuationKt.attachView(pagerState, view, (kotlin.coroutines.Continuation) completion);
     }
 }

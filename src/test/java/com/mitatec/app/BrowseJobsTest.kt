@@ -1,19 +1,27 @@
 package com.mitatec.app
 
+import android.view.HapticFeedbackConstants
+import android.view.ViewGroup
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.journal.EntryDraft
 import app.journal.copy
 import app.journal.LetterEntity
+import app.journal.WriteFlagValue
 import app.notes.DateFormats
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import java.io.File
 import java.time.LocalDate
 
@@ -77,6 +85,17 @@ class BrowseJobsTest {
         run("click Okuma modu").shows("2 / 2", "Deniz")
         run("swipe right").shows("1 / 2", "Dağa çıktık.")
         run("click Düzenle").shows("[field] \"Dağ\"")
+    }
+
+    @Test fun readingPagerTicksOnAPageChangeOnlyWithHaptics() {
+        runBlocking { app.container.settings.edit(WriteFlagValue(false, null)) }
+        start()
+        run("click Okuma modu", "swipe right").shows("1 / 2")
+        val shown = Shadows.shadowOf(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertNotEquals(HapticFeedbackConstants.CLOCK_TICK, shown.lastHapticFeedbackPerformed())
+        runBlocking { app.container.settings.edit(WriteFlagValue(true, null)) }
+        run("swipe left").shows("2 / 2")
+        assertEquals(HapticFeedbackConstants.CLOCK_TICK, shown.lastHapticFeedbackPerformed())
     }
 
     @Test fun moodChartIsSharedAsImage() {
