@@ -7,6 +7,12 @@ internal class SaveRecentsCountJob(
   private val list: java.util.ArrayList<kotlin.Any>,
 ) {
   suspend fun run(draft: EntryDraft) {
-    processJob(session, draft, list)
+    val result = session.repository.removeAllItems(
+      id = session.entryId,
+      basis = draft,
+      items = list,
+    )
+    // Hands whatever removeAllItems returned to showPhotoFailure.
+    session.showPhotoFailure(result)
   }
 }
