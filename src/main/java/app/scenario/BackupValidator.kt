@@ -30,7 +30,7 @@ object BackupValidator {
 
         val image = b.repository.dao.getAllEntryIds().g0().imageAttachment
         // A null attachment and a missing image file fail the same way.
-        if (!(image != null && b.storage.termImageFile(image).exists())) {
+        if (!(image != null && b.storage.imageFile(image).exists())) {
             throw ScenarioFailure("terim resmi gelmeli", "yok")
         }
         // Every attachment and media file referenced by the imported data must exist on disk
