@@ -8,10 +8,9 @@ import app.journal.ResultHolder
 import app.notes.MarkdownParser
 import app.notes.WordCounter
 import app.notes.tagsOf
-import app.sorting.ComparatorFactory
-import app.ui2.MediaComparator
 import coil.size.Dimension
 import kotlinx.coroutines.flow.FlowCollector
+import sorting.ComparatorFactory
 import kotlin.math.roundToInt
 import coil.size.Size as CoilSize
 
@@ -94,17 +93,17 @@ class TransformCollector<T>(
             // A null holder yields an empty list; modes 6 and 7 sort before falling back to empty,
             // which gives the same result.
             5 -> downstream.emit(
-                (value as ResultHolder?)?.photos.orEmpty().sortedWith(MediaComparator(2)) as T
+                (value as ResultHolder?)?.photos.orEmpty().sortedWith(ComparatorFactory(8)) as T
             )
 
             6 -> downstream.emit(
                 (value as ResultHolder?)?.moments
-                    ?.sortedWith(ComparatorFactory(8)).orEmpty() as T
+                    ?.sortedWith(ComparatorFactory(9)).orEmpty() as T
             )
 
             7 -> downstream.emit(
                 (value as ResultHolder?)?.audios
-                    ?.sortedWith(ComparatorFactory(9)).orEmpty() as T
+                    ?.sortedWith(ComparatorFactory(11)).orEmpty() as T
             )
             else -> downstream.emit(((value as ResultHolder?)?.entry?.isLocked == true) as T)
         }
