@@ -63,6 +63,17 @@ public class StartCommandTest {
     }
 
     @Test
+    public void widgetsKeepTheirOwnViewsAfterARedrawAndATapOpensTwice() throws Exception {
+        String widgets = run("widgets", "click Ayarlar", "click Test ve tanılama", "click Widget'ları yenile", "widgets");
+        assertTrue(widgets, widgets.contains("widget 1: Bugün |") && widgets.contains("widget 2: Ruh hali takvimi |")
+                && widgets.contains("widget 3: Yaz |"));
+        for (String line : new String[] {"widget 1", "back", "widget 1"}) {
+            widgets = session.command(line);
+        }
+        assertTrue(widgets, widgets.contains("nasıl hissediyorsun"));
+    }
+
+    @Test
     public void swipeTurnsTheGuidesPage() throws Exception {
         String guide = run("click Ayarlar", "click Uygulama rehberi", "swipe left");
         assertTrue(guide, guide.contains("2 / 8"));

@@ -270,6 +270,8 @@ public class Session {
 
     /** An intent for this app reaches its running activity (singleTask), or starts it anew once it has finished. */
     private void deliver(Intent intent) throws Exception {
+        // each delivery is a copy, as on a phone: the app takes its extras, a tapped widget or notification keeps its own
+        intent = new Intent(intent);
         if (controller.get().isFinishing() || controller.get().isDestroyed()) {
             start(intent);
         } else {
@@ -500,6 +502,13 @@ public class Session {
                     }
                 }
                 widgets.add(shadowOf(manager).createWidget(Class.forName(info.activityInfo.name).asSubclass(AppWidgetProvider.class), layout));
+            }
+            // Robolectric hands a broadcast that names its receiver to every receiver of its action too: a provider
+            // takes only the update that names it, as on a phone
+            for (org.robolectric.shadows.ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+                if (receiver.broadcastReceiver instanceof AppWidgetProvider) {
+                    receiver.intentFilter = new android.content.IntentFilter();
+                }
             }
             Screen.settle();
         }
