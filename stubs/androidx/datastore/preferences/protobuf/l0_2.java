@@ -4,14 +4,14 @@ package androidx.datastore.preferences.protobuf;
 public class l0_2 {
     public static vector.ImageVector f;
     public static w0.e_2 m;
-    private static app.graphics.VectorIcon palette, notifications, info, remove;
+    private static app.graphics.VectorIcon palette, notifications, arrowRight, remove;
 
     public static app.graphics.VectorIcon l() {
         return palette == null ? palette = w0.e_2.named("Rounded.Palette") : palette;
     }
 
     public static app.graphics.VectorIcon p() {
-        return info == null ? info = w0.e_2.named("Rounded.Info") : info;
+        return arrowRight == null ? arrowRight = w0.e_2.named("AutoMirrored.Rounded.KeyboardArrowRight") : arrowRight;
     }
 
     public static app.graphics.VectorIcon r() {
