@@ -15,6 +15,8 @@ public class LayoutNode {
     public String text;
     public String value;
     public Boolean checked;
+    /** An icon node's vector name (its content description is its text). */
+    public String icon;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function0 onClick;
     public List<LayoutNode> children = new ArrayList<>();

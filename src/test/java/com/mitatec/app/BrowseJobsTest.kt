@@ -4,6 +4,7 @@ import app.journal.EntryDraft
 import app.journal.copy
 import app.journal.LetterEntity
 import app.notes.DateFormats
+import app.notes.Locales
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
 import kotlinx.coroutines.runBlocking
@@ -59,6 +60,13 @@ class BrowseJobsTest {
         run("click Dağ").shows("[field] \"Dağ\"").hides("1970")
     }
 
+    @Test fun calendarArrowsStepToTheMonthBeforeAndBack() {
+        val month = { it: LocalDate -> DateFormats.formatMonth(it).lowercase(Locales.TURKISH) + "\n" }
+        start("open_calendar=true")
+        run("click KeyboardArrowLeft").shows(month(LocalDate.now().minusMonths(1)), "(icon AutoMirrored.Rounded.KeyboardArrowRight)")
+        run("click KeyboardArrowRight").shows(month(LocalDate.now()))
+    }
+
     @Test fun yearCalendarIsSharedAsImage() {
         start("open_calendar=true")
         run("click Yıl", "click Paylaş", "wait 500")
@@ -70,6 +78,13 @@ class BrowseJobsTest {
         run("click Ara").shows("2 gün", "#yaz")
         run("type deniz", "wait 500").shows("1 gün", "Deniz").hides("Dağa çıktık")
         run("type yokyok", "wait 500").shows("Sonuç yok")
+    }
+
+    @Test fun searchFiltersTheDaysOfATypedDateRange() {
+        start()
+        val day = LocalDate.ofEpochDay(today - 1).toString()
+        run("click Ara", "click tarih", "click [field] #2", "type $day", "click [field] #3", "type $day", "click Tamam")
+            .shows("1 gün", "Dağa çıktık").hides("Denize gittik")
     }
 
     @Test fun readingPagesThroughAllPagesAndEditsTheShownDay() {

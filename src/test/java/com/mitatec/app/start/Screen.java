@@ -120,7 +120,8 @@ public final class Screen {
                 line(out, depth, "[field" + (n == focused ? "*" : "") + "] \"" + (n.value == null ? "" : n.value) + "\""
                         + (label.isEmpty() ? "" : " " + label) + state);
             } else {
-                line(out, depth, "[click] " + label + state);
+                String icon = label.isEmpty() ? icon(n) : null;
+                line(out, depth, "[click] " + (icon == null ? label : "(icon " + icon + ")") + state);
             }
             inner(n, depth + 1, out);
             return;
@@ -133,6 +134,17 @@ public final class Screen {
         for (LayoutNode c : n.children) {
             walk(c, depth, out);
         }
+    }
+
+    /** The name of the icon that a clickable without a text holds (not inside a nested clickable), or null. */
+    private static String icon(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            String name = acts(c) ? null : c.icon != null ? c.icon : icon(c);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     private static void inner(LayoutNode n, int depth, StringBuilder out) {
@@ -212,9 +224,11 @@ public final class Screen {
     /** Adds to hits, in screen order, the node that acts for each text (or field value) that matches. */
     private static void find(LayoutNode n, List<LayoutNode> path, String text, boolean exact, List<LayoutNode> hits) {
         path.add(n);
-        // a switch shows its state: `click [off]` reaches one that has no text of its own
-        String[] shown = {n.text, n.value, n.checked == null ? null : n.checked ? "[on]" : "[off]"};
-        for (int k = 0; k < 3; k++) {
+        // a switch shows its state: `click [off]` reaches one that has no text of its own; `click [field]` a text field;
+        // an icon without a description its name
+        String[] shown = {n.text, n.value, n.checked == null ? null : n.checked ? "[on]" : "[off]",
+                n.onValueChange == null ? null : "[field]", n.text == null || n.text.isEmpty() ? n.icon : null};
+        for (int k = 0; k < shown.length; k++) {
             String s = shown[k];
             if (s != null && !s.isEmpty() && (exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) {
                 LayoutNode target = k > 0 && acts(n) ? n : target(path);
