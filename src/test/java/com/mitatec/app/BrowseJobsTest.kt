@@ -9,6 +9,7 @@ import app.journal.copy
 import app.journal.LetterEntity
 import app.journal.WriteFlagValue
 import app.notes.DateFormats
+import app.notes.Locales
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
 import kotlinx.coroutines.runBlocking
@@ -67,6 +68,13 @@ class BrowseJobsTest {
         run("click Dağ").shows("[field] \"Dağ\"").hides("1970")
     }
 
+    @Test fun calendarArrowsStepToTheMonthBeforeAndBack() {
+        val month = { it: LocalDate -> DateFormats.formatMonth(it).lowercase(Locales.TURKISH) + "\n" }
+        start("open_calendar=true")
+        run("click KeyboardArrowLeft").shows(month(LocalDate.now().minusMonths(1)), "(icon AutoMirrored.Rounded.KeyboardArrowRight)")
+        run("click KeyboardArrowRight").shows(month(LocalDate.now()))
+    }
+
     @Test fun yearCalendarIsSharedAsImage() {
         start("open_calendar=true")
         run("click Yıl", "click Paylaş", "wait 500")
@@ -86,6 +94,13 @@ class BrowseJobsTest {
         run("click Ara").shows("[click] #yaz", "[click] #yürüyüş", "[click] @Mehmet").hides("#sahilde", "@yaz")
         run("click @Mehmet").shows("1 gün", "Sahilde yürüdük").hides("Dağa çıktık")
         run("click @Mehmet", "click #yaz").shows("2 gün").hides("Sahilde yürüdük")
+    }
+
+    @Test fun searchFiltersTheDaysOfATypedDateRange() {
+        start()
+        val day = LocalDate.ofEpochDay(today - 1).toString()
+        run("click Ara", "click tarih", "click [field] #2", "type $day", "click [field] #3", "type $day", "click Tamam")
+            .shows("1 gün", "Dağa çıktık").hides("Denize gittik")
     }
 
     @Test fun readingPagesThroughAllPagesAndEditsTheShownDay() {
