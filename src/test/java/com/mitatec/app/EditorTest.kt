@@ -197,7 +197,7 @@ class EditorTest {
         click("Geri"); click("Ana sayfa"); click("Bugünü yaz")
         click("Spor"); click("Artır"); click("Artır"); pause(1000)
         click("Geri"); click("Bugünü yaz")
-        assertTrue(screen(), screen().contains("Su\n[click] Azalt\n2\n[click] Artır"))
+        assertTrue(screen(), screen().contains("Su\n[click] (icon Azalt)\n2\n[click] (icon Artır)"))
         val names = repository.observeTrackers().first().associate { it.id to it.name }
         val values = repository.observeTrackersForEntry(today).first().associate { names[it.trackerId] to it.value }
         assertEquals(mapOf("Spor" to 1.0, "Su" to 2.0), values)
@@ -293,9 +293,9 @@ class EditorTest {
         // Robolectric's media player plays what it is told a data source holds: two seconds of sound
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         val playing = s.run("click Oynat")
-        assertTrue(playing, playing.contains("[click] Duraklat") && !playing.contains("ses kaydı\n"))
+        assertTrue(playing, playing.contains("[click] (icon Duraklat)") && !playing.contains("ses kaydı\n"))
         val played = s.run("wait 3000")
-        assertTrue(played, played.contains("[click] Oynat"))
+        assertTrue(played, played.contains("[click] (icon Oynat)"))
         val deleted = s.run("click Sil")
         s.close()
         assertTrue(deleted, !deleted.contains("ses kaydı"))

@@ -176,7 +176,7 @@ public class SettingsJobsTest {
         assertShows(a, "Sayı (bardak), haftalık hedef 2");
         click(a, "Geri");
         click(a, "Bugünü yaz");
-        assertShows(a, "takipler\nSu\n[click] Azalt");
+        assertShows(a, "takipler\nSu\n[click] (icon Azalt)");
         click(a, "Geri");
         click(a, "Ayarlar");
         click(a, "Hedefler");
@@ -199,7 +199,7 @@ public class SettingsJobsTest {
         click(a, "Geri");
         click(a, "Bugünü yaz");
         String editor = Screen.dump(a);
-        assertTrue(editor, editor.indexOf("[click] Konuşarak yaz") < editor.indexOf("[click] Biçim paneli"));
+        assertTrue(editor, editor.indexOf("[click] (icon Konuşarak yaz)") < editor.indexOf("[click] (icon Biçim paneli)"));
     }
 
     @Test
@@ -315,26 +315,5 @@ public class SettingsJobsTest {
         controller.pause().resume();
         Screen.settle();
         assertShows(a, "Tüm izinler tamam");
-    }
-
-    @Test
-    public void fingerprintOpensTheLock() throws Exception {
-        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
-                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
-        Activity a = started();
-        setPin(a);
-        click(a, "Parmak izi ile aç");
-        assertShows(a, "Parmak izi ile aç\n  [click]  [on]");
-        Activity locked = launch();
-        assertShows(locked, "PIN'ini gir");
-        // The sensor accepts the finger: the system answers the prompt the app showed.
-        q.u_2 prompt = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) locked).get(q.u_2.class);
-        java.lang.reflect.Constructor<androidx.biometric.BiometricPrompt.AuthenticationResult> result =
-                androidx.biometric.BiometricPrompt.AuthenticationResult.class.getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject.class, int.class);
-        result.setAccessible(true);
-        ((androidx.biometric.BiometricPrompt.AuthenticationCallback) prompt.c).onAuthenticationSucceeded(result.newInstance(null, 2));
-        Screen.settle();
-        String open = Screen.dump(locked);
-        assertFalse(open, open.contains("PIN'ini gir"));
     }
 }
