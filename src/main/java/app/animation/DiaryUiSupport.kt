@@ -2,6 +2,7 @@ package app.animation
 
 import androidx.compose.ui.node.LayoutNode
 import app.backup.jobs.MainViewModel
+import app.editor.ui.EditorScreens
 import app.journal.EntryWithPhotos
 import app.journal.LetterEntity
 import app.journal.Settings
@@ -34,8 +35,7 @@ object DiaryUiSupport {
         c.X(-1398412227)
         LayoutNode.start(c, androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f))
         text(c, goal.title, colors.text)
-        val number = NumberFormat.getNumberInstance(Locale.forLanguageTag("tr-TR"))
-        text(c, number.format(goal.current) + " / " + number.format(goal.target) + " " + goal.unit, colors.textMuted)
+        text(c, EditorScreens.formatNumber(goal.current) + " / " + EditorScreens.formatNumber(goal.target) + " " + goal.unit, colors.textMuted)
         LayoutNode.end(c)
         c.p(false)
     }
