@@ -1,8 +1,8 @@
 package sorting;
 
 /** The app's list orders merged under one class and told apart by kind: 8 = photos by their position on the page,
- * 9 = moments by their minute, 11 = audio by when it was recorded, any other (10, 20) = entries by their day.
- * comparators.EntityComparator is this class; the editor's lists (TransformCollector) sort by it too. */
+ * 9 = moments by their minute, any other (10, 20) = entries by their day.
+ * comparators.EntityComparator is this class; the editor's photos and moments (TransformCollector) sort by it too. */
 public class ComparatorFactory implements java.util.Comparator<Object> {
     public final int kind;
 
@@ -17,8 +17,6 @@ public class ComparatorFactory implements java.util.Comparator<Object> {
                 return Integer.compare(((app.journal.PhotoEntity) a).position, ((app.journal.PhotoEntity) b).position);
             case 9:
                 return Integer.compare(((app.journal.MomentEntity) a).minute, ((app.journal.MomentEntity) b).minute);
-            case 11:
-                return Long.compare(((app.journal.AudioEntity) a).createdAt, ((app.journal.AudioEntity) b).createdAt);
             default:
                 return Long.compare(((app.journal.EntryWithPhotos) a).entry.day, ((app.journal.EntryWithPhotos) b).entry.day);
         }

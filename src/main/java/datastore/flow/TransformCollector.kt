@@ -103,7 +103,7 @@ class TransformCollector<T>(
 
             7 -> downstream.emit(
                 (value as ResultHolder?)?.audios
-                    ?.sortedWith(ComparatorFactory(11)).orEmpty() as T
+                    ?.sortedWith(app.ui2.EntryValueComparator(9)).orEmpty() as T
             )
             else -> downstream.emit(((value as ResultHolder?)?.entry?.isLocked == true) as T)
         }
