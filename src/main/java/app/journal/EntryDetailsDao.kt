@@ -18,8 +18,8 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         performSuspending(database, read, !read) { block(l2.a_2.of(it)) } as T
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> watch(block: Function1<Any?, Any?>, vararg tables: String): Flow<T> =
-        createFlow(database, false, arrayOf(*tables)) { block(l2.a_2.of(it)) as T }
+    private fun <T> watch(block: Function1<Any?, Any?>, vararg tables: String, inTransaction: Boolean = false): Flow<T> =
+        createFlow(database, inTransaction, arrayOf(*tables)) { block(l2.a_2.of(it)) as T }
 
     suspend fun findEntryById(id: Long): EntryEntity? = getEntriesForMonth(id)
     suspend fun getEntry(id: Long): EntryEntity? = getEntriesForMonth(id)
@@ -59,12 +59,12 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun lettersFlow(): Flow<List<LetterEntity>> = watch(JournalQueryMapper(21), "letters")
     fun templatesFlow(): Flow<List<TemplateEntity>> = watch(JournalQueryMapper(24), "templates")
     fun termsFlow(): Flow<List<TermEntity>> = watch(JournalQueryMapper(23), "terms")
-    fun trashFlow(): Flow<List<EntryWithPhotos>> = watch(EntryLoader(this, 0), "entries", "photos", "moments", "audios")
+    fun trashFlow(): Flow<List<EntryWithPhotos>> = watch(EntryLoader(this, 0), "entries", "photos", "moments", "audios", inTransaction = true)
 
     /** The entries not in the trash, oldest day first, each with its photos, moments and audios. */
     @Suppress("UNCHECKED_CAST")
     fun entriesWithMediaFlow(): Flow<List<EntryWithPhotos>> =
-        createFlow(database, false, arrayOf("entries", "moments", "photos", "audios")) {
+        createFlow(database, true, arrayOf("entries", "moments", "photos", "audios")) {
             val c = l2.a_2.of(it)
             (JournalQueryMapper(25).invoke(c) as List<EntryEntity>).map { e ->
                 EntryWithPhotos(e, JournalQuery(7, e.id).p(c) as List<PhotoEntity>, JournalQuery(14, e.id).p(c) as List<MomentEntity>,
@@ -75,7 +75,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     /** Entries matching the full-text query or the LIKE pattern, each with its photos, moments and audios. */
     @Suppress("UNCHECKED_CAST")
     fun search(fts: String, like: String): Flow<List<EntryWithPhotos>> =
-        createFlow(database, false, arrayOf("entries", "entries_fts", "moments", "photos", "audios")) {
+        createFlow(database, true, arrayOf("entries", "entries_fts", "moments", "photos", "audios")) {
             val c = l2.a_2.of(it)
             (S3.q_2(fts, like).p(c) as List<EntryEntity>).map { e ->
                 EntryWithPhotos(e, JournalQuery(7, e.id).p(c) as List<PhotoEntity>, JournalQuery(14, e.id).p(c) as List<MomentEntity>,
@@ -184,12 +184,12 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     /** The day's page (not in the trash) with its photos, moments and audios; null while there is none. */
     @Suppress("UNCHECKED_CAST")
     fun observeNoteItems(day: Long): Flow<EntryWithPhotos?> =
-        createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) { withMedia(l2.a_2.of(it), JournalQuery(15, day).p(l2.a_2.of(it)) as EntryEntity?) }
+        createFlow(database, true, arrayOf("entries", "photos", "moments", "audios")) { withMedia(l2.a_2.of(it), JournalQuery(15, day).p(l2.a_2.of(it)) as EntryEntity?) }
 
     /** The pages written on this month and day in earlier years, with their media. */
     @Suppress("UNCHECKED_CAST")
     fun observeOnThisDay(day: Long): Flow<List<EntryWithPhotos>> =
-        createFlow(database, false, arrayOf("entries", "photos", "moments", "audios")) {
+        createFlow(database, true, arrayOf("entries", "photos", "moments", "audios")) {
             val c = l2.a_2.of(it)
             val date = java.time.LocalDate.ofEpochDay(day)
             (JournalQueryMapper(25)(c) as List<EntryEntity>).filter { e ->

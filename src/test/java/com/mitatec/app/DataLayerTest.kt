@@ -4,8 +4,11 @@ import androidx.startup.InitializationProvider
 import app.backup.export.AppContainer
 import app.journal.EntryDraft
 import app.journal.WriteFlagValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Data layer from MitatecApp's own container: a day's page saved, read back after the container is built again over the same files; versions; blank removal; a setting. */
+/** Data layer from MitatecApp's own container: a day's page saved, read back after the container is built again over the same files; versions; blank removal; a setting; the trash list read while pages move to it. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val app = RuntimeEnvironment.getApplication() as MitatecApp
@@ -46,5 +49,16 @@ class DataLayerTest {
 
         app.container.settings.edit(WriteFlagValue(false, null))
         assertFalse(app.container.settings.flow.first().haptics)
+    }
+
+    /** Pages moved to the trash one after another while the trash list is read: each reading is of one state. */
+    @Test
+    fun theTrashListReadsEachStateWhole() = runBlocking {
+        val repository = app.container.repository
+        val days = (1L..40L).map { 20_100L + it }
+        for (day in days) repository.setArchived(day, page("Sayfa $day"))
+        val trash = async(Dispatchers.IO) { repository.dao.trashFlow().first { it.size == days.size } }
+        for (day in days) repository.moveToTrash(day)
+        assertEquals(days, withTimeout(10_000) { trash.await() }.map { it.entry.day }.sorted())
     }
 }
