@@ -66,10 +66,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun entriesWithMediaFlow(): Flow<List<EntryWithPhotos>> =
         createFlow(database, true, arrayOf("entries", "moments", "photos", "audios")) {
             val c = l2.a_2.of(it)
-            (JournalQueryMapper(25).invoke(c) as List<EntryEntity>).map { e ->
-                EntryWithPhotos(e, JournalQuery(7, e.id).p(c) as List<PhotoEntity>, JournalQuery(14, e.id).p(c) as List<MomentEntity>,
-                    JournalQuery(18, e.id).p(c) as List<AudioEntity>)
-            }
+            (JournalQueryMapper(25).invoke(c) as List<EntryEntity>).mapNotNull { e -> withMedia(c, e) }
         }
 
     /** Entries matching the full-text query or the LIKE pattern, each with its photos, moments and audios. */
@@ -77,10 +74,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     fun search(fts: String, like: String): Flow<List<EntryWithPhotos>> =
         createFlow(database, true, arrayOf("entries", "entries_fts", "moments", "photos", "audios")) {
             val c = l2.a_2.of(it)
-            (S3.q_2(fts, like).p(c) as List<EntryEntity>).map { e ->
-                EntryWithPhotos(e, JournalQuery(7, e.id).p(c) as List<PhotoEntity>, JournalQuery(14, e.id).p(c) as List<MomentEntity>,
-                    JournalQuery(18, e.id).p(c) as List<AudioEntity>)
-            }
+            (S3.q_2(fts, like).p(c) as List<EntryEntity>).mapNotNull { e -> withMedia(c, e) }
         }
 
     suspend fun updateText(day: Long, title: String, body: String) {
