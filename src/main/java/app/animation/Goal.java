@@ -37,7 +37,7 @@ public final class Goal {
     public final int hashCode() {
         int result = this.title.hashCode();
         // Standard multiply-by-31 combination, taken in field order.
-        return (((((result * 31) + Double.hashCode(this.current)) * 31) + Double.hashCode(this.target)) * 31) + this.unit.hashCode();
+        return (((((result * 31) + Double.hashCode(this.current)) * 31) + Double.hashCode(this.target)) * 31) + (this.unit == null ? 0 : this.unit.hashCode());
     }
 
     @Override
