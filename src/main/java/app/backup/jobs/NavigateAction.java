@@ -11,7 +11,7 @@ import java.util.Set;
  * Navigation callback selected by kind. Kinds 1 and 6 build the same route, as do 2 and 3, and 4
  * and 5. Any other kind takes the default branch.
  */
-public final class NavigateAction implements functions.Function1 {
+public final class NavigateAction implements Function1 {
     public final int kind;
     public final W1.A_2 navController;
 
