@@ -4,6 +4,7 @@ import android.net.Uri
 import app.calendar.render.PdfExporter
 import design.CollectionsUtils as PdfLayout
 import app.theme.MetalStyle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ internal class PdfExportJob(
                 viewModel.showMessage("$count gün PDF olarak kaydedildi")
             }
             .onFailure { failure ->
+                if (failure is CancellationException) throw failure
                 // Hata türüne göre kullanıcıya kısa bir açıklama seçilir.
                 val reason = failure.message.orEmpty()
                 // Order matters. The no-space message check runs before the IOException case, and
