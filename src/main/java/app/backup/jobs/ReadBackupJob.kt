@@ -22,6 +22,7 @@ internal class ReadBackupJob(
         }.onSuccess { summary ->
             viewModel.pendingAction.value = Pair(uri, summary)
         }.onFailure { failure ->
+            if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
             // Hata türüne göre kullanıcıya kısa bir açıklama seçilir.
             val reason = failure.message.orEmpty()
             // Order matters. The no-space message is checked before IOException, and
