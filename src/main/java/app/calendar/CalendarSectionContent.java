@@ -467,7 +467,7 @@ public final class CalendarSectionContent implements J3.f_2 {
                     B.f_2 rowArrangement = B.i_2.g(8);
                     node4.X(-1224400529);
                     X_2 stateHolder3 = this.stateHolder;
-                    boolean changed8 = node4.g(stateHolder3) | node4.g((X_2) this.state) | node4.g(this.colors) | node4.g((X_2) this.callback) | node4.g((X_2) this.yearState);
+                    boolean changed8 = node4.g(stateHolder3) | node4.g((X_2) this.state) | node4.g((X_2) this.items) | node4.g(this.colors) | node4.g((X_2) this.callback) | node4.g((X_2) this.yearState);
                     Object remembered7 = node4.L();
                     if (changed8 || remembered7 == X.k.a) {
                         remembered7 = new LazyRowsContent(stateHolder3, (X_2) this.state, (X_2) this.items, (X_2) this.callback, (X_2) this.yearState, this.colors);
