@@ -22,7 +22,7 @@ class ResultCollector(
 ) : ValueState {
 
     private val stateHolder: MutableState2 = ComposerUpdates.stateOf(initial)
-    var finished: Boolean = true
+    var finished: Boolean = false
 
     override val value: Any? get() = stateHolder.value
 
@@ -36,7 +36,7 @@ class ResultCollector(
                 item as CollectItem
             }
         } finally {
-            finished = false
+            finished = true
             // isActive reads false here if the coroutine was cancelled, letting the receiver tell
             // a cancelled run apart.
             resultChannel(CollectResult(stateHolder.value, coroutineContext.isActive))
