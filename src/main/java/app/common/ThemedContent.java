@@ -14,7 +14,7 @@ public final class ThemedContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.e3_2.b("A\u00e7", null, palette.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        U.e3_2.b("A\u00e7", null, palette.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         return v3.z_2.a;
     }
 }
