@@ -24,12 +24,12 @@ public final class FlowAdapter implements Flow {
             case 0: {
                 final datastore.flow.TransformCollector innerCollector = new datastore.flow.TransformCollector(collector, 1);
                 Object collect = this.upstream.collect(innerCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return collect;
             }
             default: {
                 final datastore.flow.TransformCollector innerCollector = new datastore.flow.TransformCollector(collector, 2);
                 Object collect = this.upstream.collect(innerCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return collect;
             }
         }
     }
