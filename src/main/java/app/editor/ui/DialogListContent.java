@@ -48,7 +48,7 @@ public final class DialogListContent implements J3.e_2 {
                 String name = template instanceof Template ? ((Template) template).name : ((TemplateEntity) template).name;
                 String body = template instanceof Template ? ((Template) template).body : ((TemplateEntity) template).body;
                 U.e3_2.b(name, androidx.compose.foundation.a_2.f(j0.o_2.a, false, null, () -> this.onSelect.p(body), 7), this.colors.text,
-                        0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             }
         }
         androidx.compose.ui.node.LayoutNode.end(composer);
