@@ -1,6 +1,7 @@
 package app.editor.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import B.D0_2
 import B.T_2
 import I0.y0_2
@@ -3102,6 +3103,7 @@ abstract class EditorScreens {
             MarkdownPreview(text, J3.c_2 { onChange(it) }, J3.a_2 { onClick() }, J3.c_2 { onLinkClick(it) }, composer as X.o_2, changed)
 
         /** A list to pick from: a tap hands the item on and closes the sheet. */
+        @Composable
         @JvmStatic
         fun ListSheet(items: List<*>, onSelect: Function1<Any?, *>, onDismiss: Function0<*>, composer: Any?, changed: Int) =
             androidx.compose.foundation.layout.Column {
