@@ -743,8 +743,7 @@ public abstract class MoodComponentsKt {
 
     /**
      * Card drawn with ChipShape. When not supplied, modifier is Empty, color is the theme surface,
-     * onClick is null and cornerRadius is 20. Whenever defaults are evaluated, bordered is set to
-     * true.
+     * onClick is null, cornerRadius is 20 and bordered is true.
      */
     public static final void MoodCard(
             ComposeModifier modifier,
@@ -790,8 +789,12 @@ public abstract class MoodComponentsKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composer.changed(cornerRadius) ? 2048 : 1024;
         }
-        // 24576 is 6 written into slot 4, so bordered is never compared.
-        dirty |= 24576;
+        // A defaulted bordered gets 24576, which is 6 written into slot 4, and is never compared.
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(bordered) ? 16384 : 8192;
+        }
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
@@ -822,7 +825,9 @@ public abstract class MoodComponentsKt {
                 if (radiusDefault != 0) {
                     cornerRadius = 20;
                 }
-                bordered = true;
+                if ((defaults & 16) != 0) {
+                    bordered = true;
+                }
             } else {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
@@ -1417,7 +1422,7 @@ public abstract class MoodComponentsKt {
             IconPath builder = SharedCalls.pathFrom(12.0F, 13.5F);
             builder.curveToRelative(-2.03F, 0.0F, -3.8F, 1.11F, -4.75F, 2.75F);
             builder.curveToRelative(-0.19F, 0.33F, 0.06F, 0.75F, 0.44F, 0.75F);
-            builder.horizontalLineTo(8.62F);
+            builder.lineToRelative(8.62F, 0.0F);
             builder.curveToRelative(0.38F, 0.0F, 0.63F, -0.42F, 0.44F, -0.75F);
             builder.curveToRelative(-0.95F, -1.64F, -2.72F, -2.75F, -4.75F, -2.75F);
             builder.close();
