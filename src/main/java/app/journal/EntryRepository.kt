@@ -195,18 +195,22 @@ class EntryRepository(
     }
 
     suspend fun saveEntry(date: Long, draft: EntryDraft, text: String, time: Long) {
+        val media = EntryMediaLists()
         runInTransaction {
-            val entryId = getOrCreateEntry(date, draft, EntryMediaLists())
+            val entryId = getOrCreateEntry(date, draft, media)
             dao.insertMoment(entryId, text, time)
         }
+        deleteFilesOf(media)
         changeSignal()
     }
 
     suspend fun saveField(date: Long, draft: EntryDraft, position: Int, value: String) {
+        val media = EntryMediaLists()
         runInTransaction {
-            val entryId = getOrCreateEntry(date, draft, EntryMediaLists())
+            val entryId = getOrCreateEntry(date, draft, media)
             dao.updateField(entryId, position, value)
         }
+        deleteFilesOf(media)
         changeSignal()
     }
 
@@ -216,9 +220,11 @@ class EntryRepository(
         val files = importFiles(uris, true)
         // Every file runs in one transaction. The first call creates the note and later calls find
         // it.
+        val media = EntryMediaLists()
         insertImported(files) { file ->
-            dao.insertPhoto(getOrCreateEntry(date, draft, EntryMediaLists()), file)
+            dao.insertPhoto(getOrCreateEntry(date, draft, media), file)
         }
+        deleteFilesOf(media)
         // importFile yields null for a file it could not copy, so the difference is the failure
         // count.
         return uris.size - files.size
@@ -367,7 +373,9 @@ class EntryRepository(
     }
 
     suspend fun setArchived(id: Long, draft: EntryDraft) {
-        val changed = runInTransaction { SyncEntry(this@EntryRepository, id, draft)(EntryMediaLists()) }
+        val media = EntryMediaLists()
+        val changed = runInTransaction { SyncEntry(this@EntryRepository, id, draft)(media) }
+        deleteFilesOf(media)
         if (changed) {
             changeSignal()
         }
@@ -475,10 +483,12 @@ class EntryRepository(
 
     /** Attaches a recorded audio file (by its name in the store's audio folder) to the day's page, creating the page from [draft] if needed. */
     suspend fun insertVersion(day: Long, draft: EntryDraft, fileName: String, durationMs: Long) {
+        val media = EntryMediaLists()
         runInTransaction {
-            val entryId = getOrCreateEntry(day, draft, EntryMediaLists())
+            val entryId = getOrCreateEntry(day, draft, media)
             dao.insertRow(4, AudioEntity(0L, entryId, fileName, durationMs, clock()))
         }
+        deleteFilesOf(media)
         changeSignal()
     }
 

@@ -271,6 +271,18 @@ class EditorTest {
     }
 
     @Test
+    fun writingANewPageOverTheTrashedOneDeletesItsPhotoFiles() = runBlocking {
+        val s = session()
+        s.run("click Fotoğraf", "pick ${jpeg("cop.jpg", null)}", "wait 1000")
+        val photo = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "photos/" + repository(s).observeNoteItems(today).first()!!.photos.single().fileName)
+        s.run("click Daha fazla", "click Çöp kutusuna taşı", "click Taşı", "click Bugünü yaz", "wait 1000", "click Yeni sayfa")
+        val kept = photo.isFile
+        s.run("click Yazmaya başla...", "type yeni gün", "wait 3000")
+        s.close()
+        assertTrue(kept && !photo.exists())
+    }
+
+    @Test
     fun speechIsWrittenIntoThePage() {
         val s = session()
         val screen = s.run("click Konuşarak yaz", "say denize gittik")
