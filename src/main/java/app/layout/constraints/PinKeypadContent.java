@@ -233,7 +233,7 @@ public final class PinKeypadContent implements Function2 {
                         pathBuilder.relativeCurveTo(-0.22f, 0.34f, -0.22f, 0.77f, 0.0f, 1.11f);
                         pathBuilder.relativeLineTo(5.04f, 7.56f);
                         pathBuilder.relativeCurveTo(0.36f, 0.52f, 0.9f, 0.88f, 1.59f, 0.88f);
-                        pathBuilder.verticalTo(15.0f);
+                        pathBuilder.lineTo(22.0f, 21.0f);
                         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.lineTo(24.0f, 5.0f);
                         pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
