@@ -912,7 +912,7 @@ public abstract class PhotoScreenKt implements f_2 {
     }
 
     public static final r_2 alpha(r_2 modifier, float alpha) {
-        if (alpha == 0.0F) {
+        if (alpha == 1.0F) {
             return modifier;
         }
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
