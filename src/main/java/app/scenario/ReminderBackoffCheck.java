@@ -24,7 +24,7 @@ public final class ReminderBackoffCheck extends SuspendBlock implements BiCallba
          int i = iterator.nextInt();
          // For 0 to 4 wrong attempts no lockout is expected, so this is null.
          Long expected = i < 5 ? null : (i - 5 != 0 ? (i - 5 != 1 ? (i - 5 != 2 ? (i - 5 != 3 ? 1800000L : 900000L) : 300000L) : 60000L) : 30000L);
-         ArrowIcons.check(expected, (Object)null, i + " yanlış");
+         ArrowIcons.check(PrefKeys.pinLockoutMillis(i), expected, i + " yanlış");
       }
 
       // Lockout steps up: 5 gives 30 s, 6 gives 1 min, 7 gives 5 min and 8 gives 15 min; 9 and
