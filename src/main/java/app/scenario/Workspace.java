@@ -47,11 +47,15 @@ public final class Workspace {
 	}
 
 	public final AppContainer createTempDir() {
-		File d = new File(this.dir, B.I_2.k("s", this.dirCounter++));
+		int n;
+		synchronized (this.tempDirs) {
+			n = this.dirCounter++;
+		}
+		File d = new File(this.dir, B.I_2.k("s", n));
 		d.mkdirs();
 		AppContainer container = new AppContainer(this.app, d);
-		// Only adding to the list is locked. Creating the folder and the container happens outside
-		// the lock.
+		// Only taking the counter and adding to the list are locked. Creating the folder and the
+		// container happens outside the lock.
 		synchronized (this.tempDirs) {
 			this.tempDirs.add(container);
 		}
