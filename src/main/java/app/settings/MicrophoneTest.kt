@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaRecorder
 import android.os.Build
 import app.editor.ui.formatByteSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.io.File
 
@@ -49,6 +50,8 @@ class MicrophoneTest(private val context: Context) {
                     Outcome(true, "Mikrofon çalışıyor. ${formatByteSize(size)}, en yüksek ses seviyesi %$percent.")
                 }
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (thrown: Exception) {
             Outcome(false, "Kayıt başlatılamadı: ${thrown.message ?: thrown.javaClass.simpleName}")
         } finally {
