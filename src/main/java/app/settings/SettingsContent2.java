@@ -338,7 +338,7 @@ public final class SettingsContent2 implements J3.f_2 {
                         composer.i0(onValueChangeFinished);
                     }
                     composer.p(false);
-                    z2_2.b(value_1, onValueChange, modifier_20, false, range, 8, (J3.a_2) onValueChangeFinished, sliderColors, null, composer, 196992);
+                    z2_2.b(value_1, onValueChange, modifier_20, true, range, 8, (J3.a_2) onValueChangeFinished, sliderColors, null, composer, 196992);
                     w0.e_2 writing = M3.a_2.w();
                     composer.X(-1633490746);
                     boolean chg_6 = composer.i(callbacks) | composer.i(appearance);

@@ -158,6 +158,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void textSizeIsSetWithTheSliderAndKeptAfterRestart() throws Exception {
+        Activity a = started();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        type(a, "[field]", "1.2");
+        a = launch();
+        click(a, "Ayarlar");
+        click(a, "Görünüm");
+        assertShows(a, "Yazı boyutu\n%120");
+    }
+
+    @Test
     public void trackerIsAddedWithItsWeeklyGoalAndDeleted() throws Exception {
         Activity a = started();
         click(a, "Ayarlar");
