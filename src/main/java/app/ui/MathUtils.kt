@@ -294,7 +294,7 @@ fun parseCacheControl(headers: n4.l_2): n4.c_2 {
                 // resumes just past the closing quote.
                 if (tokenEnd < value.length && value[tokenEnd] == '"') {
                     tokenEnd++
-                    val parameterEnd = value.indexOf('"', tokenEnd)
+                    val parameterEnd = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                     parameterValue = value.substring(tokenEnd, parameterEnd)
                     pos = parameterEnd + 1
                 } else {
