@@ -103,7 +103,7 @@ public final class ActionCallback implements J3.a_2 {
                     // being run. An empty mood list exports straight away.
                     if (latest != null && latest.lockEnabled && !(Boolean) mutableState.getValue()) {
                         List moods = (List) ((X.X_2) third).getValue();
-                        if (moods == null || !moods.isEmpty()) {
+                        if (moods != null && !moods.isEmpty()) {
                             Iterator iterator = moods.iterator();
                             do {
                                 if (!iterator.hasNext()) {
