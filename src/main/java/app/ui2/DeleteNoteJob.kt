@@ -12,6 +12,7 @@ internal suspend fun deleteNoteJob(
     if (result.isSuccess) state.container.postMessage("${note.name} sözlükten silindi")
     // A successful delete ends here after the confirmation; only failures continue.
     val failure = result.exceptionOrNull() ?: return
+    if (failure is kotlinx.coroutines.CancellationException) throw failure
     // Turns the failure into a user-facing reason
     val raw = failure.message ?: ""
     // Order matters: the no-space text check precedes the IOException branch, so a full disk
