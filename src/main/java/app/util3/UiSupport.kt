@@ -707,13 +707,16 @@ abstract class UiSupport {
             )
         }
         // The same composables and helpers under the names and forms the Java screens call (they pass the composer and flags).
+        @Composable
         @JvmStatic
         fun ProgressSection(icon: ImageVector, contentDescription: String?, size: Float, onClick: () -> Unit, composer: Any?, changed: Int) =
             PinIconKey(icon, contentDescription, size, onClick)
 
+        @Composable
         @JvmStatic
         fun StatusText(digit: String, size: Float, onClick: () -> Unit, composer: Any?, changed: Int) = PinDigitKey(digit, size, onClick)
 
+        @Composable
         @JvmStatic
         fun ProtectedContent(modifier: Modifier, composer: Any?, changed: Int) = ThemeCanvas(modifier)
 
@@ -724,6 +727,7 @@ abstract class UiSupport {
             onPinDigit(onComplete as (String) -> Boolean, scope as CoroutineScope, container, pin as MutableState<String>,
                 failedAttempts as MutableIntState, settings, view, digit, shake as Animatable<Float, AnimationVector1D>, lockedOut, trackAttempts)
 
+        @Composable
         @JvmStatic
         fun PinDialog(title: String?, subtitle: String?, check: (String) -> Boolean, onSuccess: () -> Unit, onCancel: () -> Unit,
                       autoPromptBiometric: Boolean, onBiometric: (() -> Unit)?, biometricLabel: String?, content: (@Composable () -> Unit)?,
