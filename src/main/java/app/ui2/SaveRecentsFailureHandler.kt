@@ -6,7 +6,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 
 /**
- * Reports a failed save of the recent entries as a user message, without rethrowing.
+ * Reports a failed save of the recent entries as a user message, rethrowing only cancellation.
  */
 internal class SaveRecentsFailureHandler(
   private val session: NoteEditorViewModel,
@@ -15,6 +15,7 @@ internal class SaveRecentsFailureHandler(
   suspend fun run() {
     runCatching { session.repository.setArchived(session.entryId, request) }
       .onFailure { throwable ->
+        if (throwable is kotlinx.coroutines.CancellationException) throw throwable
         val rawMessage = throwable.message ?: ""
         val message = when {
           throwable is SecurityException -> "klasör ya da dosya izni kaldırılmış olabilir"

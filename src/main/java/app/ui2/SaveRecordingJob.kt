@@ -11,9 +11,10 @@ internal suspend fun saveRecordingJob(
     file: File,
     timestamp: Long,
 ) {
-    // Only the file name is stored, not its full path; failures are reported, not rethrown.
+    // Only the file name is stored, not its full path; failures but cancellation are reported, not rethrown.
     runCatching { state.repository.insertVersion(state.entryId, session, file.name, timestamp) }
         .getOrElse { failure ->
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
             // Turns the failure into a user-facing reason
             val raw = failure.message ?: ""
             val reason = when {

@@ -2,6 +2,7 @@ package app.backup.jobs
 
 import android.net.Uri
 import app.backup.export.BackupExportAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
@@ -13,7 +14,10 @@ internal suspend fun AppState.runBackupCapture() {
     runCatching {
         withContext(Dispatchers.IO) { BackupExportAction(container, Uri.parse(uri)).invoke() }
         container.settings.saveLastBackupAt(null)
-    }.onSuccess { showMessage("Yedek alındı") }.onFailure { showMessage("Yedek alınamadı, ${userErrorText(it)}") }
+    }.onSuccess { showMessage("Yedek alındı") }.onFailure {
+        if (it is CancellationException) throw it
+        showMessage("Yedek alınamadı, ${userErrorText(it)}")
+    }
 }
 
 // Turns a failure into a short message for the user.

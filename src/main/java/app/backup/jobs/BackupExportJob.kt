@@ -5,6 +5,7 @@ import app.journal.AppScopeProvider
 import app.journal.WriteLongValue
 import app.settings.localDateFormat
 import com.mitatec.app.MitatecApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class BackupExportJob(
@@ -27,6 +28,7 @@ internal class BackupExportJob(
             viewModel.showMessage("$count gün dışa aktarıldı")
         }
             .onFailure { failure ->
+                if (failure is CancellationException) throw failure
                 // Hata türüne göre kullanıcıya kısa bir açıklama seçilir.
                 val reason = failure.message.orEmpty()
                 // Order matters. The no-space message is checked before IOException, and

@@ -2,6 +2,7 @@ package app.backup.jobs
 
 import android.net.Uri
 import app.backup.export2.BackupOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class BackupImportJob(
@@ -22,6 +23,7 @@ internal class BackupImportJob(
             }
             viewModel.showMessage("İçe aktarıldı: ${items.joinToString(", ")}")
         }.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             // Hata türüne göre kullanıcıya kısa bir açıklama seçilir.
             val reason = failure.message.orEmpty()
             // Order matters. The no-space message is checked before IOException, and

@@ -3,12 +3,13 @@ package app.backup.jobs
 import app.journal.TermEntity
 
 internal suspend fun AppState.deleteWordJob(term: TermEntity) {
-    // runCatching turns every failure into a user message, so nothing is rethrown.
+    // runCatching turns every failure but cancellation into a user message.
     runCatching {
         repository.removeWord(term)
     }.onSuccess {
         showMessage("${term.name} sözlükten silindi")
     }.onFailure { error ->
+        if (error is kotlinx.coroutines.CancellationException) throw error
         showMessage("Silinemedi, ${userErrorText(error)}")
     }
 }

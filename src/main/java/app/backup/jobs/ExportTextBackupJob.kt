@@ -2,6 +2,7 @@ package app.backup.jobs
 
 import android.net.Uri
 import app.backup.export2.writeTextBackup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,5 +13,8 @@ internal suspend fun AppState.exportTextBackup(uri: Uri) {
             withContext(Dispatchers.IO) { container.backupManager.writeTextBackup(stream) }
         } ?: error("Yazılamadı")
     }.onSuccess { showMessage("${it} gün metin olarak kaydedildi") }
-        .onFailure { showMessage("Kaydedilemedi: ${userErrorText(it)}") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            showMessage("Kaydedilemedi: ${userErrorText(it)}")
+        }
 }

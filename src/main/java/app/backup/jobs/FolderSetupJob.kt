@@ -8,6 +8,7 @@ import app.journal.SaveSettingsPrefs
 import app.backup.export.BackupExportAction
 import com.mitatec.app.MitatecApp
 import com.mitatec.app.backup.BackupWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
@@ -39,6 +40,7 @@ class FolderSetupJob(
         }.onSuccess {
             viewModel.showMessage("Otomatik yedek a\u00E7\u0131k, ilk yedek al\u0131nd\u0131")
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val raw = error.message.orEmpty()
             // The first matching branch wins, so FileNotFoundException must stay above
             // IOException, its superclass.
