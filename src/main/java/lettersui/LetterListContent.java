@@ -60,10 +60,10 @@ public final class LetterListContent implements kotlin.jvm.functions.Function2 {
                         MoodComponentsKt.OCard(androidx.compose.foundation.layout.c_2.d(j0.o_2.a, 1f), 0L, () -> onOpen.invoke(letter.id), 18, false,
                                 (kotlin.jvm.functions.Function3) (column, c1, ch1) -> {
                                     U.e3_2.b(DateFormats.formatDay(letter.openDay) + " g\u00fcn\u00fc a\u00e7\u0131lacak \u00b7 " + (letter.openDay - today) + " g\u00fcn kald\u0131",
-                                            null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131070);
-                                    U.e3_2.b(StringExt.isBlank(letter.title) ? "Kendime" : letter.title, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131070);
+                                            null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
+                                    U.e3_2.b(StringExt.isBlank(letter.title) ? "Kendime" : letter.title, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
                                     U.e3_2.b(DateFormats.formatDay(Instant.ofEpochMilli(letter.createdAt).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay())
-                                            + " tarihinde yazd\u0131n", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131070);
+                                            + " tarihinde yazd\u0131n", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
                                     return kotlin.Unit.INSTANCE;
                                 }, c, 199680, 18);
                         return kotlin.Unit.INSTANCE;

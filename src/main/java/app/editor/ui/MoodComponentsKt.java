@@ -1724,7 +1724,7 @@ public abstract class MoodComponentsKt {
 
     /** Small heading over a section of a card; defaults bit 1 drops modifier. */
     public static final void SectionLabel(String text, j0.r_2 modifier, long color, X.o_2 composer, int changed, int defaults) {
-        U.e3_2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        U.e3_2.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (defaults & 2) != 0 ? 131066 : 131064);
     }
 
     /* Other names the browse screens call: the card, the section label, the mood icon tint, the wide button and the chip. */
