@@ -372,9 +372,9 @@ class EntryRepository(
         return found
     }
 
-    suspend fun setArchived(id: Long, draft: EntryDraft) {
+    suspend fun saveEntry(day: Long, draft: EntryDraft) {
         val media = EntryMediaLists()
-        val changed = runInTransaction { SyncEntry(this@EntryRepository, id, draft)(media) }
+        val changed = runInTransaction { SyncEntry(this@EntryRepository, day, draft)(media) }
         deleteFilesOf(media)
         if (changed) {
             changeSignal()
@@ -440,8 +440,6 @@ class EntryRepository(
     // The same operations under the names other files call them by.
     val entryDao get() = dao
     val entryQuery4 get() = dao
-    suspend fun saveEntry(day: Long, draft: EntryDraft) = setArchived(day, draft)
-    suspend fun saveEntryDraft(day: Long, draft: EntryDraft) = setArchived(day, draft)
     suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveEntry(day, draft, text, minute.toLong())
     suspend fun moveToTrash(day: Long) = findLatestTime(day)
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
@@ -495,7 +493,7 @@ class EntryRepository(
     /** Reverts the day's page to an earlier version; the current text is kept as a version first. */
     suspend fun handlePublish(day: Long, current: EntryDraft, version: EntryVersionEntity) {
         saveReminder(day, current.title, current.body, false, clock(), true)
-        setArchived(day, EntryDraft(version.title, version.body, current.mood, current.place, current.weather, current.writingSeconds))
+        saveEntry(day, EntryDraft(version.title, version.body, current.mood, current.place, current.weather, current.writingSeconds))
     }
 
     suspend fun setPhotoCaption(photoId: Long, caption: String?) {

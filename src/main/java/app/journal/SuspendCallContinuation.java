@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of EntryRepository.setArchived between suspensions in label and result.
+ * Holds the saved state of EntryRepository.saveEntry between suspensions in label and result.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
@@ -18,10 +18,10 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored before re-entry so that setArchived can read it when it resumes.
+        // The result is stored before re-entry so that saveEntry can read it when it resumes.
         this.result = obj;
-        // Sign bit tells setArchived to resume from its saved state
+        // Sign bit tells saveEntry to resume from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setArchived(0L, null, this);
+        return this.repository.saveEntry(0L, null, this);
     }
 }

@@ -22,7 +22,7 @@ class BrokenPhotoScenario {
         )
 
         // Toplu eklemede işlenemeyen sayılır, iyileri kaybolmaz.
-        b.repository.setArchived(20000, Check.makeDraft(note = "yazı"))
+        b.repository.saveEntry(20000, Check.makeDraft(note = "yazı"))
         val good = File(b.baseDir, "iyi.jpg")
         Check.resizeImage(good, 50, 50, query = null)
         // The good file is staged before the corrupt one; the returned rejected count must be 1,

@@ -23,7 +23,7 @@ import w3.g0
 
         val day = 20_000L
         val unaContent = "(bkz: Moda) sahili"
-        repo.setArchived(day, pageOf(unaContent, null, 30))
+        repo.saveEntry(day, pageOf(unaContent, null, 30))
         // This is the only entry, the one saved above.
         val fullDay = repo.dao.getAllEntryIds().g0()
 

@@ -8,7 +8,7 @@ class CountResultsScenario {
     suspend operator fun invoke(scope: ScenarioScope): Pass {
         val b = scope.container()
         val d = 20000L
-        b.repository.setArchived(
+        b.repository.saveEntry(
             d,
             Check.makeDraft(
                 note = "gizemli kelime",

@@ -10,7 +10,7 @@ import app.support.draft
 suspend fun Workspace.dayPageScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
-    api.setArchived(20000L, draft("gün"))
+    api.saveEntry(20000L, draft("gün"))
     api.addItem(20000L, draft("gün"), minute = 600, text = "an bir")
 
     // Moments are looked up by the day entry's id, not by the day.

@@ -11,7 +11,7 @@ suspend fun CacheSessionSource.evictionScenario(): CheckResult =
         // id 20000'e 22 kayıt, her birinden önce saat ileri alınır
         for (i in 1..22) {
             (r.clock.millis as AtomicLong).addAndGet(601_000L)
-            r.works.setArchived(20000L, testkit.SeedFixture.entryBody("sürüm $i"))
+            r.works.saveEntry(20000L, testkit.SeedFixture.entryBody("sürüm $i"))
         }
 
         val versions = r.works.observeVersions(20000L).first()

@@ -8,7 +8,7 @@ import app.util.draft
 object FirstLineChecker {
     suspend fun check(workspace: Workspace): CheckResult =
         workspace.newContainer().run {
-            repository.setArchived(20000L, draft("ilk satır"))
+            repository.saveEntry(20000L, draft("ilk satır"))
             val a = repository.dao.getEntriesOfDay(20000L)
             // Both a missing row and a wrong body fail; the message shows the body length or
             // "yok".

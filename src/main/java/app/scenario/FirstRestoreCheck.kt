@@ -6,7 +6,7 @@ import app.util.expectEquals
 /** Kaydedilen yazı restore edilince sayfa gün listesinde geri gelir. */
 suspend fun Workspace.firstRestoreCheck(): Pass {
     val workspace = createTempDir()
-    workspace.repository.setArchived(
+    workspace.repository.saveEntry(
         20_000,
         entryContent("yazı"),
     )

@@ -9,7 +9,7 @@ import app.support.draft
 suspend fun Workspace.hiddenFlagScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
-    api.setArchived(20000L, draft("yazı"))
+    api.saveEntry(20000L, draft("yazı"))
     api.updateFlag(20000L, draft("yazı"), hidden = true)
     val entry = api.dao.getEntriesOfDay(20000L)
     assertEquals(entry?.isPrivate, true, "gizli")

@@ -9,7 +9,7 @@ import app.support.draft
 suspend fun Workspace.identityScenario(): Pass {
     val app = createTempDir()
     val api = app.repository
-    api.setArchived(20000L, draft("yazı"))
+    api.saveEntry(20000L, draft("yazı"))
 
     // The first call must return a non-null id, and its side effect is checked below.
     val sign = api.findLatestTime(20000L)

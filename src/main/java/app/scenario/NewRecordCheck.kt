@@ -6,14 +6,14 @@ import app.util.expectEquals
 /** Aynı güne yazılan yeni yazı yeni kayıt açar; eski kimlikle restore olmaz. */
 suspend fun Workspace.newRecordCheck(): Pass {
     val workspace = createTempDir()
-    workspace.repository.setArchived(
+    workspace.repository.saveEntry(
         20_000,
         entryContent("eski yazı"),
     )
     val savedId =
         workspace.repository.findLatestTime(20_000)!!
     workspace.repository
-        .setArchived(
+        .saveEntry(
             20_000,
             entryContent("yeni yazı"),
         )

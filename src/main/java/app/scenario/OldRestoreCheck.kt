@@ -5,19 +5,19 @@ import app.util.entryContent
 /** Boşaltılan eski kayıt çöpte kalır, sert silinmez. */
 suspend fun Workspace.oldRestoreCheck(): Pass {
     val workspace = createTempDir()
-    workspace.repository.setArchived(
+    workspace.repository.saveEntry(
         20_000,
         entryContent("eski yazı"),
     )
     val savedId =
         workspace.repository.findLatestTime(20_000)!!
-    workspace.repository.setArchived(
+    workspace.repository.saveEntry(
         20_000,
         entryContent(""),
     )
     // A second blank save, now with a null mood, must still leave the record in place.
     workspace.repository
-        .setArchived(
+        .saveEntry(
             20_000,
             entryContent("", mood = null),
         )

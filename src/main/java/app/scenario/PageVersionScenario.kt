@@ -9,12 +9,12 @@ suspend fun CacheSessionSource.pageVersionScenario(): CheckResult =
         val r = newRepository()
 
         // eski hal, şimdiki hal, düzenleme, yine eski hal
-        r.works.setArchived(20000L, testkit.SeedFixture.entryBody("eski hal"))
+        r.works.saveEntry(20000L, testkit.SeedFixture.entryBody("eski hal"))
         (r.clock.millis as AtomicLong).addAndGet(600_001L)
-        r.works.setArchived(20000L, testkit.SeedFixture.entryBody("şimdiki hal"))
+        r.works.saveEntry(20000L, testkit.SeedFixture.entryBody("şimdiki hal"))
         // This records "şimdiki hal" as the page text before the old body is saved again.
         r.works.updateFields(20000L, "", "şimdiki hal")
-        r.works.setArchived(20000L, testkit.SeedFixture.entryBody("eski hal"))
+        r.works.saveEntry(20000L, testkit.SeedFixture.entryBody("eski hal"))
 
         val versions = r.works.observeVersions(20000L).first()
         if (!versions.any { it.body == "şimdiki hal" }) {

@@ -12,7 +12,7 @@ object SaveCountChecker {
             // strictly after them.
             coroutineScope { with(ParallelSaver(this@run)) { invoke() } }
             // This sequential write must replace whichever concurrent text was kept.
-            repository.setArchived(20000L, draft("son metin"))
+            repository.saveEntry(20000L, draft("son metin"))
             val onlyDay = repository.dao.getAllEntries().filter { it.creationDate == 20000L }
             note(onlyDay.size, 1, "o günün kayıt sayısı")
             note(onlyDay.first().body, "son metin", "kaydedilen metin")

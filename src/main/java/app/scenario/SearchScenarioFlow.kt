@@ -11,17 +11,17 @@ class SearchScenarioFlow {
         // 20000 başlık, 20001 metin, 20002 an, 20003 fotoğraf açıklaması.
         val b = scope.container()
 
-        b.repository.setArchived(20000, Check.makeDraft(note = "", mood = null))
-        b.repository.setArchived(20001, Check.makeDraft(note = "bugün deniz vardı"))
+        b.repository.saveEntry(20000, Check.makeDraft(note = "", mood = null))
+        b.repository.saveEntry(20001, Check.makeDraft(note = "bugün deniz vardı"))
 
-        b.repository.setArchived(20002, Check.makeDraft(note = "sıradan"))
+        b.repository.saveEntry(20002, Check.makeDraft(note = "sıradan"))
         b.repository.addItem(
             20002, Check.makeDraft(note = "sıradan"),
             minute = 700, text = "vapur kalktı",
         )
 
         // Fotoğraf eklemek için gerçek bir görsel lazım.
-        b.repository.setArchived(20003, Check.makeDraft(note = "resimli"))
+        b.repository.saveEntry(20003, Check.makeDraft(note = "resimli"))
         // The photo file must exist on disk before it is staged, so a real image is written under
         // the container's base directory first.
         val testSource = File(b.baseDir, "g.jpg")

@@ -19,13 +19,13 @@ import w3.g0
         val day = 20_000L
 
         val initial = "(bkz: Dune) ve (bkz: Moda)"
-        repo.setArchived(day, pageOf(initial, null, 30))
+        repo.saveEntry(day, pageOf(initial, null, 30))
 
         // Büyük/küçük harf duyarsız terim eşleşmesi
         val again = "(BKZ:dune ) burada"
         // The upper-case marker and stray space must still match, and the rename rewrites the link
         // in the canonical "(bkz: Dune Çölü)" form.
-        repo.setArchived(day + 1, pageOf(again, null, 30))
+        repo.saveEntry(day + 1, pageOf(again, null, 30))
         // Pages in the trash must be rewritten too.
         repo.moveToTrash(day + 1)
 

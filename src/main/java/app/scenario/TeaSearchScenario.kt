@@ -9,8 +9,8 @@ class TeaSearchScenario {
         // 20000 metni "Çay içtik" yazar, 20001'de çay sadece anda var.
         val b = scope.container()
 
-        b.repository.setArchived(20000, Check.makeDraft(note = "Çay içtik"))
-        b.repository.setArchived(20001, Check.makeDraft(note = "sıradan"))
+        b.repository.saveEntry(20000, Check.makeDraft(note = "Çay içtik"))
+        b.repository.saveEntry(20001, Check.makeDraft(note = "sıradan"))
         b.repository.addItem(
             20001, Check.makeDraft(note = "sıradan"), minute = 900, text = "Çay saati",
         )

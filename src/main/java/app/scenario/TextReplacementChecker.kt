@@ -23,7 +23,7 @@ object TextReplacementChecker {
 
         val yeni = "değiştirilmiş metin"
         // Editing first gives OVERWRITE a local change to replace with the backed-up text.
-        b.repository.setArchived(20000L, buildContent(yeni))
+        b.repository.saveEntry(20000L, buildContent(yeni))
         b.backup.importFromUri(Uri.fromFile(f), BackupOptions.OVERWRITE)
         expectEqual(b.repository.dao.getEntriesOfDay(20000L)?.body, eski, "metin")
 

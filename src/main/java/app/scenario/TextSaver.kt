@@ -9,6 +9,6 @@ import app.util.draft
 object TextSaver {
     suspend fun save(scenario: AppContainer, index: Int) {
         // Every index writes to the same day, 20000L, so concurrent calls target one record.
-        scenario.repository.setArchived(20000L, draft("metin $index"))
+        scenario.repository.saveEntry(20000L, draft("metin $index"))
     }
 }

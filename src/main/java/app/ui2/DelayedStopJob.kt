@@ -13,7 +13,7 @@ internal class DelayedStopJob(
     // Cancelling during the wait throws here, so nothing is written.
     delay(delayMillis)
     try {
-      session.repository.setArchived(session.entryId, session.buildSnapshot())
+      session.repository.saveEntry(session.entryId, session.buildSnapshot())
     } catch (exception: CancellationException) {
       throw exception
     } catch (throwable: Throwable) {

@@ -184,7 +184,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         // edits at 0, 300 and 800 ms with 600 ms give one save at 1400 ms.
         autoSaveJob = viewModelScope.launch {
             delay(delayMs)
-            repository.saveEntryDraft(entryId, buildSnapshot())
+            repository.saveEntry(entryId, buildSnapshot())
             setSaved(true)
         }
     }
@@ -217,7 +217,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
                     // `viewModelScope` is already cancelled in `onCleared`, so the save has to go
                     // on the application scope. The draft is stored before the audio is attached.
                     container.scope.launch {
-                        repository.saveEntryDraft(entryId, draft)
+                        repository.saveEntry(entryId, draft)
                         RecordingFileSaver(this@NoteEditorViewModel, file, duration).run(draft)
                     }
                 } else {
@@ -229,7 +229,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         if (isEditable && (!isSaved.value || activeWritingSeconds.longValue > 0L)) {
             val draft = buildSnapshot()
             container.scope.launch {
-                repository.saveEntryDraft(entryId, draft)
+                repository.saveEntry(entryId, draft)
             }
         }
     }

@@ -21,7 +21,7 @@ internal suspend fun runWithErrorJob(
     title: String,
 ) {
     try {
-        if (saveFirst) state.repository.setArchived(state.entryId, draft)
+        if (saveFirst) state.repository.saveEntry(state.entryId, draft)
         inner(draft)
     } catch (cancelled: CancellationException) {
         // Rethrown so cancellation stops the coroutine instead of being shown as a failure.

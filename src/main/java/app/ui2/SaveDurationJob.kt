@@ -9,7 +9,7 @@ internal suspend fun saveDurationJob(
     val id = state.entryId
     val store = state.repository
     // Archived first so findLatestTime sees the snapshot just saved.
-    store.setArchived(id, state.buildSnapshot())
+    store.saveEntry(id, state.buildSnapshot())
     callback(store.findLatestTime(id))
 }
 

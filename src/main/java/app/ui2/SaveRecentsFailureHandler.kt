@@ -13,7 +13,7 @@ internal class SaveRecentsFailureHandler(
   private val request: EntryDraft,
 ) {
   suspend fun run() {
-    runCatching { session.repository.setArchived(session.entryId, request) }
+    runCatching { session.repository.saveEntry(session.entryId, request) }
       .onFailure { throwable ->
         if (throwable is kotlinx.coroutines.CancellationException) throw throwable
         val rawMessage = throwable.message ?: ""

@@ -55,7 +55,7 @@ class BackgroundJobsTest {
     }
 
     private fun page(day: Long, body: String, mood: Int? = 4, private: Boolean = false) = runBlocking {
-        app.container.repository.setArchived(day, EntryDraft("", body, mood, null, null, 0L))
+        app.container.repository.saveEntry(day, EntryDraft("", body, mood, null, null, 0L))
         if (private) app.container.database.openHelper.writableDatabase.execSQL("UPDATE entries SET isPrivate = 1 WHERE day = ?", arrayOf<Any>(day))
     }
 

@@ -40,8 +40,8 @@ class BrowseJobsTest {
     init {
         Screen.fresh()
         runBlocking {
-            repo.setArchived(today, EntryDraft("Deniz", "Denize gittik. #yaz (bkz: kumsal)", 4, null, null, 0L))
-            repo.setArchived(today - 1, EntryDraft("Dağ", "Dağa çıktık. #yaz", 3, null, null, 0L))
+            repo.saveEntry(today, EntryDraft("Deniz", "Denize gittik. #yaz (bkz: kumsal)", 4, null, null, 0L))
+            repo.saveEntry(today - 1, EntryDraft("Dağ", "Dağa çıktık. #yaz", 3, null, null, 0L))
         }
     }
 
@@ -89,7 +89,7 @@ class BrowseJobsTest {
     }
 
     @Test fun searchChipsAreThePagesHashtagsAndPeopleEachFiltering() {
-        runBlocking { repo.setArchived(today - 2, EntryDraft("Sahil", "Sahilde yürüdük. #yürüyüş @Mehmet", 4, null, null, 0L)) }
+        runBlocking { repo.saveEntry(today - 2, EntryDraft("Sahil", "Sahilde yürüdük. #yürüyüş @Mehmet", 4, null, null, 0L)) }
         start()
         run("click Ara").shows("[click] #yaz", "[click] #yürüyüş", "[click] @Mehmet").hides("#sahilde", "@yaz")
         run("click @Mehmet").shows("1 gün", "Sahilde yürüdük").hides("Dağa çıktık")
@@ -198,9 +198,9 @@ class BrowseJobsTest {
 
     @Test fun trashListsTrashedPagesAndRestores() {
         runBlocking {
-            repo.setArchived(today - 3, EntryDraft("Eski", "Silinecek sayfa", 2, null, null, 0L))
+            repo.saveEntry(today - 3, EntryDraft("Eski", "Silinecek sayfa", 2, null, null, 0L))
             repo.moveToTrash(today - 3)
-            repo.setArchived(today - 40, EntryDraft("Çok eski", "Unutulacak", 1, null, null, 0L))
+            repo.saveEntry(today - 40, EntryDraft("Çok eski", "Unutulacak", 1, null, null, 0L))
             repo.dao.findEntryByDate(today - 40)!!.let { repo.dao.updateEntry(it.copy(deletedAt = System.currentTimeMillis() - 31 * 86_400_000L)) }
         }
         start()
@@ -212,7 +212,7 @@ class BrowseJobsTest {
     @Test fun trashDeletesForGoodAndEmptiesAfterAsking() {
         runBlocking {
             for (back in 3L..4L) {
-                repo.setArchived(today - back, EntryDraft("Eski $back", "Silinecek $back", 2, null, null, 0L))
+                repo.saveEntry(today - back, EntryDraft("Eski $back", "Silinecek $back", 2, null, null, 0L))
                 repo.moveToTrash(today - back)
             }
         }

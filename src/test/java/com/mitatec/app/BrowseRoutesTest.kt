@@ -27,7 +27,7 @@ class BrowseRoutesTest {
     init {
         Screen.fresh()
         runBlocking {
-            app.container.repository.setArchived(today, EntryDraft("Deniz", "Denize gittik. #yaz @ali", 4, null, null, 0L))
+            app.container.repository.saveEntry(today, EntryDraft("Deniz", "Denize gittik. #yaz @ali", 4, null, null, 0L))
             app.container.repository.saveLetter(LetterEntity("sevgili ben", "Bir yıl sonra oku.", System.currentTimeMillis(), today + 365, null, false, 0))
         }
     }

@@ -33,18 +33,18 @@ class DataLayerTest {
     @Test
     fun savesAPageAndASetting() = runBlocking {
         val day = 20_000L
-        app.container.repository.setArchived(day, page("Denize gittik."))
+        app.container.repository.saveEntry(day, page("Denize gittik."))
         app.container.database.close()
 
         val again = AppContainer(app).repository
         val saved = again.dao.getEntriesOfDay(day)!!
         assertEquals(listOf("Pazar", "Denize gittik.", 4), listOf(saved.title, saved.body, saved.mood))
 
-        again.setArchived(day, page("Denize gittik, yüzdük."))
-        again.setArchived(day, page("Denize gittik, yüzdük, kumda yattık."))
+        again.saveEntry(day, page("Denize gittik, yüzdük."))
+        again.saveEntry(day, page("Denize gittik, yüzdük, kumda yattık."))
         assertEquals(1, again.observeVersions(day).first().size)
 
-        again.setArchived(day, page("", null, ""))
+        again.saveEntry(day, page("", null, ""))
         assertNull(again.dao.getEntriesOfDay(day))
 
         app.container.settings.edit(WriteFlagValue(false, null))
@@ -56,7 +56,7 @@ class DataLayerTest {
     fun theTrashListReadsEachStateWhole() = runBlocking {
         val repository = app.container.repository
         val days = (1L..40L).map { 20_100L + it }
-        for (day in days) repository.setArchived(day, page("Sayfa $day"))
+        for (day in days) repository.saveEntry(day, page("Sayfa $day"))
         val trash = async(Dispatchers.IO) { repository.dao.trashFlow().first { it.size == days.size } }
         for (day in days) repository.moveToTrash(day)
         assertEquals(days, withTimeout(10_000) { trash.await() }.map { it.entry.day }.sorted())
