@@ -320,8 +320,8 @@ class EntryRepository(
         return dao.countMoments(entry.id) == 0
     }
 
-    suspend fun findLatestTime(id: Long): Long? {
-        val latest = runInTransaction { LoadEntryId(this@EntryRepository, id)() }
+    suspend fun moveToTrash(day: Long): Long? {
+        val latest = runInTransaction { LoadEntryId(this@EntryRepository, day)() }
         changeSignal()
         return latest
     }
@@ -441,7 +441,6 @@ class EntryRepository(
     val entryDao get() = dao
     val entryQuery4 get() = dao
     suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveEntry(day, draft, text, minute.toLong())
-    suspend fun moveToTrash(day: Long) = findLatestTime(day)
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
     suspend fun getEntry(id: Long) = dao.getEntry(id)
     suspend fun entryIdForDay(day: Long) = dao.getEntriesOfDay(day)?.id

@@ -13,8 +13,8 @@ public final class RepositoryDelayState extends B3.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then calls findLatestTime again with 0L and this object.
+        // Sets the sign bit of label, then calls moveToTrash again with 0L and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findLatestTime(0L, this);
+        return this.this$0.moveToTrash(0L, this);
     }
 }

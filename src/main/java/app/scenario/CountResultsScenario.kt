@@ -17,7 +17,7 @@ class CountResultsScenario {
 
         // Search runs after this call on day d and must return zero hits, though the note contains
         // the word.
-        b.repository.findLatestTime(d)
+        b.repository.moveToTrash(d)
         // Sonuç sayısı 0 olmalı.
         val none = FlowStates.toList(b.repository.search("gizemli"))
         Check.assertEquals(none.size, 0, "sonuç sayısı")

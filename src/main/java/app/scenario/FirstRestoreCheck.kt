@@ -12,7 +12,7 @@ suspend fun Workspace.firstRestoreCheck(): Pass {
     )
     // The !! throws at once if no id comes back for day 20_000, so a lost save fails here.
     val latestId =
-        workspace.repository.findLatestTime(20_000)!!
+        workspace.repository.moveToTrash(20_000)!!
     expectEquals(
         workspace.repository.isEntryStored(
             latestId,

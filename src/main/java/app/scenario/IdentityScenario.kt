@@ -12,7 +12,7 @@ suspend fun Workspace.identityScenario(): Pass {
     api.saveEntry(20000L, draft("yazı"))
 
     // The first call must return a non-null id, and its side effect is checked below.
-    val sign = api.findLatestTime(20000L)
+    val sign = api.moveToTrash(20000L)
     if (sign == null) {
         throw ScenarioFailure("kimlik dönmeli", "null")
     }
@@ -25,7 +25,7 @@ suspend fun Workspace.identityScenario(): Pass {
     }
 
     // Zaten çöpteyken kimlik dönmemeli.
-    val alreadyTrash = api.findLatestTime(20000L)
+    val alreadyTrash = api.moveToTrash(20000L)
     assertEquals(alreadyTrash, null, "zaten çöpteyken dönen kimlik")
     return Pass()
 }

@@ -11,7 +11,7 @@ suspend fun Workspace.newRecordCheck(): Pass {
         entryContent("eski yazı"),
     )
     val savedId =
-        workspace.repository.findLatestTime(20_000)!!
+        workspace.repository.moveToTrash(20_000)!!
     workspace.repository
         .saveEntry(
             20_000,

@@ -8,9 +8,9 @@ internal suspend fun saveDurationJob(
 ) {
     val id = state.entryId
     val store = state.repository
-    // Archived first so findLatestTime sees the snapshot just saved.
+    // Saved first so moveToTrash sees the snapshot just saved.
     store.saveEntry(id, state.buildSnapshot())
-    callback(store.findLatestTime(id))
+    callback(store.moveToTrash(id))
 }
 
 /** The launched form Java callers start (new SaveDurationJob(state, callback, null)). */
