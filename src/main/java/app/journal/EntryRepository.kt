@@ -194,7 +194,7 @@ class EntryRepository(
         return null
     }
 
-    suspend fun saveEntry(date: Long, draft: EntryDraft, text: String, time: Long) {
+    suspend fun saveMoment(date: Long, draft: EntryDraft, text: String, time: Long) {
         val media = EntryMediaLists()
         runInTransaction {
             val entryId = getOrCreateEntry(date, draft, media)
@@ -440,7 +440,7 @@ class EntryRepository(
     // The same operations under the names other files call them by.
     val entryDao get() = dao
     val entryQuery4 get() = dao
-    suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveEntry(day, draft, text, minute.toLong())
+    suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, text, minute.toLong())
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
     suspend fun getEntry(id: Long) = dao.getEntry(id)
     suspend fun entryIdForDay(day: Long) = dao.getEntriesOfDay(day)?.id
