@@ -479,7 +479,7 @@ class EntryRepository(
     suspend fun removeItemsByIds(day: Long, items: Any): Int = removeAllItems(day, EntryDraft("", "", null, null, null, 0L), items as List<*>)
 
     /** Attaches a recorded audio file (by its name in the store's audio folder) to the day's page, creating the page from [draft] if needed. */
-    suspend fun insertVersion(day: Long, draft: EntryDraft, fileName: String, durationMs: Long) {
+    suspend fun saveAudio(day: Long, draft: EntryDraft, fileName: String, durationMs: Long) {
         val media = EntryMediaLists()
         runInTransaction {
             val entryId = getOrCreateEntry(day, draft, media)

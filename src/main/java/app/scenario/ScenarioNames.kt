@@ -50,7 +50,6 @@ suspend fun EntryRepository.saveEntryWithPhotos(day: Long, draft: EntryDraft, ur
 suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedUris: List<Uri>) = removeAllItems(day, draft, stagedUris)
 suspend fun EntryRepository.deleteAudio(entryId: Long) = refreshAudios(entryId)
 suspend fun EntryRepository.addItem(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, minute, text)
-suspend fun EntryRepository.saveAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = insertVersion(day, draft, file, durationMs)
 suspend fun EntryRepository.saveEntryWithAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = saveAudio(day, draft, file, durationMs)
 suspend fun EntryRepository.addTracker(name: String, type: String, unit: String) = runInTransaction(SaveEntryCount(this, name, type, unit, null))
 suspend fun EntryRepository.addLetter(openDay: Long, title: String, body: String) = saveLetter(LetterEntity(0L, title, body, clock(), openDay, null, false))

@@ -11,6 +11,6 @@ internal class RecordingFileSaver(
   suspend fun run(draft: EntryDraft) {
     // Only the file name is stored, not its full path.
     val relPath = file.name
-    session.repository.insertVersion(session.entryId, draft, relPath, offset)
+    session.repository.saveAudio(session.entryId, draft, relPath, offset)
   }
 }

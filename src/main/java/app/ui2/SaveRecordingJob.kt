@@ -12,7 +12,7 @@ internal suspend fun saveRecordingJob(
     timestamp: Long,
 ) {
     // Only the file name is stored, not its full path; failures but cancellation are reported, not rethrown.
-    runCatching { state.repository.insertVersion(state.entryId, session, file.name, timestamp) }
+    runCatching { state.repository.saveAudio(state.entryId, session, file.name, timestamp) }
         .getOrElse { failure ->
             if (failure is kotlinx.coroutines.CancellationException) throw failure
             // Turns the failure into a user-facing reason
