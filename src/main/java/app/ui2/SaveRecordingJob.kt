@@ -7,12 +7,12 @@ import java.io.IOException
 
 internal suspend fun saveRecordingJob(
     state: NoteEditorViewModel,
-    session: EntryDraft,
+    draft: EntryDraft,
     file: File,
-    timestamp: Long,
+    durationMs: Long,
 ) {
     // Only the file name is stored, not its full path; failures but cancellation are reported, not rethrown.
-    runCatching { state.repository.saveAudio(state.entryId, session, file.name, timestamp) }
+    runCatching { state.repository.saveAudio(state.entryId, draft, file.name, durationMs) }
         .getOrElse { failure ->
             if (failure is kotlinx.coroutines.CancellationException) throw failure
             // Turns the failure into a user-facing reason
