@@ -457,7 +457,7 @@ class EntryRepository(
     suspend fun setCategory(tracker: TrackerEntity, goalPerWeek: Int?) { dao.updateTracker(tracker.copy(goalPerWeek = goalPerWeek)); changeSignal() }
 
     /** Deletes the page with the given id for good: its photos, audios and moments, and their files. */
-    suspend fun refreshAudios(id: Long) {
+    suspend fun deleteEntryForGood(id: Long) {
         val media = EntryMediaLists()
         runInTransaction { dao.getEntry(id)?.let { removeEntryData(it, media) } }
         deleteFilesOf(media)

@@ -58,7 +58,7 @@ object PhotoAudioScenario {
         }
 
         // ilk kayıt silinince satırı ve dosyaları da gitmeli
-        b.repository.deleteAudio(ayA)
+        b.repository.deleteEntryForGood(ayA)
         if (dao.getEntriesForMonth(ayA) != null) throw ExpectedActualException("kayıt silinmeli", "duruyor")
         if (resimler[0].exists() || sesler[0].exists()) throw ExpectedActualException("dosyalar silinmeli", "dosya duruyor")
         ArrowIcons.expectEqual(FlowStates.awaitFirst(

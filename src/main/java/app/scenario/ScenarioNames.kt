@@ -48,7 +48,6 @@ suspend fun EntryRepository.saveMedia(term: TermEntity?, title: String, body: St
 suspend fun EntryRepository.saveEntryWithPhotos(day: Long, draft: EntryDraft, uris: List<Uri>) = addPhotos(day, draft, uris)
 /** The repository's removeAllItems (adds the staged photos; how many could not be read) under the checks' argument names. */
 suspend fun EntryRepository.removeAllItems(day: Long, draft: EntryDraft, stagedUris: List<Uri>) = removeAllItems(day, draft, stagedUris)
-suspend fun EntryRepository.deleteAudio(entryId: Long) = refreshAudios(entryId)
 suspend fun EntryRepository.addItem(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, minute, text)
 suspend fun EntryRepository.saveEntryWithAudio(day: Long, draft: EntryDraft, file: String, durationMs: Long) = saveAudio(day, draft, file, durationMs)
 suspend fun EntryRepository.addTracker(name: String, type: String, unit: String) = runInTransaction(SaveEntryCount(this, name, type, unit, null))

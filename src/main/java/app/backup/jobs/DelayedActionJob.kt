@@ -2,7 +2,7 @@ package app.backup.jobs
 
 internal suspend fun AppState.delayedAction(id: Long) {
     // Failures from the refresh are not caught here and reach the caller.
-    repository.refreshAudios(id)
+    repository.deleteEntryForGood(id)
 }
 
 /** The launched form Java callers start (new DelayedActionJob(..., null)). */
