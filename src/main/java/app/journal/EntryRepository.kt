@@ -298,7 +298,7 @@ class EntryRepository(
     /** Deletes the photo and audio files that a removal collected in [media], once its rows are gone. */
     private fun deleteFilesOf(media: EntryMediaLists) = (media.entryItems + media.mediaItems).forEach { fileStore.deleteFile(it as String) }
 
-    suspend fun cleanupTrash() {
+    suspend fun emptyTrash() {
         val media = EntryMediaLists()
         runInTransaction { ProcessEntries(this@EntryRepository)(media) }
         deleteFilesOf(media)
@@ -451,7 +451,6 @@ class EntryRepository(
     fun observeTrackers() = dao.trackersFlow()
     suspend fun saveTemplate(template: TemplateEntity) = dao.insertRow(6, template)
     suspend fun removeWord(term: TermEntity) = deleteFile(term)
-    suspend fun removeExpiredAudios() = cleanupTrash()
     suspend fun clearAll(block: suspend (CoroutineScope) -> Unit) { runInTransaction(block); changeSignal() }
     suspend fun clearTracker(tracker: TrackerEntity) { dao.deleteTrackerValues(tracker.id); dao.deleteTracker(tracker) }
     suspend fun setCategory(tracker: TrackerEntity, goalPerWeek: Int?) { dao.updateTracker(tracker.copy(goalPerWeek = goalPerWeek)); changeSignal() }

@@ -1,6 +1,6 @@
 package app.journal;
 
-// Continuation state for EntryRepository.cleanupTrash.
+// Continuation state for EntryRepository.emptyTrash.
 public final class UpdateContinuation extends B3.c_2 {
    public Object result;
    public int label;
@@ -14,9 +14,9 @@ public final class UpdateContinuation extends B3.c_2 {
    @Override
    public final Object s(Object result) {
       this.result = result;
-      // Sets the sign bit of label and keeps its lower bits, then re-enters cleanupTrash with this
+      // Sets the sign bit of label and keeps its lower bits, then re-enters emptyTrash with this
       // same state object.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.cleanupTrash(this);
+      return this.repository.emptyTrash(this);
    }
 }

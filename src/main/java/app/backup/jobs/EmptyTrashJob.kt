@@ -2,7 +2,7 @@ package app.backup.jobs
 
 internal suspend fun AppState.emptyTrash() {
     // A failure throws here, so the message below shows only after removal succeeds.
-    repository.removeExpiredAudios()
+    repository.emptyTrash()
     showMessage("Çöp kutusu boşaltıldı")
 }
 
