@@ -489,7 +489,7 @@ class EntryRepository(
     }
 
     /** Reverts the day's page to an earlier version; the current text is kept as a version first. */
-    suspend fun handlePublish(day: Long, current: EntryDraft, version: EntryVersionEntity) {
+    suspend fun restoreVersion(day: Long, current: EntryDraft, version: EntryVersionEntity) {
         saveReminder(day, current.title, current.body, false, clock(), true)
         saveEntry(day, EntryDraft(version.title, version.body, current.mood, current.place, current.weather, current.writingSeconds))
     }
