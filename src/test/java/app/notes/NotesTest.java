@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 83: a markdown note rendered by MarkdownParser (heading, bold, todo), its words counted, its (bkz: ...) reference found. */
+/** A markdown note rendered by MarkdownParser (heading, bold, todo), its words counted, its (bkz: ...) reference found. */
 public class NotesTest {
     static final String NOTE = "# Günlük\n**Kalın** bir gün\n[ ] süt al (bkz: Market)";
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Reminders, notifications, widgets, backup and export (jobs 2, 59-69), each run as a user does from the start command. */
+/** Reminders, notifications, widgets, backup and export, each run as a user does from the start command. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MitatecApp
