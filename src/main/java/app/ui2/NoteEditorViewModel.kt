@@ -402,7 +402,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
         }
         val snapshot = buildSnapshot()
         viewModelScope.launch {
-            container.publishHandler.restoreVersion(entryId, snapshot, version)
+            container.repository.restoreVersion(entryId, snapshot, version)
         }
     }
 

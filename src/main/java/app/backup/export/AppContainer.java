@@ -36,8 +36,6 @@ public final class AppContainer {
     public final AppScope appScope;
     public final a4.e_2 applicationScope;
     public final BackupImporter backupManager;
-    public final C2.e_2 environment;
-    public final EntryRepository publishHandler;
     public final C2.e_2 settingsRepository;
 
     public AppContainer(MitatecApp app) {
@@ -59,8 +57,6 @@ public final class AppContainer {
         this.appScope = new AppScope(app, app.appScope);
         this.applicationScope = scope;
         this.backupManager = backupImporter;
-        this.environment = settings;
-        this.publishHandler = repository;
         this.settingsRepository = settings;
     }
 

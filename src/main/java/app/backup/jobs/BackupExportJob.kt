@@ -19,7 +19,7 @@ internal class BackupExportJob(
             val output = viewModel.app.contentResolver.openOutputStream(uri) ?: error("Yazılamadı")
             output.use { viewModel.container.backupImporter.writeBackup(it) }
         }.onSuccess { count ->
-            val pref = viewModel.container.environment
+            val pref = viewModel.container.settings
             // The timestamp is stored only after a successful write, in milliseconds since the
             // epoch.
             val dataEpoch = System.currentTimeMillis()

@@ -17,7 +17,7 @@ internal class ReminderSyncJob(
     suspend fun run() {
         // With a null amount nothing is archived, but the scope flag is still written.
         amount?.let { viewModel.repository.saveEntry(DateFormats.todayEpochDay(), EntryDraft("", "", it, null, null, 0L)) }
-        val pref = viewModel.container.environment
+        val pref = viewModel.container.settings
         localDateFormat(AppScopeProvider.scopeOf(pref.app as MitatecApp), ScopeFlagLambda(2, null))
     }
 }
