@@ -289,10 +289,10 @@ class EntryRepository(
         changeSignal()
     }
 
-    suspend fun deleteFile(file: TermEntity) {
-        runInTransaction { dao.deleteTerm(file) }
+    suspend fun removeWord(term: TermEntity) {
+        runInTransaction { dao.deleteTerm(term) }
         // The image is removed only after the row deletion has committed.
-        file.imageFile?.let { fileStore.deleteImage(it) }
+        term.imageFile?.let { fileStore.deleteImage(it) }
     }
 
     /** Deletes the photo and audio files that a removal collected in [media], once its rows are gone. */
@@ -450,7 +450,6 @@ class EntryRepository(
     fun observeTerms() = dao.termsFlow()
     fun observeTrackers() = dao.trackersFlow()
     suspend fun saveTemplate(template: TemplateEntity) = dao.insertRow(6, template)
-    suspend fun removeWord(term: TermEntity) = deleteFile(term)
     suspend fun clearAll(block: suspend (CoroutineScope) -> Unit) { runInTransaction(block); changeSignal() }
     suspend fun clearTracker(tracker: TrackerEntity) { dao.deleteTrackerValues(tracker.id); dao.deleteTracker(tracker) }
     suspend fun setCategory(tracker: TrackerEntity, goalPerWeek: Int?) { dao.updateTracker(tracker.copy(goalPerWeek = goalPerWeek)); changeSignal() }

@@ -2,7 +2,7 @@ package app.journal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation for the suspending EntryRepository.deleteFile call.
+// Continuation for the suspending EntryRepository.removeWord call.
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -18,9 +18,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object a) {
         this.result = a;
-        // Setting the sign bit marks this call as a resume, letting deleteFile pick up at label
+        // Setting the sign bit marks this call as a resume, letting removeWord pick up at label
         // rather than start anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteFile(null, this);
+        return this.owner.removeWord(null, this);
     }
 }

@@ -29,7 +29,7 @@ import w3.g0
 
         // 3. Sil
         val imgFile = c.storage.fileFor(fullDay.imageName!!)
-        repo.deleteFile(fullDay)
+        repo.removeWord(fullDay)
         if (!repo.dao.getAllEntryIds().isEmpty() || imgFile.exists()) {
             throw CheckFailedException("terim ve resmi silinmeli", "duruyor")
         }

@@ -6,10 +6,10 @@ import java.io.IOException
 
 internal suspend fun deleteNoteJob(
     state: NoteEditorViewModel,
-    note: TermEntity,
+    term: TermEntity,
 ) {
-    val result = runCatching { state.repository.deleteFile(note) }
-    if (result.isSuccess) state.container.postMessage("${note.name} sözlükten silindi")
+    val result = runCatching { state.repository.removeWord(term) }
+    if (result.isSuccess) state.container.postMessage("${term.name} sözlükten silindi")
     // A successful delete ends here after the confirmation; only failures continue.
     val failure = result.exceptionOrNull() ?: return
     if (failure is kotlinx.coroutines.CancellationException) throw failure
@@ -29,8 +29,8 @@ internal suspend fun deleteNoteJob(
     state.container.postMessage("Silinemedi, $reason")
 }
 
-/** The launched form Java callers start (new DeleteNoteJob(state, note, null)). */
-internal class DeleteNoteJob(private val state: NoteEditorViewModel, private val note: TermEntity, completion: kotlin.coroutines.Continuation<*>?) :
+/** The launched form Java callers start (new DeleteNoteJob(state, term, null)). */
+internal class DeleteNoteJob(private val state: NoteEditorViewModel, private val term: TermEntity, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteNoteJob(state, note)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteNoteJob(state, term)
 }
