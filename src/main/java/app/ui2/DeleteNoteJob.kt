@@ -4,7 +4,7 @@ import app.journal.TermEntity
 import java.io.FileNotFoundException
 import java.io.IOException
 
-internal suspend fun deleteNoteJob(
+internal suspend fun deleteTermJob(
     state: NoteEditorViewModel,
     term: TermEntity,
 ) {
@@ -32,5 +32,5 @@ internal suspend fun deleteNoteJob(
 /** The launched form Java callers start (new DeleteNoteJob(state, term, null)). */
 internal class DeleteNoteJob(private val state: NoteEditorViewModel, private val term: TermEntity, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteNoteJob(state, term)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteTermJob(state, term)
 }
