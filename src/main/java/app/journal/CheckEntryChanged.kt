@@ -2,7 +2,7 @@ package app.journal
 
 class CheckEntryChanged(private val u: EntryRepository, private val id: Long) {
     suspend operator fun invoke(): Boolean {
-        val entry = u.dao.getEntriesForMonth(id)
+        val entry = u.dao.getEntry(id)
         val deleted = entry != null && entry.deletedAt != null
         val day = if (deleted) u.dao.getEntriesOfDay(entry.day) else null
 

@@ -21,8 +21,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     private fun <T> watch(block: Function1<Any?, Any?>, vararg tables: String, inTransaction: Boolean = false): Flow<T> =
         createFlow(database, inTransaction, arrayOf(*tables)) { block(l2.a_2.of(it)) as T }
 
-    suspend fun findEntryById(id: Long): EntryEntity? = getEntriesForMonth(id)
-    suspend fun getEntry(id: Long): EntryEntity? = getEntriesForMonth(id)
+    suspend fun findEntryById(id: Long): EntryEntity? = getEntry(id)
     suspend fun findEntryByDate(day: Long): EntryEntity? = getEntriesOfDay(day)
     suspend fun getItemsOfEntry(entryId: Long): List<PhotoEntity> = photosOf(entryId)
     suspend fun countAudios(entryId: Long): Int = perform(JournalQuery(4, entryId))
@@ -87,7 +86,7 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
      */
     suspend fun renameEntry(oldName: String, newName: String): Int {
         var changed = 0
-        for (entry in getLatestEntry() + observeEntries()) {
+        for (entry in getAllEntries() + getTrashedEntries()) {
             val body = app.notes.References.replaceReference(entry.body, oldName, newName)
             if (body != entry.body) { updateEntry(entry.copy(body = body)); changed++ }
         }
@@ -154,15 +153,6 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     }
 
     // start: whole tables for the backup (pages: those not in the trash) and the days stored
-    suspend fun getAllEntries(): List<EntryEntity> = getLatestEntry()
-    suspend fun getAllPhotos(): List<PhotoEntity> = perform(JournalQueryMapper(28))
-    suspend fun getAllMoments(): List<MomentEntity> = perform(JournalQueryMapper(20))
-    suspend fun getAllAudios(): List<AudioEntity> = perform(JournalQueryMapper(16))
-    suspend fun getAllTrackers(): List<TrackerEntity> = perform(JournalQueryMapper(22))
-    suspend fun getAllTrackerValues(): List<TrackerValueEntity> = perform(JournalQueryMapper(14))
-    suspend fun getAllLetters(): List<LetterEntity> = perform(JournalQueryMapper(19))
-    suspend fun getAllTemplates(): List<TemplateEntity> = getAllEntities()
-    suspend fun getAllTerms(): List<TermEntity> = perform(JournalQueryMapper(15))
     suspend fun getEntryDates(): List<Long> = perform(JournalQueryMapper(26))
     // the same tables under the names the storage check reads them by
     suspend fun getPages() = getAllEntries()
@@ -170,7 +160,6 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
     suspend fun getAudios() = getAllAudios()
     suspend fun getLetters() = getAllLetters()
     suspend fun getTracks() = getAllTrackers()
-    suspend fun momentsOf(entryId: Long): List<MomentEntity> = perform(JournalQuery(14, entryId))
 
     /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */
     suspend fun insertRow(kind: Int, row: Any): Long = performSuspending(database, false, true) { EntityInsertAdapter(kind).z(it, row) }

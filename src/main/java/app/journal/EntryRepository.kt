@@ -439,7 +439,6 @@ class EntryRepository(
 
     // The same operations under the names other files call them by.
     val entryDao get() = dao
-    val entryQuery4 get() = dao
     suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, text, minute.toLong())
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
     suspend fun getEntry(id: Long) = dao.getEntry(id)

@@ -6,7 +6,7 @@ class FilterExpiredEntries(
 ) {
     suspend operator fun invoke(): List<LetterEntity> {
         // Keeps unnotified letters whose openDay is at or before day.
-        return u.dao.countAudios().filter {
+        return u.dao.getAllLetters().filter {
             it.openDay <= day && !it.notified
         }
     }

@@ -232,39 +232,39 @@ public class JournalDatabase {
         }
     }
 
-    public final Object countEntries(Continuation<? super List<AudioEntity>> continuation) {
+    public final Object getAllAudios(Continuation<? super List<AudioEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(16), this.database, continuation, true, false);
     }
 
-    public final Object countAudios(Continuation<? super List<LetterEntity>> continuation) {
+    public final Object getAllLetters(Continuation<? super List<LetterEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(19), this.database, continuation, true, false);
     }
 
-    public final Object countPhotos(Continuation<? super List<MomentEntity>> continuation) {
+    public final Object getAllMoments(Continuation<? super List<MomentEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(20), this.database, continuation, true, false);
     }
 
-    public final Object deleteAllEntries(Continuation<? super List<PhotoEntity>> continuation) {
+    public final Object getAllPhotos(Continuation<? super List<PhotoEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(28), this.database, continuation, true, false);
     }
 
-    public final Object getAllEntities(Continuation<? super List<TemplateEntity>> continuation) {
+    public final Object getAllTemplates(Continuation<? super List<TemplateEntity>> continuation) {
         return h2.j_2.o(new QueryDispatcher(0), this.database, continuation, true, false);
     }
 
-    public final Object getAllEntryIds(Continuation<? super List<TermEntity>> continuation) {
+    public final Object getAllTerms(Continuation<? super List<TermEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(15), this.database, continuation, true, false);
     }
 
-    public final Object getEntryDays(Continuation<? super List<TrackerEntity>> continuation) {
+    public final Object getAllTrackers(Continuation<? super List<TrackerEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(22), this.database, continuation, true, false);
     }
 
-    public final Object observeEntries(Continuation<? super List<EntryEntity>> continuation) {
+    public final Object getTrashedEntries(Continuation<? super List<EntryEntity>> continuation) {
         return h2.j_2.o(new QueryDispatcher(1), this.database, continuation, true, false);
     }
 
-    public final Object getWritingStats(Continuation<? super List<TrackerValueEntity>> continuation) {
+    public final Object getAllTrackerValues(Continuation<? super List<TrackerValueEntity>> continuation) {
         return h2.j_2.o(new JournalQueryMapper(17), this.database, continuation, true, false);
     }
 
@@ -299,7 +299,7 @@ public class JournalDatabase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getLatestEntry(Continuation<? super List<EntryEntity>> continuation) {
+    public final Object getAllEntries(Continuation<? super List<EntryEntity>> continuation) {
         JournalQueryMapper query = new JournalQueryMapper(25);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
@@ -309,8 +309,8 @@ public class JournalDatabase {
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
-    public final Object getEntriesForMonth(long month, Continuation<? super EntryEntity> continuation) {
-        JournalQuery query = new JournalQuery(10, month);
+    public final Object getEntry(long id, Continuation<? super EntryEntity> continuation) {
+        JournalQuery query = new JournalQuery(10, id);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }
 
@@ -321,7 +321,7 @@ public class JournalDatabase {
         return h2.j_2.o(call, this.database, continuation, false, true);
     }
 
-    public final Object getMediaForEntry(long entryId, Continuation<? super List<MomentEntity>> continuation) {
+    public final Object momentsOf(long entryId, Continuation<? super List<MomentEntity>> continuation) {
         JournalQuery query = new JournalQuery(14, entryId);
         return h2.j_2.o(query, this.database, continuation, true, false);
     }

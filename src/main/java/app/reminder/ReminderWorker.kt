@@ -34,7 +34,7 @@ class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWork
                 else pick(PromptBank.endOfDayPrompts).let { Triple("${it.d} (${LetterScreens.countStreakToToday(repository.dao.getEntryDates())} gün)", it.e, "open_today") }
             NotificationKind.MEMORY -> {
                 val now = LocalDate.ofEpochDay(today)
-                val page = repository.dao.getLatestEntry().filter { !it.isPrivate && it.day < today }
+                val page = repository.dao.getAllEntries().filter { !it.isPrivate && it.day < today }
                     .filter { LocalDate.ofEpochDay(it.day).let { d -> d.monthValue == now.monthValue && d.dayOfMonth == now.dayOfMonth } }
                     .maxByOrNull { it.day } ?: return Result.success()
                 openDay = page.day

@@ -52,7 +52,7 @@ internal object BackupCorruptionCheck {
         }
 
         expect(ExportHelper.byTarih(c), oncekiSayilar, "sayılar")
-        val metin = repo.entryQuery4.getEntriesOfDay(20_000L)?.body
+        val metin = repo.dao.getEntriesOfDay(20_000L)?.body
         expect(metin, beklenen, "var olan metin")
         return CheckResult()
     }

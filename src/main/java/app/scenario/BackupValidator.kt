@@ -28,14 +28,14 @@ object BackupValidator {
         // Counts can match while content differs, so the seeded data is compared in full.
         expectTrue(ia == ib, "bütün içerik birebir aynı olmalı") { "$ia\n$ib" }
 
-        val image = b.repository.dao.getAllEntryIds().g0().imageAttachment
+        val image = b.repository.dao.getAllTerms().g0().imageAttachment
         // A null attachment and a missing image file fail the same way.
         if (!(image != null && b.storage.imageFile(image).exists())) {
             throw ScenarioFailure("terim resmi gelmeli", "yok")
         }
         // Every attachment and media file referenced by the imported data must exist on disk
-        val filesPresent = b.repository.dao.getAttachments().all { b.storage.attachmentFile(it.localPath).exists() } &&
-            b.repository.dao.countEntries().all { b.storage.mediaFile(it.localPath).exists() }
+        val filesPresent = b.repository.dao.getAllPhotos().all { b.storage.attachmentFile(it.localPath).exists() } &&
+            b.repository.dao.getAllAudios().all { b.storage.mediaFile(it.localPath).exists() }
         if (!filesPresent) {
             throw ScenarioFailure("fotoğraf ve ses dosyaları gelmeli", "eksik dosya")
         }

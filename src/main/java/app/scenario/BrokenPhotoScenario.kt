@@ -33,7 +33,7 @@ class BrokenPhotoScenario {
             stagedUris = listOf(Uri.fromFile(good), Uri.fromFile(corrupt)),
         )
         Check.assertEquals(rejected, 1, "eklenemeyen fotoğraf")
-        val attached = b.repository.dao.deleteAllEntries().size
+        val attached = b.repository.dao.getAllPhotos().size
         Check.assertEquals(attached, 1, "eklenen fotoğraf")
         return Pass()
     }

@@ -25,12 +25,12 @@ import w3.g0
         val unaContent = "(bkz: Moda) sahili"
         repo.saveEntry(day, pageOf(unaContent, null, 30))
         // This is the only entry, the one saved above.
-        val fullDay = repo.dao.getAllEntryIds().g0()
+        val fullDay = repo.dao.getAllTerms().g0()
 
         // 3. Sil
         val imgFile = c.storage.fileFor(fullDay.imageName!!)
         repo.removeWord(fullDay)
-        if (!repo.dao.getAllEntryIds().isEmpty() || imgFile.exists()) {
+        if (!repo.dao.getAllTerms().isEmpty() || imgFile.exists()) {
             throw CheckFailedException("terim ve resmi silinmeli", "duruyor")
         }
 

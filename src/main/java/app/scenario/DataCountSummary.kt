@@ -5,15 +5,15 @@ package app.scenario
  */
 internal object DataCountSummary {
     suspend operator fun invoke(ws: CacheSessionSource): CheckResult {
-        val dao = ws.app.container.repository.entryQuery4
-        val sayfa = dao.getEntries().size
+        val dao = ws.app.container.repository.dao
+        val sayfa = dao.getAllEntries().size
         val cop = dao.getTrashedEntries().size
         val foto = dao.getPhotos().size
-        val ses = dao.getAudioClips().size
-        val anı = dao.getMemories().size
+        val ses = dao.getAllAudios().size
+        val anı = dao.getAllMoments().size
         val mektup = dao.getLetters().size
-        val takip = dao.getFollowUps().size
-        val terim = dao.getTerms().size
+        val takip = dao.getAllTrackers().size
+        val terim = dao.getAllTerms().size
         // Revisions come from a count call. Every other figure is the size of a loaded list.
         val eski = dao.countRevisions()
         return CheckResult(

@@ -21,7 +21,7 @@ suspend fun Workspace.firstRestoreCheck(): Pass {
         "restore",
     )
     val dayEntries =
-        workspace.repository.dao.getLatestEntry()
+        workspace.repository.dao.getAllEntries()
     if (
         !dayEntries.any {
             // Day and body must both match.

@@ -18,7 +18,7 @@ suspend fun Workspace.identityScenario(): Pass {
     }
 
     // Kayıt etkin listede olmamalı.
-    val rows = api.dao.getLatestEntry()
+    val rows = api.dao.getAllEntries()
     // No row for day 20000 may remain among the latest entries.
     if (!rows.none { it.day == 20000L }) {
         throw ScenarioFailure("etkin listeden çıkmalı", "listede")

@@ -11,7 +11,7 @@ object MissingFileChecker {
             val audioCount = repository.dao.getAudios().count { !photoFiles.audioFile(it.fileName).exists() }
             // Terms without an image are skipped; only a named image absent from disk counts as
             // missing.
-            val imageCount = repository.dao.getTerms().count {
+            val imageCount = repository.dao.getAllTerms().count {
                 it.imageFileName != null && !photoFiles.termImageFile(it.imageFileName).exists()
             }
             // Any nonzero total fails the check, reporting the photo, audio and term image counts

@@ -23,7 +23,7 @@ suspend fun Workspace.oldRestoreCheck(): Pass {
         )
     val trashed =
         workspace.repository.dao
-            .getEntriesForMonth(savedId)
+            .getEntry(savedId)
     // Both a null result and a null deletedAt fail, with separate messages: gone entirely, or out
     // of trash.
     if (trashed?.deletedAt == null) {

@@ -48,18 +48,18 @@ object PhotoAudioScenario {
         val ayB = createMedia(b, 20001L)
 
         val dao = b.repository.dao
-        val satirlar = dao.deleteAllEntries()
+        val satirlar = dao.getAllPhotos()
         // File paths are resolved before anything is deleted, so the later checks test the same
         // files for absence.
         val resimler = satirlar.map { b.storage.photoFile(it.fileName) }
-        val sesler = dao.countEntries().map { b.storage.audioFile(it.fileName) }
+        val sesler = dao.getAllAudios().map { b.storage.audioFile(it.fileName) }
         if (resimler.size != 2 || sesler.size != 2 || !resimler.all { it.exists() }) {
             throw ExpectedActualException("hazırlık: 2 fotoğraf, 2 ses", "${resimler.size}, ${sesler.size}")
         }
 
         // ilk kayıt silinince satırı ve dosyaları da gitmeli
         b.repository.deleteEntryForGood(ayA)
-        if (dao.getEntriesForMonth(ayA) != null) throw ExpectedActualException("kayıt silinmeli", "duruyor")
+        if (dao.getEntry(ayA) != null) throw ExpectedActualException("kayıt silinmeli", "duruyor")
         if (resimler[0].exists() || sesler[0].exists()) throw ExpectedActualException("dosyalar silinmeli", "dosya duruyor")
         ArrowIcons.expectEqual(FlowStates.awaitFirst(
                 b.repository.observeVersions(20000L)).size,
@@ -71,8 +71,8 @@ object PhotoAudioScenario {
         // gone.
         b.repository.trimOldEntries()
 
-        val bosKalinca = dao.getEntriesForMonth(ayB) == null &&
-            dao.deleteAllEntries().isEmpty() && dao.countEntries().isEmpty()
+        val bosKalinca = dao.getEntry(ayB) == null &&
+            dao.getAllPhotos().isEmpty() && dao.getAllAudios().isEmpty()
         if (!bosKalinca) throw ExpectedActualException("çöp boşalmalı", "satır kaldı")
         val dosyaKalinca = resimler.any { it.exists() } || sesler.any { it.exists() }
         if (dosyaKalinca) throw ExpectedActualException("bütün dosyalar silinmeli", "dosya kaldı")

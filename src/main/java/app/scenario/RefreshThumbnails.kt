@@ -22,7 +22,7 @@ import w3.g0
         val uri2 = make(2)
 
         repo.saveMedia(null, "Kadıköy", "", "", uri1, false)
-        val here = repo.dao.getAllEntryIds().g0()
+        val here = repo.dao.getAllTerms().g0()
         val firstImage = c.storage.fileFor(
             checkNotNull(here.imageName) { "resim kaydedilmedi" }
         )
@@ -32,7 +32,7 @@ import w3.g0
 
         // Saving a new image for the same entry must delete the file the first save stored.
         repo.saveMedia(here, "Kadıköy", "", "", uri2, false)
-        val overwritten = repo.dao.getAllEntryIds().g0()
+        val overwritten = repo.dao.getAllTerms().g0()
         if (firstImage.exists()) {
             throw CheckFailedException("değişen eski resim silinmeli", "duruyor")
         }
@@ -44,7 +44,7 @@ import w3.g0
         // A null URI with true removes the image, so both imageName and the second file must be
         // gone.
         repo.saveMedia(overwritten, "Kadıköy", "", "", null, true)
-        val removedImageId = repo.dao.getAllEntryIds().g0()
+        val removedImageId = repo.dao.getAllTerms().g0()
 
         if (removedImageId.imageName != null || secondImage.exists()) {
             throw CheckFailedException("kaldırılan resim silinmeli", "duruyor")

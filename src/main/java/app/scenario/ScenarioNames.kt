@@ -65,13 +65,6 @@ fun FileStore.attachmentFile(name: String) = photoFile(name)
 fun FileStore.mediaFile(name: String) = audioFile(name)
 
 suspend fun EntryDetailsDao.observeEntriesOfDay(day: Long) = getEntriesOfDay(day)
-suspend fun EntryDetailsDao.getEntries() = getLatestEntry()
-suspend fun EntryDetailsDao.getTrashedEntries() = observeEntries()
-suspend fun EntryDetailsDao.getAttachments() = deleteAllEntries()
-suspend fun EntryDetailsDao.getAudioClips() = countEntries()
-suspend fun EntryDetailsDao.getMemories() = countPhotos()
-suspend fun EntryDetailsDao.getFollowUps() = getEntryDays()
-suspend fun EntryDetailsDao.getTerms() = getAllEntryIds()
 suspend fun EntryDetailsDao.countRevisions() = app.cursor.CursorUtil.runQuery(QueryDispatcher(2), database, true, false)
 
 val EntryEntity.savedAt get() = updatedAt

@@ -32,7 +32,7 @@ class SearchScenarioFlow {
         )
         // single() fails the scenario unless exactly one photo row exists; its id is where the
         // caption is set.
-        val photo = b.repository.dao.deleteAllEntries().single()
+        val photo = b.repository.dao.getAllPhotos().single()
         b.repository.refreshEntry(photo.id, "martılar uçuyor")
 
         // 1) Başlık buluyor mu?

@@ -32,7 +32,7 @@ import w3.g0
         val incorrect = "eskiden (bkz: Dune)"
         repo.updateFields(day + 2, "", incorrect)
 
-        val firstId = repo.dao.getAllEntryIds().first { it.name == "Dune" }
+        val firstId = repo.dao.getAllTerms().first { it.name == "Dune" }
         val results = repo.saveMedia(firstId, "Dune Çölü", "", "", null, false)
         expectEquals(results.error, null, "hata")
 

@@ -16,7 +16,7 @@ suspend fun CacheSessionSource.termCountScenario(): CheckResult =
         }
 
         // Exactly one entry must remain after the rejected save.
-        val ids = r.works.entries.getAllEntryIds()
+        val ids = r.works.entries.getAllTerms()
         testkit.SeedFixture.assertEquals(ids.size, 1, "terim sayısı")
         CheckPassed()
     }

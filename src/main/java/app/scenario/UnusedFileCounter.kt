@@ -6,7 +6,7 @@ object UnusedFileCounter {
         workspace.app.container().run {
             val usedPhotos = repository.dao.getPhotos().map { it.fileName }.toHashSet()
             val usedAudios = repository.dao.getAudios().map { it.fileName }.toHashSet()
-            val usedTermImages = repository.dao.getTerms().mapNotNull { it.imageFileName }.toHashSet()
+            val usedTermImages = repository.dao.getAllTerms().mapNotNull { it.imageFileName }.toHashSet()
             // listFiles() returns null for a missing or unreadable directory; orEmpty() turns that
             // into zero strays.
             val strayPhotos = photoFiles.photosDir.listFiles().orEmpty().count {

@@ -6,7 +6,6 @@ import androidx.compose.ui.node.LayoutNode
 import app.journal.EntryDraft
 import app.journal.LetterEntity
 import app.notes.DateFormats
-import app.scenario.getTrashedEntries
 import com.mitatec.app.start.Screen
 import com.mitatec.app.start.Session
 import java.io.File
