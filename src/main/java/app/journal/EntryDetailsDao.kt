@@ -152,14 +152,8 @@ open class EntryDetailsDao(database: b2.B_2) : JournalDatabase(database) {
         return saved
     }
 
-    // start: whole tables for the backup (pages: those not in the trash) and the days stored
+    /** The days stored (pages not in the trash). */
     suspend fun getEntryDates(): List<Long> = perform(JournalQueryMapper(26))
-    // the same tables under the names the storage check reads them by
-    suspend fun getPages() = getAllEntries()
-    suspend fun getPhotos() = getAllPhotos()
-    suspend fun getAudios() = getAllAudios()
-    suspend fun getLetters() = getAllLetters()
-    suspend fun getTracks() = getAllTrackers()
 
     /** Inserts a row through the written insert adapter of its table (EntityInsertAdapter kinds 0-9); the new id. */
     suspend fun insertRow(kind: Int, row: Any): Long = performSuspending(database, false, true) { EntityInsertAdapter(kind).z(it, row) }

@@ -25,7 +25,6 @@ class EntryRepository(
     val clock: () -> Long
 ) {
     val dao: EntryDetailsDao = database.entryDao()
-    val detailsDao get() = dao
     private val writeLock = Mutex()
 
     /** Runs a multi-statement change as one unit, on a background thread. */
@@ -438,7 +437,6 @@ class EntryRepository(
     }
 
     // The same operations under the names other files call them by.
-    val entryDao get() = dao
     suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, text, minute.toLong())
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
     suspend fun getEntry(id: Long) = dao.getEntry(id)

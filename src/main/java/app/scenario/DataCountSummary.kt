@@ -8,10 +8,10 @@ internal object DataCountSummary {
         val dao = ws.app.container.repository.dao
         val sayfa = dao.getAllEntries().size
         val cop = dao.getTrashedEntries().size
-        val foto = dao.getPhotos().size
+        val foto = dao.getAllPhotos().size
         val ses = dao.getAllAudios().size
         val anı = dao.getAllMoments().size
-        val mektup = dao.getLetters().size
+        val mektup = dao.getAllLetters().size
         val takip = dao.getAllTrackers().size
         val terim = dao.getAllTerms().size
         // Revisions come from a count call. Every other figure is the size of a loaded list.

@@ -42,11 +42,11 @@ class MaliciousZipImportTest {
         c.backup.importFromUri(android.net.Uri.fromFile(File(c.baseDir, "kotu-a.zip")), BackupOptions.SKIP)
 
         // Expects 1 because only photos/ok.jpg stays inside its folder.
-        ScenarioSupport.expectEqual(c.repository.entryDao.getAllPhotos().size, 1,
+        ScenarioSupport.expectEqual(c.repository.dao.getAllPhotos().size, 1,
             "içe aktarılan fotoğraf (sadece geçerli olan)")
         // Both audio paths climb out, so nothing is expected.
-        ScenarioSupport.expectEqual(c.repository.entryDao.getAllAudios().size, 0, "içe aktarılan ses")
-        ScenarioSupport.expectEqual(c.repository.entryDao.getAllTerms()
+        ScenarioSupport.expectEqual(c.repository.dao.getAllAudios().size, 0, "içe aktarılan ses")
+        ScenarioSupport.expectEqual(c.repository.dao.getAllTerms()
             .first().image, null, "terim resmi")
 
         // yol aşımı girişleri içeren ikinci yedek
@@ -78,7 +78,7 @@ class MaliciousZipImportTest {
         if (escaped.asList().any { it.exists() })
             throw ExpectedActualException("test klasörü dışına dosya yazılmamalı", "dışarıda dosya oluştu")
         // The second archive adds no valid photo, so the count stays 1.
-        ScenarioSupport.expectEqual(c.repository.entryDao.getAllPhotos().size, 1, "ikinci denemeden sonra fotoğraf")
+        ScenarioSupport.expectEqual(c.repository.dao.getAllPhotos().size, 1, "ikinci denemeden sonra fotoğraf")
 
         // içe aktarımın geçici klasörü silinmiş olmalı
         if (c.baseDir.listFiles().orEmpty().any { it.name.startsWith("import-") })

@@ -7,8 +7,8 @@ package app.scenario
 object MissingFileChecker {
     suspend fun check(workspace: Workspace): CheckResult =
         workspace.app.container().run {
-            val photoCount = repository.dao.getPhotos().count { !photoFiles.photoFile(it.fileName).exists() }
-            val audioCount = repository.dao.getAudios().count { !photoFiles.audioFile(it.fileName).exists() }
+            val photoCount = repository.dao.getAllPhotos().count { !photoFiles.photoFile(it.fileName).exists() }
+            val audioCount = repository.dao.getAllAudios().count { !photoFiles.audioFile(it.fileName).exists() }
             // Terms without an image are skipped; only a named image absent from disk counts as
             // missing.
             val imageCount = repository.dao.getAllTerms().count {

@@ -4,8 +4,8 @@ package app.scenario
 object UnusedFileCounter {
     suspend fun count(workspace: Workspace): CheckResult =
         workspace.app.container().run {
-            val usedPhotos = repository.dao.getPhotos().map { it.fileName }.toHashSet()
-            val usedAudios = repository.dao.getAudios().map { it.fileName }.toHashSet()
+            val usedPhotos = repository.dao.getAllPhotos().map { it.fileName }.toHashSet()
+            val usedAudios = repository.dao.getAllAudios().map { it.fileName }.toHashSet()
             val usedTermImages = repository.dao.getAllTerms().mapNotNull { it.imageFileName }.toHashSet()
             // listFiles() returns null for a missing or unreadable directory; orEmpty() turns that
             // into zero strays.

@@ -19,7 +19,7 @@ class StorageIntegrityCheck(private val context: Context) {
     /** Denetimi çalıştırır ve sonucu metin olarak döndürür. */
     suspend fun run(): Outcome {
         val container = (context.applicationContext as MitatecApp).container
-        val dao = container.repository.detailsDao
+        val dao = container.repository.dao
 
         // Only the first result row is read. An empty result gives "?", and that or the fallback
         // text becomes an issue, since neither equals "ok".
@@ -29,11 +29,11 @@ class StorageIntegrityCheck(private val context: Context) {
                 .use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else "?" }
         }.getOrDefault("denetlenemedi")
 
-        val pages = dao.getPages()
-        val photos = dao.getPhotos()
-        val audios = dao.getAudios()
-        val letters = dao.getLetters()
-        val tracks = dao.getTracks()
+        val pages = dao.getAllEntries()
+        val photos = dao.getAllPhotos()
+        val audios = dao.getAllAudios()
+        val letters = dao.getAllLetters()
+        val tracks = dao.getAllTrackers()
 
         val store = container.storage
         val missingPhotos = photos.count { photo -> !store.photoFile(photo.fileName).exists() }
