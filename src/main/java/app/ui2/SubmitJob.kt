@@ -2,9 +2,9 @@ package app.ui2
 
 import app.journal.EntryDraft
 
-internal suspend fun submitJob(vm: NoteEditorViewModel, draft: EntryDraft, sizeBytes: Int, sha: String) {
-    // Stored under the editor's current entry id with the given size and hash.
-    vm.repository.saveMoment(vm.entryId, draft, sizeBytes, sha)
+internal suspend fun submitJob(vm: NoteEditorViewModel, draft: EntryDraft, minute: Int, text: String) {
+    // Stored under the editor's current entry id at the given minute of the day.
+    vm.repository.saveMoment(vm.entryId, draft, minute, text)
 }
 
 /** The launched form Java callers start (new SubmitJob(vm, minute, text, null)). */
