@@ -30,20 +30,20 @@ public final class AddItemHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = ((Integer) obj).intValue();
-        String selectedText = (String) obj2;
-        Intrinsics.checkNotNullParameter(selectedText, "text");
+        int minute = ((Integer) obj).intValue();
+        String text = (String) obj2;
+        Intrinsics.checkNotNullParameter(text, "text");
         NoteEditorViewModel noteEditorViewModel = this.editor;
         MomentEntity momentEntity = this.item;
         // With an existing item the update is launched even for blank text. Without one, blank
         // text is ignored.
         if (momentEntity != null) {
-            V3.D_2.v(ViewModelKt.getViewModelScope(noteEditorViewModel), null, null, new TextUpdateLambda(selectedText, noteEditorViewModel, momentEntity, index, null), 3);
-        } else if (!StringsKt.isBlank(selectedText)) {
-            noteEditorViewModel.runSaveTask("An eklenemedi", new SubmitJob(noteEditorViewModel, index, selectedText, null));
+            V3.D_2.v(ViewModelKt.getViewModelScope(noteEditorViewModel), null, null, new TextUpdateLambda(text, noteEditorViewModel, momentEntity, minute, null), 3);
+        } else if (!StringsKt.isBlank(text)) {
+            noteEditorViewModel.runSaveTask("An eklenemedi", new SubmitJob(noteEditorViewModel, minute, text, null));
         }
         // The view is scrolled only for non-blank text.
-        if (!StringsKt.isBlank(selectedText)) {
+        if (!StringsKt.isBlank(text)) {
             HorizontalScrollKt.scrollToView(this.view);
         }
         // The dialog closes and the input clears on every call, blank or not.
