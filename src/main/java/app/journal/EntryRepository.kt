@@ -439,7 +439,7 @@ class EntryRepository(
     // The same operations under the names other files call them by.
     suspend fun saveMoment(day: Long, draft: EntryDraft, minute: Int, text: String) = saveMoment(day, draft, text, minute.toLong())
     suspend fun hasValidEntry(day: Long) = HasValidEntry(this, day)()
-    suspend fun getEntry(id: Long) = dao.getEntry(id)
+    suspend fun getEntry(day: Long) = dao.findEntryByDate(day)
     suspend fun entryIdForDay(day: Long) = dao.getEntriesOfDay(day)?.id
     suspend fun saveLetter(letter: LetterEntity) = InsertEntryTask(this, letter)()
     suspend fun setTrackerValue(trackerId: Long, day: Long, value: Double?) = updateValue(trackerId, day, value)

@@ -167,6 +167,8 @@ class EditorTest {
         openToday()
         type(1, "bir"); type(1, "bir iki")
         click("Daha fazla"); click("Çöp kutusuna taşı"); click("Taşı"); click("Bugünü yaz"); pause(1000)
+        // A write elsewhere re-reads this day's items: the trashed page still waits.
+        repository.saveEntry(today - 1, app.journal.EntryDraft("", "dün", null, null, null, 0L)); pause(1000)
         click("Daha fazla"); click("Önceki haller"); click("1 kelime"); click("Dön")
         assertTrue(screen(), screen().contains("Eski kayıt silinsin mi?"))
         click("Sil ve devam et"); pause(1000)
