@@ -101,7 +101,7 @@ class NoteEditorViewModel(application: Application, val entryId: Long) : Android
 
     init {
         viewModelScope.launch {
-            val entry = repository.dao.findEntryByDate(entryId)?.takeIf { it.deletedAt == null } ?: return@launch loadDataJob(this@NoteEditorViewModel)
+            val entry = repository.getEntry(entryId)?.takeIf { it.deletedAt == null } ?: return@launch loadDataJob(this@NoteEditorViewModel)
             titleInput.value = entry.title
             // This goes through `updateText`, so the initially empty value becomes the first undo
             // snapshot.
