@@ -11,7 +11,7 @@ class SearchScenarioFlow {
         // 20000 başlık, 20001 metin, 20002 an, 20003 fotoğraf açıklaması.
         val b = scope.container()
 
-        b.repository.saveEntry(20000, Check.makeDraft(note = "", mood = null))
+        b.repository.saveEntry(20000, Check.makeDraft(note = "", mood = null, title = "Kumsalda yürüyüş"))
         b.repository.saveEntry(20001, Check.makeDraft(note = "bugün deniz vardı"))
 
         b.repository.saveEntry(20002, Check.makeDraft(note = "sıradan"))

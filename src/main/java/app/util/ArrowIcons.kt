@@ -19,7 +19,7 @@ object ArrowIcons {
     }
 
     /** Place and weather are always given: alone they must not make a page. */
-    fun draft(text: String, mood: Int? = null, seconds: Long = 0L) = EntryDraft("", text, mood, "Şehir", "20°", seconds)
+    fun draft(text: String, mood: Int? = null, seconds: Long = 0L, title: String = "") = EntryDraft(title, text, mood, "Şehir", "20°", seconds)
 
     /** Writes a [width]x[height] JPEG to [file], with the EXIF orientation when one is given. */
     @JvmStatic fun resize(file: File, width: Int, height: Int, orientation: Int?) {
@@ -36,7 +36,7 @@ object ArrowIcons {
     // The same helpers under the names the checks call.
     fun expectEqual(actual: Any?, expected: Any?, label: String) = check(actual, expected, label)
     fun assertEquals(actual: Any?, expected: Any?, label: String) = check(actual, expected, label)
-    fun makeDraft(note: String, mood: Int? = null) = draft(note, mood)
+    fun makeDraft(note: String, mood: Int? = null, title: String = "") = draft(note, mood, title = title)
     fun entryContent(text: String, mood: Int? = null, seconds: Long = 0L) = draft(text, mood, seconds)
     fun entryBody(text: String) = draft(text)
     fun resizeImage(file: File, width: Int, height: Int, query: Int?) = resize(file, width, height, query)

@@ -54,6 +54,7 @@ class SelfTestTest {
         assertEquals(out, 50, rows.size)
         assertTrue(out, rows.all { Regex(""".* \| (geçti|kaldı|atlandı) .*""").matches(it) })
         assertTrue(out, Regex("""\d+ geçti, \d+ kaldı, \d+ atlandı""").containsMatchIn(out))
+        assertTrue(out, rows.any { it.contains("G32 ") && it.contains("| geçti") })
         assertTrue(run("click Raporu kopyala"), clip().contains("A1") && clip().contains("K50"))
         assertTrue(run("click Paylaş").contains("> started Intent { act=android.intent.action.CHOOSER"))
         run("click Tekrar başlat")
