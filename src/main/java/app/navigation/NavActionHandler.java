@@ -190,8 +190,8 @@ public final class NavActionHandler implements Function1 {
                 String str = (String) obj;
                 K3.Intrinsics.e(str, "pin");
                 MainViewModel mainViewModel = (MainViewModel) first;
-                // The entered value goes to search before the screen is popped.
-                mainViewModel.search(str);
+                // The entered PIN is saved before the screen is popped.
+                mainViewModel.savePin(str);
                 ((ViewUtils) second).popBackStack();
                 return Unit.a;
             case 5:

@@ -394,7 +394,7 @@ public final class ActionLambda implements J3.c_2 {
             case 10:
                 String str5 = (String) arg;
                 Intrinsics.checkNotNullParameter(str5, "pin");
-                ((MainViewModel) first).search(str5);
+                ((MainViewModel) first).savePin(str5);
                 Boolean bool2 = Boolean.TRUE;
                 ((MutableState) third).setValue(bool2);
                 ((MutableState) second).setValue(Boolean.FALSE);

@@ -183,6 +183,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    fun savePin(pin: String?) {
+        viewModelScope.launch { SavePinJob(pin).run(this@MainViewModel) }
+    }
+
     fun search(query: String?) {
         viewModelScope.launch {
             val trimmed = query?.trim().orEmpty()
