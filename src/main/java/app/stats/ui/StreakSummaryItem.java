@@ -60,7 +60,7 @@ public final class StreakSummaryItem implements ContentLambda {
             SpacedArrangement m = Alignments.spacedBy(12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier withSpacing = ComposeHelpers.withSpacing(modifierCompanion, 4);
-            ColumnMeasurePolicy rememberColumnPolicy = BoxLayouts.rememberColumnPolicy(m, Alignment.CenterHorizontally, composer, 6);
+            ColumnMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(m, Alignment.rowAlignment, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionContext currentCompositionLocalMap = composer.compositionContext();
             ComposeModifier materialized = ComposeRootNode.materialize(composer, withSpacing);
@@ -72,7 +72,7 @@ public final class StreakSummaryItem implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposerUpdates.set(ComposeNode.setMeasurePolicy, composer, rememberColumnPolicy);
+            ComposerUpdates.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
             ComposerUpdates.set(ComposeNode.setCompositionLocalMap, composer, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -96,7 +96,7 @@ public final class StreakSummaryItem implements ContentLambda {
             }
             // Unlike the streak card, no unit string is passed, so the total has no unit label.
             AppUtilsKt.SectionCard("toplam gün", size, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composer, 6, 24);
-            // Closes the column node opened by startNode.
+            // Closes the row node opened by startNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

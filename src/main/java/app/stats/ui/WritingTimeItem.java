@@ -57,7 +57,7 @@ public final class WritingTimeItem implements ContentLambda {
             SpacedArrangement m = Alignments.spacedBy(12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier withSpacing = ComposeHelpers.withSpacing(modifierCompanion, 3);
-            ColumnMeasurePolicy rememberColumnPolicy = BoxLayouts.rememberColumnPolicy(m, Alignment.CenterHorizontally, composer, 6);
+            ColumnMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(m, Alignment.rowAlignment, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionContext currentCompositionLocalMap = composer.compositionContext();
             ComposeModifier materialized = ComposeRootNode.materialize(composer, withSpacing);
@@ -69,7 +69,7 @@ public final class WritingTimeItem implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            ComposerUpdates.set(ComposeNode.setMeasurePolicy, composer, rememberColumnPolicy);
+            ComposerUpdates.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
             ComposerUpdates.set(ComposeNode.setCompositionLocalMap, composer, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -92,7 +92,7 @@ public final class WritingTimeItem implements ContentLambda {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             AppUtilsKt.SectionCard("gün başına", this.wordsPerDay, layoutWeightElement, "kelime", null, composer, 3078, 16);
-            // Closes the column node opened by startNode.
+            // Closes the row node opened by startNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
