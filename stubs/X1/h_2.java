@@ -10,6 +10,6 @@ public class h_2 extends app.navigation.NavDestination {
         i = content;
     }
 
-    /** j, k, l = the destination's enter, pop-enter and pop-exit transitions (scope -> transition); no route of this host sets one. */
-    public J3.c_2 j, k, l;
+    /** j, k, l, m = the destination's enter, pop-enter, pop-exit and exit transitions (scope -> transition); no route of this host sets one. */
+    public J3.c_2 j, k, l, m;
 }

@@ -65,17 +65,14 @@ class DestinationResolver(
                 result ?: primaryResolver.p(scope) as J_2?
             } else {
                 var result: J_2? = null
-                // The hierarchy is walked, but no destination supplies this transition.
                 for (d in W1.i_2.b(destination)) {
                     val r = when (d) {
-                        is X1.h_2 -> null
+                        is X1.h_2 -> d.m?.p(scope) as J_2?
                         is X1.f_2 -> null
                         else -> null
                     }
                     if (r != null) { result = r; break }
                 }
-                // Because every candidate above is null, this branch always returns
-                // fallbackResolver's result.
                 result ?: fallbackResolver.p(scope) as J_2?
             }
         }
