@@ -10,8 +10,8 @@ public final class FifthEmitContinuation extends B3.c_2 {
     public final K.f0_2 collector;
 
     public FifthEmitContinuation(K.f0_2 collector, z3.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

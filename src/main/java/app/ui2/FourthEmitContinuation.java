@@ -10,8 +10,8 @@ public final class FourthEmitContinuation extends B3.c_2 {
     public final D1.s_2 collector;
 
     public FourthEmitContinuation(D1.s_2 collector, z3.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
