@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.scenario.TestRow
 
@@ -20,6 +21,7 @@ fun kotlin.reflect.KClass<*>.c(): String? = simpleName
 val app.journal.EntryEntity.hidden: Boolean get() = isPrivate
 
 /** A whole-screen page in the theme's background colour holding [content] (the glossary). */
+@Composable
 fun ScreenScaffold(content: Function2<*, *, *>, composer: X.o_2, changed: Int) {
     val colors = composer.k(app.theme.ThemeStyles.localColors) as app.theme.ThemeColors
     Box(Modifier.fillMaxSize().background(colors.background)) {
