@@ -1,12 +1,10 @@
 package app.backup.jobs
 
-import androidx.lifecycle.viewModelScope
 import app.editor.ui.AbstractDecoder
 import app.insights.LetterScreens
 import app.navigation.NavRouteAction
 import app.navigation.ViewUtils
 import app.util3.UiSupport
-import kotlinx.coroutines.launch
 import settings.SettingsScreens
 
 /**
@@ -26,7 +24,7 @@ class ScreenContent2(private val vm: MainViewModel, private val navController: W
             2 -> LetterScreens.LetterDetailScreen(vm, (entry as W1.j_2).k_2.a()?.getLong("id") ?: 0L, { route(13).invoke() }, c, 0)
             3 -> AbstractDecoder.BackScreen(vm) { route(15).invoke() }
             4 -> UiSupport.PinSetupScreen({ pin ->
-                vm.viewModelScope.launch { SavePinJob(pin).run(vm) }
+                vm.savePin(pin)
                 route(16).invoke()
             }, { route(17).invoke() })
             5 -> SettingsScreens.SettingsScreen(vm, null, { route(18).invoke() }, { route(19).invoke() }, { route(20).invoke() },

@@ -1,12 +1,9 @@
 package app.backup.jobs
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-
 /** The settings' actions that wait for the PIN (merged lambdas by kind): 6 turns the lock off (the PIN cleared, "Kilit kapatıldı"). */
 class StringPrefixes(private val vm: MainViewModel, private val kind: Int) : J3.a_2 {
     override fun b(): Any? {
-        vm.viewModelScope.launch { SavePinJob(null).run(vm) }
+        vm.savePin(null)
         return Unit
     }
 }
